@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

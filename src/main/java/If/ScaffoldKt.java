@@ -8,7 +8,7 @@ import appbar.AppBarDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -17,16 +17,16 @@ import functions.Function3;
 import graphics.ShapeConstants;
 
 import layout.BoxWithConstraintsLayout;
-import layout.BoxWithConstraintsScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import shape.DpCornerSize;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import theme.AppColors;
@@ -34,10 +34,10 @@ import theme.ColorPalettes;
 import theme.CornerRadii;
 
 import ui3.AlwaysScrollable;
-import ui3.CollapsingScrollBehavior;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import ui3.ScaffoldLayouts;
 import ui3.TopAppBarColors;
-import ui3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import ui3.TopAppBars;
 
 import util.Clipping;
@@ -119,7 +119,7 @@ public final class ScaffoldKt {
             // The scroll behavior is built on every run, but its state and decay come from
             // remembered values. It is built even when collapsible is false, which keeps the group
             // structure fixed.
-            CollapsingScrollBehavior nestedScrollConnection = new CollapsingScrollBehavior(TopAppBars.rememberState(startedComposer), AnimationSpecs.spring(0.0f, 400.0f, null, 5), SplineDecay.rememberSplineBasedDecay(startedComposer), AlwaysScrollable.INSTANCE);
+            ExitUntilCollapsedScrollBehavior nestedScrollConnection = new ExitUntilCollapsedScrollBehavior(TopAppBars.rememberState(startedComposer), AnimationSpecs.spring(0.0f, 400.0f, null, 5), SplineDecay.rememberSplineBasedDecay(startedComposer), AlwaysScrollable.INSTANCE);
             startedComposer.end(false);
             // Nested scroll is attached only when collapsible. Otherwise the top bar below gets a
             // null scroll behavior, so the two stay in step.
@@ -137,7 +137,7 @@ public final class ScaffoldKt {
             Function0 navigationClick = currentOnNavigationClick;
             Function0 actionClick = currentOnActionClick;
             Function3 boxContent = currentContent;
-            ScaffoldLayouts.scaffold(scaffoldModifier, ComposableLambdaFactory.create(2135429664, new Function2() {
+            ScaffoldLayouts.scaffold(scaffoldModifier, ComposableLambdaKt.composableLambda(2135429664, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -149,7 +149,7 @@ public final class ScaffoldKt {
                         TopAppBarScrollBehavior scrollBehavior = collapsibleValue ? (TopAppBarScrollBehavior) nestedScrollConnection : null;
                         TopAppBarColors defaultColors = AppBarDefaults.colors(innerComposer);
                         innerComposer.startReplaceGroup(2111403700);
-                        ProvidableLocal localColors = ColorPalettes.LocalColors;
+                        ProvidableCompositionLocal localColors = ColorPalettes.LocalColors;
                         AppColors barColors = (AppColors) innerComposer.consume(localColors);
                         innerComposer.endReplaceGroup();
                         long barContainerColor = barColors.background;
@@ -163,13 +163,13 @@ public final class ScaffoldKt {
                         // Both icon lambdas get the same showControls value through the inline
                         // assignment to controls.
                         TopAppBars.topAppBar(ComposableSingletons.imageLabelContent, null,
-                                ComposableLambdaFactory.create(985521797, new ActionButtonContent(navigationClick, controls = showControls), innerComposer),
-                                ComposableLambdaFactory.create(116956924, new LargeTopAppBarContent(actionClick, controls), innerComposer), null,
+                                ComposableLambdaKt.composableLambda(985521797, new ActionButtonContent(navigationClick, controls = showControls), innerComposer),
+                                ComposableLambdaKt.composableLambda(116956924, new LargeTopAppBarContent(actionClick, controls), innerComposer), null,
                                 appBarColors, scrollBehavior, innerComposer, 3462);
                     }
                     return Unit.INSTANCE;
                 }
-            }, startedComposer), null, null, null, 0, containerColor, 0L, null, ComposableLambdaFactory.create(-871609931, new Function3() {
+            }, startedComposer), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(-871609931, new Function3() {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues scaffoldPadding = (PaddingValues) paddingArg;
@@ -201,14 +201,14 @@ public final class ScaffoldKt {
                         // shows rounded top corners.
                         BoxWithConstraintsLayout.boxWithConstraints(
                                 androidx.compose.foundation.c_2.a(clippedModifier, contentColors.surface, ShapeConstants.RECTANGLE), null, false,
-                                ComposableLambdaFactory.create(1035474699, new BoxWithConstraintsContent(boxContent), innerComposer),
+                                ComposableLambdaKt.composableLambda(1035474699, new BoxWithConstraintsContent(boxContent), innerComposer),
                                 innerComposer, 3072);
                     }
                     return Unit.INSTANCE;
                 }
             }, startedComposer), startedComposer, 805306416, 444);
         }
-        ScopeUpdateRecord scope = startedComposer.endRestartGroup();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart record reruns the function with the same changed and defaults values, so
             // defaults are applied again.

@@ -7,9 +7,9 @@ import app.submission.ui4.ResetButtonLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import functions.Lambda0;
 
@@ -23,9 +23,9 @@ public final class ActionButtons {
      * Floating action button with the shared icon that runs onClick, in the theme's button
      * background; its restart block is ResetButtonLambda's variant 1.
      */
-    public static final void actionButton(int changed, Lambda0 onClick, Modifier modifier, UiComposer composer) {
+    public static final void actionButton(int changed, Lambda0 onClick, Modifier modifier, Composer composer) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl restartComposer = composer.startRestartGroup(-1183521507);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1183521507);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
@@ -40,7 +40,7 @@ public final class ActionButtons {
             FloatingButtons.floatingActionButton(onClick, androidx.compose.foundation.layout.f_2.l(buttonModifier, 72), null, null,
                     backgroundColor, uikit.Colors.transparent, null, ChipIconSingletons.chipIconLambda, restartComposer, ((dirty >> 3) & 14) | 12779520);
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ResetButtonLambda(changed, 1, onClick, buttonModifier);
         }

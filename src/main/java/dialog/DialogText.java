@@ -1,6 +1,6 @@
 package dialog;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 
@@ -10,7 +10,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.NightingaleLocals;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package helpers;
 
 import kotlin.Unit;
-import constraints.ConstraintState;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * The policy card layout's semantics block (variant 1): it hands the layout's constraint state to
@@ -20,7 +20,7 @@ public final class ChangeFocusHandler implements Qi.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ConstraintState constraintState = (ConstraintState) this.target;
+        Measurer constraintState = (Measurer) this.target;
         Ri.k_2.f("$measurer", constraintState);
         Ri.k_2.f("$this$semantics", receiver);
         return Unit.INSTANCE;

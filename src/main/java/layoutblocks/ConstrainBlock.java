@@ -1,8 +1,8 @@
 package layoutblocks;
 
 import kotlin.Unit;
-import app.constraintlayout.ConstrainScope;
-import app.constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.constraintlayout.HorizontalAnchorable;
 import app.constraintlayout.VerticalAnchorable;
 

@@ -1,7 +1,7 @@
 package navigation;
 
 import kotlin.Unit;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.navigation.ContentSlots;
 
 /**

@@ -3,15 +3,15 @@ package restarts;
 import kotlin.Unit;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import functions.Function2;
 
 import policy.card.PolicyCardKt;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccinations.ui.ActionRunner;
 
@@ -40,7 +40,7 @@ public final class ConstraintRestartLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PolicyCardKt.ActionButton((ConstraintLayoutScope) this.scope, (ConstraintSet) this.reference, (ActionRunner) this.onClick, composer, changedFlags);
+        PolicyCardKt.ActionButton((ConstraintLayoutScope) this.scope, (ConstrainedLayoutReference) this.reference, (ActionRunner) this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,39 +17,39 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import groups.GroupHelpers;
-import images.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import insets.FileIdsConverter;
 import keys.CompositeKeyHelper;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
-import layout.BoxHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowMeasurePolicy;
 import material.SwitchColors;
 import material.SwitchKt;
 import material.TextComposable;
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import modifiers.ModifierHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;
 import nightingale.NightingaleLocals;
 import nodes.ComposeNode;
 import painters.PainterResources;
 import resources.StringResources;
-import runtime.ComposableLambdaImpl;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.ProvidableLocal;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import strings.StringUtils;
 import text.AnnotatedText;
 import text.ColorPalette;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import textdecor.TextDecoration;
 import updater.Updater;
 
@@ -60,13 +60,13 @@ import updater.Updater;
 public final class AnalyticsScreenContent implements Function2 {
 
     public final Function0<Unit> onPrivacyPolicyClicked;
-    public final StateHolder<Boolean> trackingEnabled;
+    public final State<Boolean> trackingEnabled;
     public final AnalyticsViewModel viewModel;
     public final Function0<Unit> onClose;
 
     public AnalyticsScreenContent(
         Function0 onPrivacyPolicyClicked,
-        ComposeState trackingEnabled,
+        MutableState trackingEnabled,
         AnalyticsViewModel viewModel,
         Function0 onClose
     ) {
@@ -88,19 +88,19 @@ public final class AnalyticsScreenContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             // The outer box fills the screen and carries the screen test tag. The column reuses
             // the same fill modifier.
-            androidx.compose.ui.g_2 screenModifier = ModifierHelper.testTag(fillMaxSize, AnalyticsTestTags.analyticsScreenTag);
+            androidx.compose.ui.g_2 screenModifier = TestTagKt.testTag(fillMaxSize, AnalyticsTestTags.analyticsScreenTag);
 
             // Box
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionContext boxLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentLocalMap();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.nodeConstructor;
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(screenModifier);
             // Nodes may only be emitted under the expected applier type. Any other applier ends
             // composition here.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -121,7 +121,7 @@ public final class AnalyticsScreenContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.content(0, boxContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.content(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Box scope captured here so the button, emitted after the column closes, can be
             // aligned to the bottom of the box.
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -129,12 +129,12 @@ public final class AnalyticsScreenContent implements Function2 {
             // Column
             androidx.compose.ui.g_2 columnModifier = FileIdsConverter.padding(fillMaxSize, FileIdsConverter.paddingValues(composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.remember(Arrangement.vertical, Alignment.Companion.start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionContext columnLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
             ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -149,8 +149,8 @@ public final class AnalyticsScreenContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.content(0, columnContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
-            androidx.compose.ui.g_2 imageModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), AnalyticsTestTags.analyticsPopupImageTag);
+            CompositionLocalProviderHelper.content(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.ui.g_2 imageModifier = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), AnalyticsTestTags.analyticsPopupImageTag);
             ImageKt.Image(PainterResources.painterResource(2131231183, composer), StringResources.stringResource(2132017232, composer), imageModifier, null, ContentScale.Companion.fit, 0.0F, null, composer, 24968, 104);
 
             // Row with title and switch
@@ -165,9 +165,9 @@ public final class AnalyticsScreenContent implements Function2 {
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.remember(rowArrangement, alignmentHorizontalBias, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext rowLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -185,16 +185,16 @@ public final class AnalyticsScreenContent implements Function2 {
 
             // From here until the three closing calls, children go into the row: the title first,
             // then the switch.
-            CompositionLocalProviderHelper.content(0, rowContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.content(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             
             String stringResource = StringResources.stringResource(2132017238, composer);
-            ProvidableLocal providableLocal = NightingaleLocals.typography;
+            ProvidableCompositionLocal providableLocal = NightingaleLocals.typography;
             TextComposable.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(providableLocal)).getHeadline(), composer, 0, 0, 65534);
-            androidx.compose.ui.g_2 switchModifier = ModifierHelper.testTag(modifier, AnalyticsTestTags.analyticsPopupSwitchTag);
+            androidx.compose.ui.g_2 switchModifier = TestTagKt.testTag(modifier, AnalyticsTestTags.analyticsPopupSwitchTag);
             // The switch shows the collected flow state. It reads false until the view model
             // emits.
             boolean booleanValue = trackingEnabled.getValue().booleanValue();
-            ProvidableLocal providableLocal2 = NightingaleColors.colors;
+            ProvidableCompositionLocal providableLocal2 = NightingaleColors.colors;
             SwitchColors switchColors = ReceiptStatusConverter.switchColors(((NightingaleColorPalette) composer.consume(providableLocal2)).getSwitchPalette(), composer, 1022);
             SwitchKt.Switch(booleanValue, new MultiActionCallback(0, viewModel), switchModifier, false, null, switchColors, composer, 384);
             // These closing calls pair in reverse with the row's content group, its node and the
@@ -204,10 +204,10 @@ public final class AnalyticsScreenContent implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             float dimens3 = BarcodeActionButtonKt.dimensionResource(2131166096, composer);
-            androidx.compose.ui.g_2 textModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens3, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsTextTag);
+            androidx.compose.ui.g_2 textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens3, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsTextTag);
             TextComposable.text(StringResources.stringResource(2132017233, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(providableLocal)).getBody(), composer, 0, 0, 65532);
             float dimens4 = BarcodeActionButtonKt.dimensionResource(2131166096, composer);
-            androidx.compose.ui.g_2 privacyTextModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens4, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyLinkTag);
+            androidx.compose.ui.g_2 privacyTextModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens4, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyLinkTag);
             TextComposable.text(StringResources.stringResource(2132017236, composer), privacyTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(providableLocal)).getBody(), composer, 0, 0, 65532);
 
             // Text with the underlined link part
@@ -227,7 +227,7 @@ public final class AnalyticsScreenContent implements Function2 {
             AnnotatedText annotatedString = builder.toAnnotatedString();
             composer.endReplaceGroup();
             float dimens5 = BarcodeActionButtonKt.dimensionResource(2131166096, composer);
-            androidx.compose.ui.g_2 linkModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens5, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyPopupLinkTag);
+            androidx.compose.ui.g_2 linkModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens5, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyPopupLinkTag);
             ColorPalette colorPalette = ((NightingaleTypography) composer.consume(providableLocal)).getBody();
 
             composer.startReplaceGroup(-1474206217);
@@ -253,7 +253,7 @@ public final class AnalyticsScreenContent implements Function2 {
             composer.endReplaceableGroup();
             // The button sits in the box, not the column. It is aligned bottom centre and drawn
             // over the column's lower edge.
-            ButtonKt.Button(ModifierHelper.testTag(boxScope.a(androidx.compose.foundation.layout.e_2.g(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), BarcodeActionButtonKt.dimensionResource(2131166096, composer)), Alignment.Companion.bottomCenter), AnalyticsTestTags.analyticsPopupButtonTag), null, StringResources.stringResource(2132017235, composer), null, false, false, null, 0.0F, 0.0F, null, new ActionCallback2(viewModel, 0, onClose), composer, 0, 0, 1018);
+            ButtonKt.Button(TestTagKt.testTag(boxScope.a(androidx.compose.foundation.layout.e_2.g(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), BarcodeActionButtonKt.dimensionResource(2131166096, composer)), Alignment.Companion.bottomCenter), AnalyticsTestTags.analyticsPopupButtonTag), null, StringResources.stringResource(2132017235, composer), null, false, false, null, 0.0F, 0.0F, null, new ActionCallback2(viewModel, 0, onClose), composer, 0, 0, 1018);
 
             // Closes the box groups opened at the top. This must stay the last composer call in
             // the body.

@@ -10,29 +10,29 @@ import app.compose.ComposerHelper;
 import app.composition.CompositionLocalProviderHelper;
 import app.foundation.text.ClickableTextComposable;
 import app.helpers.ReceiptStatusConverter;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModifierMaterializer;
 import app.layouts.Arrangement;
-import app.layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layouts.RowMeasurePolicy;
-import app.material.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import app.material.SwitchComposable;
 import app.material.TextComposable;
 import app.node.ComposeNode;
 import app.platform.ModifierHelper;
-import app.runtime.ComposableLambdaImpl;
-import app.runtime.ComposeApplier;
-import app.runtime.ComposeIllegalState;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
-import app.runtime.MutableComposeState;
-import app.runtime.ProvidableLocal;
-import app.runtime.lambda.ComposableLambda;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.strings.StringResources;
 import app.support.BarcodeActionButtonKt;
 import app.text.AnnotatedText;
-import app.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import app.text.TextStyle;
 import app.text.style.TextDecoration;
 import app.ui.theme.NightingaleColorPalette;
@@ -62,12 +62,12 @@ public final class AnalyticsScreenContent2 implements Function2 {
     /**
      * Read on every composition so that the switch follows the collected value.
      */
-    public final ComposeState<Boolean> analyticsEnabled;
+    public final MutableState<Boolean> analyticsEnabled;
     public final AnalyticsViewModel viewModel;
 
-    public AnalyticsScreenContent2(Function0 onPrivacyPolicyClicked, MutableComposeState analyticsEnabled, AnalyticsViewModel viewModel) {
+    public AnalyticsScreenContent2(Function0 onPrivacyPolicyClicked, State analyticsEnabled, AnalyticsViewModel viewModel) {
         this.onPrivacyPolicyClicked = onPrivacyPolicyClicked;
-        this.analyticsEnabled = (ComposeState) analyticsEnabled;
+        this.analyticsEnabled = (MutableState) analyticsEnabled;
         this.viewModel = viewModel;
     }
 
@@ -83,16 +83,16 @@ public final class AnalyticsScreenContent2 implements Function2 {
             // context, create or reuse the node, set the policy and context, then sync the key
             // hash. The composer matches groups by position, so this order has to stay the same.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompositeKeyHash();
-            CompositionContext columnContext = composer.getCompositionContext();
+            CompositionLocalMap columnContext = composer.getCompositionContext();
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda columnContent = ModifierMaterializer.materializerOf(screenModifier);
             // Nodes can only be emitted with the expected applier; any other applier throws.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeIllegalState.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -113,7 +113,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeHelper.syncCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.startContent(0, columnContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The row spans the full width, with the title and the switch pushed apart.
             Modifier rowModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
@@ -121,10 +121,10 @@ public final class AnalyticsScreenContent2 implements Function2 {
             MeasurePolicy rowPolicy = RowMeasurePolicy.create(spaceBetween, Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompositeKeyHash();
-            CompositionContext rowContext = composer.getCompositionContext();
+            CompositionLocalMap rowContext = composer.getCompositionContext();
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeIllegalState.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -138,16 +138,16 @@ public final class AnalyticsScreenContent2 implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNodeHelper.syncCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.startContent(0, rowContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.startContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier titleModifier = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
             String title = StringResources.stringResource(2132017238, composer);
-            ProvidableLocal typographyLocal = NightingaleLocals.typography;
+            ProvidableCompositionLocal typographyLocal = NightingaleLocals.typography;
             TextComposable.show(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(typographyLocal)).getBodyBold(), composer, 0, 0, 65532);
             Modifier switchModifier = ModifierHelper.testTag(companion, AnalyticsTestTags.analyticsSwitchTag);
             // The toggle handler receives the view model, so switch changes go there instead of
             // into local state.
             boolean checked = this.analyticsEnabled.getValue().booleanValue();
-            ProvidableLocal paletteLocal = NightingaleColors.palette;
+            ProvidableCompositionLocal paletteLocal = NightingaleColors.palette;
             SwitchColors switchColors = ReceiptStatusConverter.switchColors(((NightingaleColorPalette) composer.consume(paletteLocal)).getSwitchColors(), composer, 1022);
             SwitchComposable.show(checked, new EventHandler(0, this.viewModel), switchModifier, false, null, switchColors, composer, 384);
             // Closes the row in reverse order of opening: the content group, the node, then both

@@ -14,12 +14,12 @@ import factory.ViewModelStoreHolder;
 import flowstate.FlowStateKt;
 import functions.Function0;
 import lambdas.ComposableLambdaFactory;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
-import runtime.RememberedScopeHolder;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import viewmodel.CompositionLocals;
 import viewmodel.ViewModelFactoryKt;
 
@@ -73,13 +73,13 @@ public final class AnalyticsScreenKt {
             // recompositions.
             if (remembered == Composer.Companion.Empty) {
                 ContextScope contextScope = EffectRunner.createCompositionScope(restartComposer);
-                RememberedScopeHolder scopeHolder = new RememberedScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 restartComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((RememberedScopeHolder) remembered).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
             // Starts at false until the flow delivers a value.
-            ComposeState trackingEnabled = FlowStateKt.collectAsState(viewModel.analyticsEnabled, Boolean.FALSE, restartComposer, 56);
+            MutableState trackingEnabled = FlowStateKt.collectAsState(viewModel.analyticsEnabled, Boolean.FALSE, restartComposer, 56);
             Boolean effectKey = Boolean.TRUE;
             // The constant key means the effect starts once on entering composition and is not
             // restarted by recomposition.
@@ -88,7 +88,7 @@ public final class AnalyticsScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = restartComposer.endRestartGroup();
         // When the group can recompose, the restart block reruns this function with the same
         // arguments and flags.
         if (scopeUpdate != null) {

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.hilt.ViewModelStoreHolderFactory;
 import app.hilt.lifecycle.ViewModelStoreHolder;
 import app.lifecycle.compose.StateConverter;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EffectRunner;
-import app.runtime.MutableComposeState;
-import app.runtime.RememberedScopeHolder;
-import app.runtime.ScopeUpdateRecord;
-import app.runtime.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.content.AdaptiveThemeContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.CompositionLocals;
@@ -73,22 +73,22 @@ public final class AnalyticsScreenKt2 {
             // scope.
             if (remembered == Composer.ComposerCompanion.ComposerEmptySlot) {
                 ContextScope contextScope = EffectRunner.createScope(composerImpl);
-                RememberedScopeHolder rememberedScopeHolder = new RememberedScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller rememberedScopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(rememberedScopeHolder);
                 remembered = rememberedScopeHolder;
             }
-            CoroutineScope coroutineScope = ((RememberedScopeHolder) remembered).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
             // False until the flow delivers a value, so the switch starts off.
-            MutableComposeState analyticsEnabled = StateConverter.collectAsState(analyticsViewModel.getAnalyticsEnabledFlow(), Boolean.FALSE, composerImpl, 56);
+            State analyticsEnabled = StateConverter.collectAsState(analyticsViewModel.getAnalyticsEnabledFlow(), Boolean.FALSE, composerImpl, 56);
             Boolean key = Boolean.TRUE;
             // The key is the constant TRUE, so the effect launches once on entering composition
             // and is not relaunched on recomposition.
             EffectRunner.launchedEffect(new AnalyticsScreenEffect((ContextScope) coroutineScope, analyticsViewModel, null), composerImpl, key);
-            AdaptiveThemeContent.show(ComposableLambdaFactory.create(-1217183038, new AnalyticsScreenContent2(function0, analyticsEnabled, analyticsViewModel), composerImpl), composerImpl, 6);
+            AdaptiveThemeContent.show(ComposableLambdaKt.composableLambda(-1217183038, new AnalyticsScreenContent2(function0, analyticsEnabled, analyticsViewModel), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         // The restart block recomposes with the same flags, callback and already resolved view
         // model.
         if (scopeUpdateRecord != null) {

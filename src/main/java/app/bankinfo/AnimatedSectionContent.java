@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.ComposeNodeHelper;
 
 import app.util5.CommonUtils;
@@ -23,25 +23,25 @@ import groups.ColumnEnder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import providers.CompositionLocalProviderHelper;
 
-import runtime.ComposablesKt;
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.TestTags;
 
@@ -90,9 +90,9 @@ public final class AnimatedSectionContent implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(columnModifier);
-        // Layout nodes can only be emitted through a ComposeApplier. throw null aborts with a
+        // Layout nodes can only be emitted through an Applier. throw null aborts with a
         // NullPointerException even if invalidApplier returns.
-        if (!(composer.getApplier() instanceof ComposeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -115,7 +115,7 @@ public final class AnimatedSectionContent implements Function3 {
         if (this.showSecondary) {
             // 54 marks the modifier and colors static. Mask 984 defaults arguments 3, 4 and 6-9,
             // so only the text, enabled flag and click handler vary.
-            ButtonKt.Button(ModifierHelper.testTag(nameTxt, TestTags.scanNewCodeButton),
+            ButtonKt.Button(TestTagKt.testTag(nameTxt, TestTags.scanNewCodeButton),
                     ButtonColors.SECONDARY,
                     this.secondaryText,
                     null,
@@ -130,7 +130,7 @@ public final class AnimatedSectionContent implements Function3 {
         }
         composer.endReplaceGroup();
         // Top and bottom padding come from two dimension resources. Mask 5 defaults start and end.
-        Modifier primaryModifier = ModifierHelper.testTag(
+        Modifier primaryModifier = TestTagKt.testTag(
                 PaddingKt.padding(nameTxt, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166098, composer), 0.0f, BarcodeActionButtonKt.dimensionResource(2131165184, composer), 5),
                 TestTags.submitButton
         );

@@ -8,8 +8,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import recompose.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for BankInfoSection. When its recompose scope is invalidated, it calls the section
@@ -104,7 +104,7 @@ public final class BankInfoScreen implements Function2 {
                 this.$modifier,
                 this.$content,
                 composer,
-                RecomposeScope.updateChangedFlags(this.$$changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default);
         return Unit.INSTANCE;
     }

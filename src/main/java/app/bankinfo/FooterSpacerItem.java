@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

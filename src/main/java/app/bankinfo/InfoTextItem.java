@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.ButtonPairState;
 

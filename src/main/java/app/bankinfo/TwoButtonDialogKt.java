@@ -24,30 +24,30 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.BoxKt;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import material.ButtonComposable;
 import material.ChipDefaults;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
-import runtime.ComposablesKt;
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.support.BarcodeActionButtonKt;
 import app.support.ColorToken;
@@ -160,9 +160,9 @@ public final class TwoButtonDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(boxModifier);
-            // Layout nodes can only be emitted through a ComposeApplier. throw null ends the
+            // Layout nodes can only be emitted through an Applier. throw null ends the
             // branch with a NullPointerException even if invalidApplier returns.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -187,7 +187,7 @@ public final class TwoButtonDialogKt {
             // The left button lives in its own replace group, so showing or hiding it does not
             // shift the slots of the title and right button.
             if (leftButtonVisible) {
-                Modifier leftModifier = ModifierHelper.testTag(
+                Modifier leftModifier = TestTagKt.testTag(
                         boxScope.align(PaddingKt.padding(companion, 0), Alignment.Companion.CenterStart),
                         leftButtonTestTag
                 );
@@ -226,7 +226,7 @@ public final class TwoButtonDialogKt {
             composerImpl.startReplaceGroup(-951843513);
             // The right button has its own replace group for the same reason as the left one.
             if (rightButtonVisible) {
-                Modifier rightModifier = ModifierHelper.testTag(
+                Modifier rightModifier = TestTagKt.testTag(
                         boxScope.align(PaddingKt.padding(companion, 0), Alignment.Companion.CenterEnd),
                         rightButtonTestTag
                 );
@@ -260,7 +260,7 @@ public final class TwoButtonDialogKt {
             composerImpl.end(false);
             modifier2 = companion;
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         // The restart block gets the original flag words, not the computed dirty ones.
         if (scopeUpdate != null) {
             scopeUpdate.block = new TwoButtonDialogWrapper(

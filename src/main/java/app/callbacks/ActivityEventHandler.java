@@ -2,8 +2,8 @@ package app.callbacks;
 
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.constraintlayout.ConstrainScope;
-import app.constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.constraintlayout.ConstraintLayoutBaseScope;
 import app.constraintlayout.HorizontalAnchorable;
 import app.constraintlayout.VerticalAnchorable;

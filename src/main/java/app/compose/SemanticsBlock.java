@@ -13,8 +13,8 @@ import kotlin.reflect.KProperty;
 
 import semantics.CustomAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsKey;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         ActionListBuilder builder = EmptyListFactory.createListBuilder();
         String str = this.firstLabel;
@@ -52,7 +52,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
         }
         ActionListBuilder actions = EmptyListFactory.build(builder);
         KProperty<Object>[] properties = SemanticsUtils.properties;
-        SemanticsKey key = SemanticsActions.customActions;
+        SemanticsPropertyKey key = SemanticsActions.customActions;
         KProperty<Object> property = SemanticsUtils.properties[21];
         key.getClass();
         semantics.set(key, actions);

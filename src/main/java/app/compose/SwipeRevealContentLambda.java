@@ -9,20 +9,19 @@ import androidx.compose.ui.node.e_2$a;
 import foundation.OverscrollConfiguration;
 import foundation.OverscrollLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutKt;
 
-import platform.ComposedInspector;
+import androidx.compose.ui.platform.InspectableValueKt;
 import platform.CompositionLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import material.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposeState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import node.ComposeUiNode;
 
@@ -32,13 +31,12 @@ import graphics.GraphicsShape;
 
 import geometry.Size;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import helpers.MaterializerHelper;
 
 import layout.BoxKt;
-import layout.BoxMeasurePolicies;
 
 import functions.Function0;
 import functions.Function1;
@@ -57,7 +55,7 @@ import interaction.MutableInteractionSourceImpl;
 
 import updater.Updater;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import lambdas.SwipeStateLambda;
 
@@ -87,9 +85,9 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
     public final boolean hasEndAction;
     public final int $$changed;
     public final Function3<GraphicsShape, Composer, Integer, Unit> content;
-    public final ComposeState<Size> stateHolder;
+    public final MutableState<Size> stateHolder;
 
-    public SwipeRevealContentLambda(Modifier modifier, boolean z, MutableState mutableState, int i, float f, float f2, Set set, String str, Function0 function0, String str2, Function0 function02, Function0 function03, boolean z2, Function0 function04, final int i2, ComposableLambda composableLambda, Shape shape, ComposeState composeState) {
+    public SwipeRevealContentLambda(Modifier modifier, boolean z, MutableState mutableState, int i, float f, float f2, Set set, String str, Function0 function0, String str2, Function0 function02, Function0 function03, boolean z2, Function0 function04, final int i2, androidx.compose.runtime.internal.ComposableLambda composableLambda, Shape shape, MutableState composeState) {
         super(2);
         this.modifier = modifier;
         this.enabled = z;
@@ -142,7 +140,7 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
                 Set<SwipeDirection> swipeDirections = this.directions;
                 float threshold = this.startThreshold;
                 SwipeToRevealModifier swipeToRevealModifier = new SwipeToRevealModifier(swipeDirections, threshold, mutableState, basis);
-                Modifier swipeableModifier = ComposedModifierKt.composed(offsetModifier, ComposedInspector.NoInspectorInfo, swipeToRevealModifier);
+                Modifier swipeableModifier = ComposedModifierKt.composed(offsetModifier, InspectableValueKt.NoInspectorInfo, swipeToRevealModifier);
                 // Labels and enable predicates are the keys for the semantics block; a change in
                 // any of them rebuilds it.
                 Object[] keys = new Object[4];
@@ -234,14 +232,14 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
             Modifier boxModifier = then.then(clickModifier);
             // Emit the Box layout node that hosts the content
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
             ComposeUiNode.companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
             // Emitting the node requires the composer's applier to be an Applier; otherwise this
             // path does not continue.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -275,7 +273,7 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.a.d(companion);
-            ComposeState<Size> sizeState = this.stateHolder;
+            MutableState<Size> sizeState = this.stateHolder;
             // The background Box is emitted after the content node has closed, so it follows that
             // node as a sibling rather than a child.
             BoxKt.Box(backgroundModifier, null, false, ComposableLambdas.composableLambda(composer, -2033271290, new BackgroundContentLambda(sizeState)), composer, 3072);

@@ -26,18 +26,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ButtonScope;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowScope;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CompositionLocals;
-import platform.ViewConfig;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import unit.LayoutDirectionValue;
 import unit.ScreenDensity;
@@ -51,7 +50,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
     public final float padding;
     public final long startBackground;
     public final Function0<Boolean> startEnabled;
-    public final Function3<ButtonScope, Composer, Integer, Unit> startContent;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> startContent;
     /**
      * startContent receives bits 13–15 of changedFlags and endContent receives bits 10–12, each
      * moved to bits 4–6 of its own flags.
@@ -59,20 +58,20 @@ public final class TwoPaneContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final long endBackground;
     public final Function0<Boolean> endEnabled;
-    public final Function3<ButtonScope, Composer, Integer, Unit> endContent;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> endContent;
     public final Set<SwipeDirection> states;
 
-    public TwoPaneContent(float padding, Set<? extends SwipeDirection> states, long startBackground, Function0<Boolean> startEnabled, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> startContent, int changedFlags, long endBackground, Function0<Boolean> endEnabled, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> endContent) {
+    public TwoPaneContent(float padding, Set<? extends SwipeDirection> states, long startBackground, Function0<Boolean> startEnabled, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> startContent, int changedFlags, long endBackground, Function0<Boolean> endEnabled, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> endContent) {
         super(2);
         this.padding = padding;
         this.states = (Set<SwipeDirection>) states;
         this.startBackground = startBackground;
         this.startEnabled = startEnabled;
-        this.startContent = (Function3<ButtonScope, Composer, Integer, Unit>) startContent;
+        this.startContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) startContent;
         this.changedFlags = changedFlags;
         this.endBackground = endBackground;
         this.endEnabled = endEnabled;
-        this.endContent = (Function3<ButtonScope, Composer, Integer, Unit>) endContent;
+        this.endContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) endContent;
     }
 
     @Override
@@ -90,14 +89,14 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             Arrangement.HorizontalArrangement horizontalArrangement = Arrangement.horizontal;
             AlignmentVertical.Value alignment = Alignment.Defaults.vertical;
             composer.e(693286680);
-            MeasurePolicy rowPolicy = ColumnMeasurePolicy.create(horizontalArrangement, alignment, composer);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignment, composer);
             composer.e(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
-            ViewConfig viewConfig = (ViewConfig) composer.v(CompositionLocals.localViewConfiguration);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
             ComposeNode.companion.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
-            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = LayoutNodeFactory.materializerOf(paddedModifier);
             // Each node needs an Applier. invalidApplier throws, so throw null is never reached.
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -146,19 +145,19 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             // the horizontal arrangement.
             Arrangement.VerticalArrangement verticalArrangement = Arrangement.vertical;
             AlignmentVertical.Value alignment2 = Alignment.Defaults.vertical;
-            Function3<ButtonScope, Composer, Integer, Unit> function3 = this.startContent;
+            Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> function3 = this.startContent;
             int flags = this.changedFlags;
             // Moves bits 13–15 of changedFlags to bits 10–12 and ORs in 432. For example,
             // changedFlags 0x6000 gives 3504, and startContent then receives ((3504 >> 6) & 112) |
             // 6 = 54; the 432 is masked away.
             int startRowFlags = ((flags >> 3) & 7168) | 432;
             composer.e(693286680);
-            MeasurePolicy startPolicy = ColumnMeasurePolicy.create(verticalArrangement, alignment2, composer);
+            MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment2, composer);
             composer.e(-1323940314);
             ScreenDensity startDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue startLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
-            ViewConfig startViewConfig = (ViewConfig) composer.v(CompositionLocals.localViewConfiguration);
-            ComposableLambda startContentLambda = LayoutNodeFactory.materializerOf(startClickable);
+            ViewConfiguration startViewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambda startContentLambda = LayoutNodeFactory.materializerOf(startClickable);
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -197,18 +196,18 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             composer.H();
             androidx.compose.ui.g_2 endClickable = androidx.compose.foundation.e_2.c(endBackgroundModifier, false, null, (Function0) endRemembered, 7);
             AlignmentVertical.Value alignment3 = Alignment.Defaults.vertical;
-            Function3<ButtonScope, Composer, Integer, Unit> endContentCallback = this.endContent;
+            Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> endContentCallback = this.endContent;
             int endFlags = this.changedFlags;
             // Unlike the start pane, bits 10–12 are used unshifted. For example, changedFlags
             // 0x400 gives 1456, and endContent receives ((1456 >> 6) & 112) | 6 = 22.
             int endRowFlags = (endFlags & 7168) | 432;
             composer.e(693286680);
-            MeasurePolicy endPolicy = ColumnMeasurePolicy.create(horizontalArrangement, alignment3, composer);
+            MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignment3, composer);
             composer.e(-1323940314);
             ScreenDensity endDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue endLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
-            ViewConfig endViewConfig = (ViewConfig) composer.v(CompositionLocals.localViewConfiguration);
-            ComposableLambda endContentLambda = LayoutNodeFactory.materializerOf(endClickable);
+            ViewConfiguration endViewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambda endContentLambda = LayoutNodeFactory.materializerOf(endClickable);
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -6,13 +6,13 @@ import app.support.ColorToken;
 
 import app.di.ComposeHelpers;
 
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.Arrangement;
 import app.layout.ModifierFactory;
 import app.layout.RowMeasurePolicy;
 
 import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNode;
 import app.node.ComposeNodeLambda;
@@ -22,7 +22,7 @@ import app.animation.ComposeGroupStarter;
 
 import app.alignment.AlignmentHolder;
 import app.inspect.InspectorInfos;
-import app.lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.material.Divider;
 import app.theme.AppColors;
 import app.theme.Dimensions;
@@ -33,14 +33,14 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.runtime.Applier;
-import app.runtime.ComposeIllegalState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ProvidableLocal;
-import app.runtime.CompositionContext;
-import app.runtime.ScopeUpdateRecord;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +89,7 @@ public final class BottomNavigationKt {
             // Every startReplaceGroup or startReplaceableGroup needs its matching end. The two
             // endGroups calls below close the row and then the column.
             impl.startReplaceGroup(2111403700);
-            ProvidableLocal localColors = ThemeLocals.localColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
             AppColors colors = (AppColors) impl.consume(localColors);
             impl.end(false);
             Modifier background = androidx.compose.foundation.c_2.a(companion, colors.surfaceDefault, ColorToken.rectangleShape);
@@ -97,13 +97,13 @@ public final class BottomNavigationKt {
             MeasurePolicy outerPolicy = RowMeasurePolicy.create(Arrangement.vertical, AlignmentHolder.defaults.columnAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             e_2$a nodeFactory = ComposeNode.ComposeNodeHolder.nodeFactory;
-            ComposableLambdaImpl content = LayoutNodeFactory.materializerOf(background);
+            ComposableLambda content = LayoutNodeFactory.materializerOf(background);
             Applier applier = impl.applier;
             // Fails only when impl.applier is null, since the variable is already typed Applier.
             if (!(applier instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -129,13 +129,13 @@ public final class BottomNavigationKt {
             float verticalPadding = Dimensions.verticalPadding;
             Modifier rowModifier = androidx.compose.ui.e_2.a(androidx.compose.foundation.layout.e_2.g(fillWidth, Dimensions.horizontalPadding, verticalPadding), InspectorInfos.noInspectorInfo, new ModifierFactory(3));
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = ColumnMeasurePolicy.create(Arrangement.horizontal, AlignmentHolder.defaults.rowAlignment, impl);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontal, AlignmentHolder.defaults.rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
-            CompositionContext rowLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -167,7 +167,7 @@ public final class BottomNavigationKt {
             restartModifier = companion;
         }
         // Registers how this function is called again on recomposition
-        ScopeUpdateRecord scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new BottomNavigationContent(currentRoute, restartModifier, onHomeClick, onHealthClick, onSubmissionsClick, onMailClick, onProfileClick, changed);
         }

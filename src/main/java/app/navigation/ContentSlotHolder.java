@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

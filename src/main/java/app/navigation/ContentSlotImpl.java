@@ -1,9 +1,9 @@
 package app.navigation;
 
 import functions.Function3;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentSlotImpl implements ContentSlot {
     /**

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.ui.Modifier;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.error.ErrorReporter;
 import app.routes.AddSubmissionNavGraph;
 import kotlin.Unit;

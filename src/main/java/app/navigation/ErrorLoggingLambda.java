@@ -4,8 +4,8 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.Logger;
-import navigation.ContentScope;
-import semantics.SemanticsScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Index 0 and the default only null-check their scope and do nothing else. Index 1 logs the
@@ -22,7 +22,7 @@ public final class ErrorLoggingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "<this>");
                 return Unit.INSTANCE;
             case 1:
@@ -31,7 +31,7 @@ public final class ErrorLoggingLambda implements Function1 {
                 Logger.LOGGER.error(th, "Error deleting images");
                 return Unit.INSTANCE;
             default:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "<this>");
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.Logger;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 import app.animation.StringUtils;
 

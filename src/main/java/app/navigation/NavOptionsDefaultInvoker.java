@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Function1;
 import kotlin.Unit;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 
 /**

@@ -28,20 +28,20 @@ import app.animation.ComposeGroupStarter;
 
 import app.di.ComposeHelpers;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.BoxHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ImageComposable;
 import material.TextComposable;
 
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 
@@ -49,20 +49,20 @@ import painters.PainterResources;
 
 import resources.StringResources;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import semantics.ModifierHelper;
 
 import shapes.RoundedCornerShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 
@@ -103,16 +103,16 @@ public final class BarcodeInfoDialog {
 
             // [Header box]
             restartGroup.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.Companion.topStart, false, restartGroup);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             final int compositeKeyHash1 = restartGroup.compoundKeyHash;
             final CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
             final var constructor = ComposeNode.ComposeNodeHolder.constructor;
             final var materializer = LayoutNodeFactory.materializerOf(then);
-            final ComposeApplier applier = restartGroup.applier;
+            final Applier applier = restartGroup.applier;
             // Any other applier stops composition: invalidApplier is called, and throw null raises
             // NullPointerException if it returns.
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -151,7 +151,7 @@ public final class BarcodeInfoDialog {
             // [Header text]
             final Modifier then2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f,
                     DimensionResources.dimensionResource(2131165287, restartGroup), 0.0f, 0.0f, 13);
-            final ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+            final ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
             // The cast expects LocalTypography to provide NightingaleTypography; anything else
             // throws ClassCastException.
             final TextStyle headerStyle = ((NightingaleTypography) restartGroup.consume(typographyLocal)).getBodyBold();
@@ -180,13 +180,13 @@ public final class BarcodeInfoDialog {
 
             // [Content column]
             restartGroup.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.top, Alignment.Companion.start, restartGroup);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             final int compositeKeyHash12 = restartGroup.compoundKeyHash;
             final CompositionLocalMap localMap2 = restartGroup.currentCompositionLocalMap();
             final var materializer2 = LayoutNodeFactory.materializerOf(then5);
             // Same applier as for the box; the check is repeated for the column node.
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -209,7 +209,7 @@ public final class BarcodeInfoDialog {
                     DimensionResources.dimensionResource(2131165287, restartGroup), 0.0f, 0.0f, 13),
                     BarcodeInfoStrings.barcodeInfoTitle);
             final TextStyle titleStyle = ((NightingaleTypography) restartGroup.consume(typographyLocal)).getH2();
-            final ProvidableLocal colorsLocal = NightingaleColors.LocalColors;
+            final ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
             final long titleColor = ((NightingaleColorPalette) restartGroup.consume(colorsLocal)).textColor();
             // 65528 (0xFFF8) leaves only bits 0 to 2 clear, matching the text, modifier and color
             // passed here.
@@ -247,7 +247,7 @@ public final class BarcodeInfoDialog {
                     Qi.a_2.of(onDismiss), restartGroup, 48, i & 0x0000000e, 1016);
             ComposeGroupEnder.end(restartGroup, false, true, false, false);
         }
-        final ScopeUpdateRecord scope = restartGroup.endRestartGroup();
+        final RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The block gets the caller's original changed, not i, together with onDismiss.
             DeferredContent deferredContent = new DeferredContent(changed, 1, onDismiss);

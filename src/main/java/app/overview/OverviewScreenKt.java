@@ -13,7 +13,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import buttons.AppButtonKt;
 
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Clipping;
 import kotlin.Unit;
@@ -25,35 +25,35 @@ import functions.Function0;
 import app.animation.ComposeGroupEnder;
 import groups.ContentInvoker;
 
-import images.ImageHelper;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ComposeHelpers;
 
 import layout.Arrangement;
-import layout.BoxHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowMeasurePolicy;
 
 import measure.ContentScaling;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 
-import paint.PainterImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painters.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalValueMap;
-import runtime.NodeUpdater;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scroll.FileIdsConverter;
 
@@ -112,13 +112,13 @@ public final class OverviewScreenKt {
             // both sides.
             composerImplW.startReplaceableGroup(733328855);
             AlignmentVertical alignmentVertical = Alignment.Companion.topStart;
-            MeasurePolicy measurePolicyC = BoxHelper.rememberMeasurePolicy(alignmentVertical, false, composerImplW);
+            MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(alignmentVertical, false, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i2 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.constructor;
-            ComposableContent composableLambdaImplC = LayoutNodeFactory.modifierContent(modifierA2);
+            ComposableLambda composableLambdaImplC = LayoutNodeFactory.modifierContent(modifierA2);
             Applier applier = composerImplW.applier;
             // applier already has the declared type, so this test fails only when it is null. If
             // invalidApplier returns, throw null still ends this path with a NullPointerException.
@@ -144,7 +144,7 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i2)) {
                 ComposeHelpers.applyKeyHash(i2, composerImplW, i2, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             // The scroll state is obtained through the composer, so the scroll position is tied to
             // this place in the composition.
             Modifier modifier = FileIdsConverter.scrolling(SizeKt.d(companion, 1.0f), FileIdsConverter.rememberScrollState(composerImplW));
@@ -153,8 +153,8 @@ public final class OverviewScreenKt {
             MeasurePolicy rowMeasurePolicyA = RowMeasurePolicy.create(Arrangement.top, alignmentVertical2, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i3 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR2 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC2 = LayoutNodeFactory.modifierContent(modifier);
+            CompositionLocalMap compositionContextR2 = composerImplW.currentLocalMap();
+            ComposableLambda composableLambdaImplC2 = LayoutNodeFactory.modifierContent(modifier);
             // This is the same null check as above; applier is read once and reused for every node
             // in this method.
             if (!(applier instanceof Applier)) {
@@ -172,14 +172,14 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i3)) {
                 ComposeHelpers.applyKeyHash(i3, composerImplW, i3, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC2, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC2, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierA3 = Clipping.clip(SizeKt.e(SizeKt.d(companion, 1.0f), 200), CornerShapes.rounded(f, f));
             composerImplW.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyC2 = BoxHelper.rememberMeasurePolicy(alignmentVertical, false, composerImplW);
+            MeasurePolicy measurePolicyC2 = BoxKt.rememberBoxMeasurePolicy(alignmentVertical, false, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i4 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR3 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC3 = LayoutNodeFactory.modifierContent(modifierA3);
+            CompositionLocalMap compositionContextR3 = composerImplW.currentLocalMap();
+            ComposableLambda composableLambdaImplC3 = LayoutNodeFactory.modifierContent(modifierA3);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -195,12 +195,12 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i4)) {
                 ComposeHelpers.applyKeyHash(i4, composerImplW, i4, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC3, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC3, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier modifierImage = SizeKt.c(SizeKt.d(companion, 1.0f), 1.0f);
             // Child order matters here: the image comes first, and the two icons after it draw
             // above it in the same box.
-            ImageHelper.image(PainterResources.painter(2131230861, composerImplW), null, modifierImage, null, ContentScaling.Companion.fillMode, 0.0f, null, composerImplW, 25016, 104);
+            ImageKt.Image(PainterResources.painter(2131230861, composerImplW), null, modifierImage, null, ContentScaling.Companion.fillMode, 0.0f, null, composerImplW, 25016, 104);
             Modifier modifierCenterIcon = boxScope.a(SizeKt.e(SizeKt.o(companion, 74), 68), Alignment.Companion.center);
             ImageComposable.icon(PainterResources.painter(2131231402, composerImplW), null, modifierCenterIcon, color, composerImplW, 3128, 0);
             Modifier modifierCornerIcon = PaddingKt.j(boxScope.a(companion, alignmentVertical), BarcodeActionButtonKt.dimension(2131165193, composerImplW), 28, 0.0f, 0.0f, 12);
@@ -215,8 +215,8 @@ public final class OverviewScreenKt {
             MeasurePolicy rowMeasurePolicyA2 = RowMeasurePolicy.create(Arrangement.top, alignmentVertical2, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i5 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR4 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC4 = LayoutNodeFactory.modifierContent(modifierI);
+            CompositionLocalMap compositionContextR4 = composerImplW.currentLocalMap();
+            ComposableLambda composableLambdaImplC4 = LayoutNodeFactory.modifierContent(modifierI);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -232,12 +232,12 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i5)) {
                 ComposeHelpers.applyKeyHash(i5, composerImplW, i5, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC4, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC4, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierA4 = ModifierHelper.testTag(companion, OverviewStrings.TITLE_TAG);
             String stringResourcesC2 = StringResources.getString(2132018429, composerImplW);
-            ProvidableLocal providableLocal = NightingaleColors.colors;
+            ProvidableCompositionLocal providableLocal = NightingaleColors.colors;
             long jL = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();
-            ProvidableLocal providableLocal2 = NightingaleLocals.typography;
+            ProvidableCompositionLocal providableLocal2 = NightingaleLocals.typography;
             // Passing 48 here and 0 for the intro text marks the modifier argument differently;
             // this text's modifier is the constant-tagged companion.
             TextComposable.text(stringResourcesC2, modifierA4, jL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).headlineStyle(), composerImplW, 48, 0, 65528);
@@ -276,7 +276,7 @@ public final class OverviewScreenKt {
         }
         // A non-null record means this scope can be recomposed on its own. Its block is built from
         // function0 and the original i, not from changedFlags.
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplW.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplW.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new DialogContentLambda(i, function0);
         }
@@ -306,13 +306,13 @@ public final class OverviewScreenKt {
         if ((i5 & 731) != 146 || !composerImplW.getSkipping()) {
             composerImplW.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion.s;
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicy.create(Arrangement.start, Alignment.Companion.top, composerImplW);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.start, Alignment.Companion.top, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i6 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.constructor;
-            ComposableContent composableLambdaImplC = LayoutNodeFactory.modifierContent(companion);
+            ComposableLambda composableLambdaImplC = LayoutNodeFactory.modifierContent(companion);
             Applier applier = composerImplW.applier;
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
@@ -330,12 +330,12 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i6)) {
                 ComposeHelpers.applyKeyHash(i6, composerImplW, i6, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             // The icon takes the same foreground color as both texts below, read from the current
             // palette.
             Modifier modifierIcon = SizeKt.o(companion, 24).then(new VerticalAlignElement());
-            PainterImage painter = PainterResources.painter(i, composerImplW);
-            ProvidableLocal providableLocal = NightingaleColors.colors;
+            Painter painter = PainterResources.painter(i, composerImplW);
+            ProvidableCompositionLocal providableLocal = NightingaleColors.colors;
             ImageComposable.icon(painter, null, modifierIcon, ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground(), composerImplW, 56, 0);
             // This spacer uses the same dimension as the screen's padding, so the text lines up
             // with the inner edge.
@@ -344,8 +344,8 @@ public final class OverviewScreenKt {
             MeasurePolicy rowMeasurePolicyA = RowMeasurePolicy.create(Arrangement.top, Alignment.Companion.start, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i7 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR2 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC2 = LayoutNodeFactory.modifierContent(companion);
+            CompositionLocalMap compositionContextR2 = composerImplW.currentLocalMap();
+            ComposableLambda composableLambdaImplC2 = LayoutNodeFactory.modifierContent(companion);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -361,11 +361,11 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i7)) {
                 ComposeHelpers.applyKeyHash(i7, composerImplW, i7, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC2, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC2, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierTitle = SizeKt.d(companion, 1.0f);
             String title = StringResources.getString(i2, composerImplW);
             long jL = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();
-            ProvidableLocal providableLocal2 = NightingaleLocals.typography;
+            ProvidableCompositionLocal providableLocal2 = NightingaleLocals.typography;
             TextComposable.text(title, modifierTitle, jL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).itemTitleStyle(), composerImplW, 48, 0, 65528);
             Modifier modifierBody = SizeKt.d(companion, 1.0f);
             TextComposable.text(StringResources.getString(i3, composerImplW), modifierBody, ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).itemBodyStyle(), composerImplW, 48, 0, 65528);
@@ -376,7 +376,7 @@ public final class OverviewScreenKt {
         } else {
             composerImplW.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplW.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplW.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // The original i4 is stored, so on a restart the change bits are worked out again.
             scopeUpdateRecordZ.block = new EpaActionRunner(i, i2, i3, i4);

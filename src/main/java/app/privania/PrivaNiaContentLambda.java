@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import constraints.ConstraintRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.ConstraintScope;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.ui.privania.PrivaNiaOptionsViewModel;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Lambda2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import policy.card.PolicyCardKt;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda shared by two composables. switchId chooses which one is re-invoked and how
@@ -59,14 +59,14 @@ public final class PrivaNiaContentLambda implements Lambda2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch(switchId){
             case 0:{
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 Contract contract = (Contract) this.contract$delegate;
                 ObmeZa obmeZa = (ObmeZa) this.obmeZa;
                 Function3 onPrivaNiaClicked = (Function3) this.onPrivaNiaClicked;
                 Function1 onHealthCheckUpClicked = (Function1) this.onHealthCheckUpClicked;
                 // The flags captured by the original call are reused, with the lowest bit forced
                 // on, each time the group restarts.
-                int changed = ChangedFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PrivaNiaOptionsScreen.Content((PrivaNiaOptionsViewModel) this.model$delegate, contract, obmeZa, selectionContext, onPrivaNiaClicked, onHealthCheckUpClicked, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -74,13 +74,13 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 // The same fields are reread by position for PolicyDetails. A switchId that does
                 // not match the constructor arguments makes these casts throw ClassCastException.
                 ConstraintScope $this$ConstraintLayout = (ConstraintScope) this.model$delegate;
-                ConstraintRef labels = (ConstraintRef) this.contract$delegate;
-                ConstraintRef card = (ConstraintRef) this.obmeZa;
+                ConstrainedLayoutReference labels = (ConstrainedLayoutReference) this.contract$delegate;
+                ConstrainedLayoutReference card = (ConstrainedLayoutReference) this.obmeZa;
                 String name = this.selectionContext;
                 String policyNumber = (String) this.onPrivaNiaClicked;
                 String color = (String) this.onHealthCheckUpClicked;
-                int changed = ChangedFlags.update(this.changed | 1);
-                PolicyCardKt.PolicyDetails($this$ConstraintLayout, labels, card, name, policyNumber, color, (UiComposer) composerObject, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PolicyCardKt.PolicyDetails($this$ConstraintLayout, labels, card, name, policyNumber, color, (Composer) composerObject, changed);
                 return Unit.INSTANCE;
             }
         }

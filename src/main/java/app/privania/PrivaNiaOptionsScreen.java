@@ -30,7 +30,7 @@ import app.util5.CommonUtils;
 import kotlin.jvm.functions.Function3;
 
 import columnlayout.Arrangements;
-import columnlayout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import composables.ComposableBlock;
 
@@ -59,20 +59,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinext.CollectionSizes;
 
-import layoutmodel.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutmodel.Materializer;
 
 import resources.StringResources;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import runtime.EffectRunner;
-import runtime.LocalValueMap;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import scanstate.ScanStateHolder;
 
@@ -88,11 +88,11 @@ import uialign.Alignments;
 
 import uinode.UiNode;
 
-import uiplatform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import uitext.TextStyling;
 
-import uitextstyle.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 
 import viewmodelcompose.StoreOwnerLocal;
 import viewmodelcompose.ViewModelLookup;
@@ -113,12 +113,12 @@ public final class PrivaNiaOptionsScreen {
             final String selectionContext,
             final Function3 onPrivaNiaClicked,
             final Function1 onHealthCheckUpClicked,
-            UiComposer composer,
+            Composer composer,
             final int changed
     ) {
         // This restart group must stay paired with endRestartGroup at the end, or the composer's
         // group stack no longer balances.
-        UiComposerImpl h = composer.startRestartGroup(1963854177);
+        ComposerImpl h = composer.startRestartGroup(1963854177);
         // resolve the view model from the current ViewModelStoreOwner
         h.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = StoreOwnerLocal.current(h);
@@ -143,18 +143,18 @@ public final class PrivaNiaOptionsScreen {
         // flow instance changes.
         EffectRunner.launchedEffect(new PrivaNiaOptionsCollector(viewModel, onPrivaNiaClicked, onHealthCheckUpClicked, context, null), h, sideEffects);
         g_2.a_2 companion = g_2.a_2.s;
-        g_2 columnModifier = ModifierHelper.testTag(f_2.d(companion, 1.0F), SubmissionOverviewTestTags.insuredPersonsBottomSheetTag);
+        g_2 columnModifier = TestTagKt.testTag(f_2.d(companion, 1.0F), SubmissionOverviewTestTags.insuredPersonsBottomSheetTag);
         // column layout node
         h.startReplaceableGroup(-483455358);
-        LayoutPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.Defaults.START, h);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, h);
         h.startReplaceableGroup(-1323940314);
         int keyHash = h.compoundKeyHash;
-        LocalValueMap localMap = h.currentLocalMap();
+        CompositionLocalMap localMap = h.currentLocalMap();
         e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
         ComposableBlock content = (ComposableBlock) Materializer.materializerOf(columnModifier);
-        // Creating a layout node needs a ComposeApplier. Any other applier throws before a node is
+        // Creating a layout node needs an Applier. Any other applier throws before a node is
         // created.
-        if (!(h.applier instanceof ComposeApplier)) {
+        if (!(h.applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -173,23 +173,23 @@ public final class PrivaNiaOptionsScreen {
         if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
             NodeUpdates.setCompositeKeyHash(keyHash, h, keyHash, setKeyHash);
         }
-        ComposeGroupStarter.startContent(0, content, new UpdaterScope<>(h), h, 2058660585);
+        ComposeGroupStarter.startContent(0, content, new SkippableUpdater<>(h), h, 2058660585);
         g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, BarcodeActionButtonKt.dimensionResource(2131165287, h), 0.0F, 0.0F, 13);
-        ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         TextStyling bodyBold = ((NightingaleTypography) h.consume(typographyLocal)).getBodyBold();
-        ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+        ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
         long titleColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(StringResources.stringResource(2132018555, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
+        TextComposable.text(StringResources.stringResource(2132018555, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
         g_2 nameModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(2131166097, h), 7);
         TextStyling bodySmallRegular = ((NightingaleTypography) h.consume(typographyLocal)).getBodySmallRegular();
         long nameColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(obmeZa.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodySmallRegular, h, 0, 0, 65016);
+        TextComposable.text(obmeZa.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmallRegular, h, 0, 0, 65016);
         g_2 fullWidth = f_2.d(companion, 1.0F);
         float bottomPadding = BarcodeActionButtonKt.dimensionResource(2131166096, h);
-        g_2 headerModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
+        g_2 headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
         TextStyling h3 = ((NightingaleTypography) h.consume(typographyLocal)).getH3();
         long headerColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(StringResources.stringResource(2132018441, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
+        TextComposable.text(StringResources.stringResource(2132018441, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
         h.startReplaceGroup(-1994994686);
         // The order here is the order shown on screen. Each pair is (SubmissionType, label), and
         // PrivaNiaOptionClick depends on that layout when it casts the first element.
@@ -213,7 +213,7 @@ public final class PrivaNiaOptionsScreen {
         h.end(false);
         // scope is null when nothing needs restarting. Otherwise the restart reuses these
         // arguments, and switchId 0 selects Content.
-        ScopeUpdateRecord scope = h.endRestartGroup();
+        RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivaNiaContentLambda(viewModel, contract, obmeZa, selectionContext, onPrivaNiaClicked, onHealthCheckUpClicked, changed, 0);
         }

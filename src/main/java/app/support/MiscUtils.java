@@ -16,14 +16,14 @@ import app.compose.layout.LayoutIdHolder;
 import app.compose.layout.LayoutScope;
 import app.compose.layout.LayoutState;
 import app.compose.layout.MeasurePolicyImpl;
-import app.compose.layout.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 import app.compose.layout.MeasurerForScope;
 import app.compose.layout.coords.NodeCoordinator;
 import app.compose.layout.nodes.LayoutNode;
-import app.compose.measure.Measurable;
-import app.compose.runtime.ComposeState;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
 import kotlin.coroutines.Dispatcher;
 import app.dispatch.MainDispatcherLoader;
 import app.jobs.DispatcherRegistry;
@@ -726,7 +726,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final Pair rememberMeasurePolicy(LayoutScope scope, ComposeState remeasureRequesterState, Measurer measurer, Composer composer) {
+    public static final Pair rememberMeasurePolicy(LayoutScope scope, MutableState remeasureRequesterState, Measurer measurer, Composer composer) {
         // Group starts and ends must stay balanced, three of each, and the keys fixed, or slot
         // lookup breaks.
         composer.startGroup(-441911751);

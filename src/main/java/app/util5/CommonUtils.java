@@ -44,9 +44,9 @@ import actions.EpaActionRunner;
 
 import streams.ReceiptStatusConverter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 
 import platform.Platform;
@@ -108,7 +108,7 @@ public final class CommonUtils implements LinkClickHandler {
         } else {
             EpaActionRunner.show(false, new ActionCallback(8, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5)), composerImpl, 0, 1);
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         // Registers a restart block carrying the same i, so a later recomposition re-runs this
         // function with the same mask.
         if (scopeUpdateRecordEndRestartGroup != null) {

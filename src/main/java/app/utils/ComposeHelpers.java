@@ -30,7 +30,7 @@ import ranges.Platform;
 
 import text.TextRange;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -42,15 +42,15 @@ import reactive.Emitter;
 
 import app.numeric.NumberOperations;
 
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SaverDefaults;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import identifiers.JavaIdentifiers;
 
-import input.EditState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import gif.GifDrawable;
 
@@ -78,7 +78,7 @@ import androidx.fragment.app.FragmentManager;
 import reflect.JavaAnnotation;
 
 public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberOperations {
-    public static final void ActionButton(int actionText, String subText, String mainText, Modifier modifier, functions.Function0 onButtonClicked, lambdas.ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void ActionButton(int actionText, String subText, String mainText, Modifier modifier, functions.Function0 onButtonClicked, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changedFlags) {
         int drawableBits;
         int dirty;
         int actionBits;
@@ -142,13 +142,13 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            final ComposeState widthState = (ComposeState) rememberedValue;
+            final MutableState widthState = (MutableState) rememberedValue;
             String stringResource = StringResources.stringResource(actionText, composerImpl);
             Set<SwipeDirection> directions = collections.SetBuilders.setOf(SwipeDirection.EndToStart);
             // The reveal width passed to Slider is the remembered width plus 6, so 86 becomes 92.
             SliderKt.Slider(null, false, null, null, null, stringResource, null, false, false, false, null, null, ((Dimension) widthState.getValue()).value + 6, 0.0f, directions, 0L, null, 0.0f, 0L, TransparentColorKt.TransparentColor, 0L, null, modifier, lambdas.ComposableLambdaFactory.composableLambda(-1811425843, new RevealSwipeContent(modifier, subText, mainText, onButtonClicked, context, widthState, actionText), composerImpl), null, lambdas.ComposableLambdaFactory.composableLambda(-1290088222, new app.ui.controls.ContentSlotWrapper(content), composerImpl), composerImpl, 3072, 805330944, ((dirty >> 6) & 896) | 199680, 20426711);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changedFlags so that recomposing this scope
             // reruns ActionButton with the same arguments.
@@ -404,7 +404,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         childFragmentManager.setFragmentResult(requestKey, result);
     }
 
-    public static final ExtractedText toExtractedText(EditState editState) {
+    public static final ExtractedText toExtractedText(TextFieldValue editState) {
         ExtractedText extractedText = new ExtractedText();
         String str = editState.annotatedText.text;
         extractedText.text = str;

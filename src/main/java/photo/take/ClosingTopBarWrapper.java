@@ -4,8 +4,8 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ClosingTopBar. When the scope recorded by endRestartGroup is invalidated, the
@@ -42,7 +42,7 @@ public final class ClosingTopBarWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(onInfo, "$onInfo");
         // Bit 0 is set on the captured flags so the rerun is forced rather than skipped. The
         // changedArg passed to invoke is not used.
-        ClosingTopBarKt.ClosingTopBar(this.flashEnabled, this.showFlash, onClose, onFlash, onInfo, this.modifier, composer, ChangedFlags.update(this.changed | 1));
+        ClosingTopBarKt.ClosingTopBar(this.flashEnabled, this.showFlash, onClose, onFlash, onInfo, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

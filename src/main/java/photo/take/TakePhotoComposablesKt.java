@@ -11,16 +11,16 @@ import app.support.ContextUtils;
 import app.ui.iban.ActionIconKt;
 import app.util5.CommonUtils;
 import composelayout.Arrangement;
-import composelayout.BoxHelper;
-import composelayout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.TextComposable;
 import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;
@@ -28,14 +28,14 @@ import nightingale.NightingaleLocals;
 import node.ComposeNode;
 import resources.StringResources;
 import ripple.Ripple;
-import runtime.ComposableLambdaImpl;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import spacing.FileIdsConverter;
 import textstyle.ColorPalette;
 
@@ -77,16 +77,16 @@ public final class TakePhotoComposablesKt {
             composerImpl.end(false);
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.b(modifier, interactionSource, Ripple.rememberRipple(false, 0.0f, 0L, composerImpl, 6, 6), false, null, onDone, 28);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(clickableModifier);
-            // Layout nodes can only be emitted into a tree driven by a ComposeApplier. Any other
+            // Layout nodes can only be emitted into a tree driven by an Applier. Any other
             // applier fails here.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -106,9 +106,9 @@ public final class TakePhotoComposablesKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeGroupStarter.startContent(0, materialized, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.startContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             String text = StringResources.stringResource(2132017216, composerImpl);
-            ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.copy(((NightingaleTypography) composerImpl.consume(typographyLocal)).getBodySmallBold(), ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColorPalette)).textColor(), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), composerImpl, 0, 0, 65534);
             // A spacer of 10 separates the label from the count.
             FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.g_2.a_2.s, 10), composerImpl);
@@ -118,7 +118,7 @@ public final class TakePhotoComposablesKt {
             // goes out of step.
             ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Captures the caller's changed so the rerun repeats the comparisons.
             scopeUpdateRecord.block = new ContentLambda(count, changed, onDone, modifier);
@@ -161,14 +161,14 @@ public final class TakePhotoComposablesKt {
             float padding = BarcodeActionButtonKt.dimensionResource(2131165187, composerImpl);
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), NightingaleColors.BottomBarBackground, ColorToken.RectangleShape), 114), padding, 0.0f, padding, 0.0f, 10);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(paddedModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -184,7 +184,7 @@ public final class TakePhotoComposablesKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeGroupStarter.startContent(0, materialized, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.startContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float iconPadding = BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
@@ -206,7 +206,7 @@ public final class TakePhotoComposablesKt {
             ComposeGroupEnder.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The original changed is recorded, not dirtyAll.
             scopeUpdateRecord.block = new TakePhotoContentWrapper(count, onImportImage, onTakePhoto, onDone, modifier, takePhotoEnabled, changed);

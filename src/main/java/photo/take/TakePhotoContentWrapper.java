@@ -4,8 +4,8 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for TakePhotoOptions. It keeps the last composition's arguments so the composer
@@ -44,7 +44,7 @@ public final class TakePhotoContentWrapper implements Function2 {
         Function0 onDone = this.onDone;
         Intrinsics.checkNotNullParameter(onDone, "$onDone");
         // Bit 0 forces the rerun. The changedArg passed to invoke is ignored.
-        TakePhotoComposablesKt.TakePhotoOptions(this.photoCount, onImportImage, (CapturePhotoAction) onTakePhoto, onDone, this.modifier, this.takePhotoEnabled, composer, ChangedFlags.update(this.changed | 1));
+        TakePhotoComposablesKt.TakePhotoOptions(this.photoCount, onImportImage, (CapturePhotoAction) onTakePhoto, onDone, this.modifier, this.takePhotoEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart block type is shared by Heading and BarcodeInfoDialog.Dialog. For variant 0

@@ -7,9 +7,9 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccinations.ui.ActionRunner;
 

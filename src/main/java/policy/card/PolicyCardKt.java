@@ -6,10 +6,10 @@ import app.privania.PrivaNiaContentLambda;
 import app.session.Alignment;
 
 import columns.Arrangement;
-import columns.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import converters.ReceiptStatusConverter;
 
@@ -25,41 +25,41 @@ import functions.Function1;
 import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
 
-import image.PainterImage;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.CompositeKeyHashUpdater;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import layout.ContentScale;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutblocks.ConstrainBlock;
 
 import material.ImageComposable;
 import material.TextComposable;
 
-import modifiers.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import photo.take.ContentLambda;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import restarts.ConstraintRestartLambda;
 
-import runtime.ComposableLambdaImpl;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import strings.StringResources;
 
@@ -115,13 +115,13 @@ public final class PolicyCardKt {
                     new PolicyCardLayout(onClick, name, policyNumber, kvnr), composerImplP), composerImplP, 6);
         }
         // A null record means no restart scope was kept, so no restart block is stored.
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new PolicyCardContent(name, policyNumber, kvnr, onClick, changed);
         }
     }
 
-    public static final void ArrowIcon(ConstraintLayoutScope constraintLayoutScope, ConstraintSet arrow, ConstraintSet card, Composer composer, int changed) {
+    public static final void ArrowIcon(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference arrow, ConstrainedLayoutReference card, Composer composer, int changed) {
         int $dirty = changed;
         ComposerImpl composerImplP = composer.startRestartGroup(1999597057);
         if ((changed & 14) == 0) {
@@ -137,7 +137,7 @@ public final class PolicyCardKt {
         if ((($dirty & 731) ^ 146) == 0 && composerImplP.getSkipping()) {
             composerImplP.skipToGroupEnd();
         } else {
-            Painter arrowIcon = PainterResources.painterResource(2131231379, composerImplP);
+            Painter arrowIcon = PainterResources_androidKt.painterResource(2131231379, composerImplP);
             long roundButtonColor = NightingaleColors.roundButtonColor;
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.s;
             composerImplP.startReplaceGroup(-848471917);
@@ -154,7 +154,7 @@ public final class PolicyCardKt {
             // while card is unchanged.
             ImageComposable.Icon(arrowIcon, null, ConstraintLayoutScope.constrainAs(modifier, arrow, constrainBlock), roundButtonColor, composerImplP, 56, 0);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new ConstraintArrowContent(constraintLayoutScope, arrow, card, changed);
         }
@@ -164,7 +164,7 @@ public final class PolicyCardKt {
      * Image constrained as the card reference and tagged cardLabel. It is clickable only when
      * onClick is non-null.
      */
-    public static final void ActionButton(ConstraintLayoutScope constraintLayoutScope, ConstraintSet card, ActionRunner onClick, Composer composer, int changed) {
+    public static final void ActionButton(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference card, ActionRunner onClick, Composer composer, int changed) {
         int $dirty = changed;
         ComposerImpl composerImplP = composer.startRestartGroup(-1630911359);
         if ((changed & 14) == 0) {
@@ -179,8 +179,8 @@ public final class PolicyCardKt {
         if ((($dirty & 731) ^ 146) == 0 && composerImplP.getSkipping()) {
             composerImplP.skipToGroupEnd();
         } else {
-            Painter arrowIcon = PainterResources.painterResource(2131231181, composerImplP);
-            androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.foundation.layout.f_2.d(
+            Painter arrowIcon = PainterResources_androidKt.painterResource(2131231181, composerImplP);
+            androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(
                     androidx.compose.foundation.layout.f_2.r(ConstraintLayoutScope.constrainAs(androidx.compose.ui.g_2.a_2.s,
                     card, new ConstrainBlock(6))), 1.0F), PolicyCardLabels.cardLabel);
             boolean z = onClick != null;
@@ -198,7 +198,7 @@ public final class PolicyCardKt {
             }
             Function0 clickAction = (Function0) value$iv;
             composerImplP.end(false);
-            PainterImage.Image(
+            ImageKt.Image(
                     arrowIcon,
                     null,
                     androidx.compose.foundation.e_2.c(
@@ -217,7 +217,7 @@ public final class PolicyCardKt {
                     104
             );
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new ConstraintRestartLambda(constraintLayoutScope, card, onClick, changed, 1);
         }
@@ -252,20 +252,20 @@ public final class PolicyCardKt {
                     scaledTextLabelStyle, composerImplP, 0, 0, 65530);
             ColorPalette scaledTextBodyStyle = new ColorPalette(0L, ReceiptStatusConverter.sp(14), FontWeight.TEXT, nightingaleFont,
                     ReceiptStatusConverter.letterSpacing(0.1), null, ReceiptStatusConverter.sp(24), 16645977);
-            androidx.compose.ui.g_2 modifierA = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(
+            androidx.compose.ui.g_2 modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(
                     androidx.compose.ui.g_2.a_2.s, 0.0F, 0.0F, 0.0F, 16, 7), testTag);
             // $dirty2 & 14 forwards value's slot unchanged, because value is also Text's first
             // argument.
             TextComposable.Text(value, modifierA, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     scaledTextBodyStyle, composerImplP, $dirty2 & 14, 0, 65528);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new ContentLambda(label, changed, value, testTag);
         }
     }
 
-    public static final void PolicyDetails(ConstraintLayoutScope constraintLayoutScope, ConstraintSet details, ConstraintSet card, String name, String policyNumber, String kvnr, Composer composer, int changed) {
+    public static final void PolicyDetails(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference details, ConstrainedLayoutReference card, String name, String policyNumber, String kvnr, Composer composer, int changed) {
         int $dirty = changed;
         ComposerImpl composerImplP = composer.startRestartGroup(-1912770122);
         if ((changed & 14) == 0) {
@@ -309,15 +309,15 @@ public final class PolicyCardKt {
             androidx.compose.ui.g_2 modifier$iv$iv = androidx.compose.foundation.layout.e_2.j(
                     ConstraintLayoutScope.constrainAs(modifier, details, constrainAs$iv), 0.0F, 0.0F, 56, 0.0F, 11);
             composerImplP.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = RowMeasurePolicy.measurePolicy(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composerImplP);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composerImplP);
             composerImplP.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplP.compoundKeyHash;
-            CompositionContext compositionContext = composerImplP.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImplP.currentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialize = LayoutNodeFactory.materializerOf(modifier$iv$iv);
-            // Nodes are only emitted under a ComposeApplier; any other applier ends in an
+            // Nodes are only emitted under an Applier; any other applier ends in an
             // exception here.
-            if (!(composerImplP.applier instanceof ComposeApplier)) {
+            if (!(composerImplP.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -337,7 +337,7 @@ public final class PolicyCardKt {
             if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composerImplP, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, materialize, new ComposableLambdaImpl<>(composerImplP), composerImplP, 2058660585);
+            ComposeGroupStarter.start(0, materialize, new SkippableUpdater<>(composerImplP), composerImplP, 2058660585);
             // Shifts name's slot (bits 10-12) down to slot 1. For example, a changed name sets
             // 2048, and 2048 >> 9 = 4.
             Heading(name, composerImplP, ($dirty >> 9) & 14);
@@ -352,7 +352,7 @@ public final class PolicyCardKt {
             ComposeGroupEnder.end(composerImplP, false, false, true, false);
             composerImplP.end(false);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new PrivaNiaContentLambda(constraintLayoutScope, details, card, name, policyNumber, kvnr, changed, 1);
         }
@@ -376,7 +376,7 @@ public final class PolicyCardKt {
             ColorPalette scaledTextSemiStrongStyle = new ColorPalette(0L, ReceiptStatusConverter.sp(20), FontWeight.TEXT, nightingaleFont,
                     0L, null, 0L, 16777177);
             long roundButtonColor = NightingaleColors.roundButtonColor;
-            androidx.compose.ui.g_2 modifierA2 = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(
+            androidx.compose.ui.g_2 modifierA2 = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(
                     androidx.compose.ui.g_2.a_2.s, 0.0F, 0.0F, 0.0F, 16, 7), PolicyCardLabels.usernameLabel);
             TextComposable.Text(
                     str,
@@ -402,7 +402,7 @@ public final class PolicyCardKt {
                     55288
             );
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP2.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new DeferredContent(changed, 0, str);
         }

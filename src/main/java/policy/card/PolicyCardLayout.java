@@ -7,7 +7,7 @@ import kotlin.Unit;
 import cardkeys.CardKeys;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintState;
+import androidx.constraintlayout.compose.Measurer;
 
 import functions.Function0;
 import functions.Function2;
@@ -17,17 +17,17 @@ import helpers.ChangeFocusHandler;
 import lambdas.ComposableLambdaFactory;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import measuring.ConstraintLayoutPolicies;
 
-import modifiers.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.SaverDefaults;
 
-import semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import vaccinations.ui.ActionRunner;
 
@@ -55,7 +55,7 @@ public final class PolicyCardLayout implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2 modifierA = ModifierHelper.testTag(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s,
+            androidx.compose.ui.g_2 modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s,
                     1.0F), CardKeys.layoutKey);
             $composer2.startReplaceableGroup(-270267587);
             // These three remembered values are matched by position. Reordering them would hand a
@@ -66,11 +66,11 @@ public final class PolicyCardLayout implements Function2 {
             // EMPTY means this slot was never filled. The object is created once and reused on
             // every later recomposition.
             if (it$iv$iv == empty) {
-                it$iv$iv = new ConstraintState();
+                it$iv$iv = new Measurer();
                 $composer2.updateRememberedValue(it$iv$iv);
             }
             $composer2.endReplaceableGroup();
-            ConstraintState constraintState = (ConstraintState) it$iv$iv;
+            Measurer constraintState = (Measurer) it$iv$iv;
             $composer2.startReplaceableGroup(-3687241);
             Object it$iv$iv$iv = $composer2.rememberedValue();
             if (it$iv$iv$iv == empty) {
@@ -94,7 +94,7 @@ public final class PolicyCardLayout implements Function2 {
                     (MutableState) it$iv$iv$iv2, constraintState, $composer2);
             MeasurePolicy measurePolicy = (MeasurePolicy) $result$iv2.first;
             Function0 rememberedExecutor = (Function0) $result$iv2.second;
-            androidx.compose.ui.g_2 modifierO = SemanticsModifier.semantics(modifierA, false, new ChangeFocusHandler(1, constraintState));
+            androidx.compose.ui.g_2 modifierO = SemanticsModifierKt.semantics(modifierA, false, new ChangeFocusHandler(1, constraintState));
             String name = this.$name;
             ActionRunner onClick = (ActionRunner) this.$onClick;
             String policyNumber = this.$policyNumber;

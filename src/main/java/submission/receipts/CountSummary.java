@@ -11,24 +11,24 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.SurfaceColors;
+import androidx.compose.material3.ButtonColors;
 import material.SurfaceComposables;
-import material.SurfaceMaterial;
+import androidx.compose.material3.ButtonKt;
 import material.SurfaceShapes;
 import app.ui3.TextComposable;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.submission.ui3.SubmissionDetailTestTags;
 
@@ -110,13 +110,13 @@ public final class CountSummary {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.ui.g_2.a_2.s, SubmissionDetailTestTags.confirmDeleteSubmission);
+                        androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.ui.g_2.a_2.s, SubmissionDetailTestTags.confirmDeleteSubmission);
                         PaddingValues padding = SurfaceShapes.contentPadding;
-                        SurfaceColors colors = SurfaceShapes.textButtonColors(((NightingaleColorPalette) composer1.consume(NightingaleColors.LocalColors)).buttonTextColor(), composer1);
+                        ButtonColors colors = SurfaceShapes.textButtonColors(((NightingaleColorPalette) composer1.consume(NightingaleColors.LocalColors)).buttonTextColor(), composer1);
                         q0.a_2 content = TextButtonComposables.textButtonContent;
                         // The button carries the test tag confirmDeleteSubmission, whatever text
                         // resources are shown.
-                        SurfaceMaterial.textButton(dismissAction, modifier, false, null, colors, null, null, null, null, content, composer1, 805306416, 492);
+                        ButtonKt.TextButton(dismissAction, modifier, false, null, colors, null, null, null, null, content, composer1, 805306416, 492);
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class CountSummary {
                 }
             }, startRestartGroup), null, dialogBackground, 0L, 0L, 0L, 0.0f, null, startRestartGroup, (dirty >> 6 & 14) | 0x1b0030, 0, 16028);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = startRestartGroup.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // Stores the resolved title and action, so a restart reuses the defaults already
             // chosen.

@@ -16,7 +16,7 @@ import app.listeners.ComposeErrorFactory;
 import app.session.Alignment;
 import app.submission.ui3.SubmissionDetailTestTags;
 import app.support.BarcodeActionButtonKt;
-import app.ui3.DividerLine;
+import androidx.compose.material3.DividerKt;
 import app.ui3.IconImage;
 import app.ui3.TextComposable;
 import app.util.MiscUtilKt;
@@ -24,26 +24,26 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.util5.CommonUtils;
 import checkup.CheckUpCluster;
-import composition.ComposableLambdaImpl;
-import composition.ComposeApplier;
-import composition.ComposeIllegalState;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.CompositionContext;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.core.model.submission.Receipt;
 import de.ixvorix.kranken.core.model.submission.Submission;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import draverio.ZvPhoneNumberSheetCallback;
-import modifiers.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 import nodes.LayoutNodeFactory;
-import nodes.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import painters.PainterResources;
 import resources.StringResources;
 import spacers.FileIdsConverter;
@@ -137,22 +137,22 @@ public final class ReceiptDetailKt {
         // equal descriptions therefore get equal tags.
         String itemId = receipt.getDescription();
         Intrinsics.checkNotNullParameter(itemId, "itemId");
-        g_2 taggedModifier = ModifierHelper.testTag(paddedModifier, TestTags.tag("Detail_Receipt_".concat(itemId), submissionDetailTestTags));
+        g_2 taggedModifier = TestTagKt.testTag(paddedModifier, TestTags.tag("Detail_Receipt_".concat(itemId), submissionDetailTestTags));
         Arrangement.Horizontal horizontalArrangement = Arrangement.start;
         composerImpl.startReplaceableGroup(693286680);
         // A horizontal arrangement with vertical alignment, so the title and check icon sit side
         // by side.
-        MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(horizontalArrangement, Alignment.Defaults.vertical, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Defaults.vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.currentContext();
+        CompositionLocalMap compositionContext = composerImpl.currentContext();
         ComposeNode.holder.getClass();
         androidx.compose.ui.node.e_2$a factory = ComposeNode.ComposeNodeHolder.constructor;
         ComposableLambda content = LayoutNodeFactory.materializerOf(taggedModifier);
         // Nodes can only be emitted through this applier. Any other applier throws before a node
         // is created.
-        if (!(composerImpl.applier instanceof ComposeApplier)) {
-            ComposeIllegalState.invalidApplier();
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -170,7 +170,7 @@ public final class ReceiptDetailKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeGroupStarter.startContent(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+        ComposeGroupStarter.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // A blank description falls back to a numbered title formatted with (receiptNumber,
         // receiptCount). For example, (2, 5) for the second of five receipts.
         boolean descriptionBlank = StringUtils.isBlank(receipt.getDescription());
@@ -256,7 +256,7 @@ public final class ReceiptDetailKt {
         // Needs both a REJECTED status and a reason other than None. A rejected receipt whose
         // reason is None shows no reason row.
         if (receipt.getStatus() == ReceiptStatus.REJECTED && receipt.getRejectionReason() != ReceiptError.None) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String rejectionItemId = receipt.getDescription();
             Intrinsics.checkNotNullParameter(rejectionItemId, "itemId");
             ComponentsKt.labeledValue(TestTags.tag("Detail_Receipt_Rejection_Reason_".concat(rejectionItemId), submissionDetailTestTags), StringResources.stringResource(2132018491, composerImpl), rejectionReasonText, MiscUtilKt.currentColorScheme(composerImpl).getError(), composerImpl, 0, 0);
@@ -267,7 +267,7 @@ public final class ReceiptDetailKt {
         // Each optional row brings its own divider, so dividers appear only above rows that are
         // shown.
         if (treatmentDate != null) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             // The date is labelled with the check-up text, which is empty for NOT_ELIGIBLE. The
             // pattern dd.MM.yyyy gives a two-digit day and month and a four-digit year, separated
             // by dots.
@@ -278,7 +278,7 @@ public final class ReceiptDetailKt {
         Date invoiceDate = receipt.getInvoiceDate();
         composerImpl.startReplaceGroup(742854345);
         if (invoiceDate != null) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             ComponentsKt.labeledValue(null, StringResources.stringResource(2132018485, composerImpl), DateFormat.format("dd.MM.yyyy", invoiceDate).toString(), 0L, composerImpl, 0, 9);
             kotlin.Unit unit2 = Unit.INSTANCE;
         }
@@ -286,14 +286,14 @@ public final class ReceiptDetailKt {
         String invoiceNumber = receipt.getInvoiceNumber();
         composerImpl.startReplaceGroup(742863587);
         if (invoiceNumber != null) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             ComponentsKt.labeledValue(null, StringResources.stringResource(2132018486, composerImpl), invoiceNumber, 0L, composerImpl, 0, 9);
             kotlin.Unit unit3 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(742872049);
         if (hasInvoiceAmount) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String invoiceAmountLabel = StringResources.stringResource(2132018484, composerImpl);
             // The amount is read again here. If it is null by now, the raw 0.0 is passed in place
             // of a formatted value.
@@ -308,7 +308,7 @@ public final class ReceiptDetailKt {
             // Throws if the getter now returns null although hasReimbursement saw a value.
             Intrinsics.checkNotNull(reimbursementAmount);
             double reimbursement = reimbursementAmount.doubleValue();
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String reimbursementItemId = receipt.getDescription();
             Intrinsics.checkNotNullParameter(reimbursementItemId, "itemId");
             String reimbursementTag = TestTags.tag("Detail_Receipt_Reimbursement_".concat(reimbursementItemId), submissionDetailTestTags);
@@ -362,7 +362,7 @@ public final class ReceiptDetailKt {
         }
         // Fixed gap of 24 after the receipt content.
         FileIdsConverter.spacer(f_2.e(companionModifier, 24), composerImpl);
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         // The record is null when no restart is needed. Otherwise its block re-runs this
         // composable with the same arguments on recomposition.
         if (scopeUpdateRecord != null) {

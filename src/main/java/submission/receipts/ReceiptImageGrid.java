@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.support.BarcodeActionButtonKt;
-import app.support.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import app.support.ColorToken;
 import app.support.TransparentColorKt;
 
@@ -23,7 +23,7 @@ import app.listeners.ComposeErrorFactory;
 import storage.FileWithSequenceNumber;
 
 import foundationkit.BoxOptions;
-import foundationkit.BoxScope;
+import androidx.compose.foundation.ScrollState;
 import foundationkit.ImageKt;
 
 import functions.Function0;
@@ -39,10 +39,10 @@ import submission.NumericId;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowMeasurePolicy;
 
 import layoutkit.FileIdsConverter;
@@ -52,26 +52,26 @@ import logging.Logger2;
 import login.MultiAction;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 
 import platform.InspectorInfos;
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import submission.detail.ui2.SectionContentBlock;
 
-import runtime.ComposableLambdaImpl;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
-import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import shapes.SizeDefaults;
 
@@ -101,8 +101,8 @@ public final class ReceiptImageGrid {
         ComposerImpl startRestartGroup = composer.startRestartGroup(900018738);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
         Integer num = 0;
-        BoxScope boxScope = FileIdsConverter.rememberBoxScope(startRestartGroup);
-        androidx.compose.ui.g_2 a2 = ModifierHelper.testTag(androidx.compose.ui.e_2.a(companion, InspectorInfos.noInspectorInfo,
+        ScrollState boxScope = FileIdsConverter.rememberBoxScope(startRestartGroup);
+        androidx.compose.ui.g_2 a2 = TestTagKt.testTag(androidx.compose.ui.e_2.a(companion, InspectorInfos.noInspectorInfo,
                 new BoxOptions(false, false, boxScope, true, null)), SubmissionDetailTestTags.detailImagesRow);
         Arrangement.Start arrangement = Arrangement.start;
         Arrangement.HorizontalOrVertical g2 = Arrangement.spacedBy(BarcodeActionButtonKt.dimensionResource(2131165186, startRestartGroup));
@@ -110,13 +110,13 @@ public final class ReceiptImageGrid {
         MeasurePolicy a3 = RowMeasurePolicy.rowMeasurePolicy(g2, Alignment.Companion.top, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int i2 = startRestartGroup.compoundKeyHash;
-        CompositionContext R2 = startRestartGroup.currentCompositionLocalMap();
+        CompositionLocalMap R2 = startRestartGroup.currentCompositionLocalMap();
         ComposeNode.defaults.getClass();
         androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
         ComposableLambda c = Materializer.materializerOf(a2);
-        ComposeApplier applier = startRestartGroup.applier;
+        Applier applier = startRestartGroup.applier;
         // invalidApplier throws, so the following throw is never reached.
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -136,7 +136,7 @@ public final class ReceiptImageGrid {
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), Integer.valueOf(i2))) {
             ComposeHelpers.emitGroup(i2, startRestartGroup, i2, keyHashSetter);
         }
-        c.invoke(new ComposableLambdaImpl<>(startRestartGroup), startRestartGroup, num);
+        c.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, num);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceGroup(-1473564342);
         Iterable<FileWithSequenceNumber> iterable = (Iterable) list;
@@ -154,10 +154,10 @@ public final class ReceiptImageGrid {
                 f2 = DatabaseHelpers.createMutableState(Boolean.FALSE, SaverDefaults.structuralEquality);
                 startRestartGroup.updateValue(f2);
             }
-            ComposeState composeState = (ComposeState) f2;
+            MutableState composeState = (MutableState) f2;
             startRestartGroup.end(false);
             androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.o(companion, 110), 160);
-            ProvidableLocal providableLocal = NightingaleColors.LocalColors;
+            ProvidableCompositionLocal providableLocal = NightingaleColors.LocalColors;
             androidx.compose.ui.g_2 bordered = androidx.compose.foundation.c_2.a(sized, ((NightingaleColorPalette) startRestartGroup.consume(providableLocal)).imageBackground(), ColorToken.RectangleShape);
             final long h;
             // A boolean is always true or false, so the final else branch is never taken. Each
@@ -179,14 +179,14 @@ public final class ReceiptImageGrid {
             androidx.compose.ui.g_2 c2 = androidx.compose.foundation.e_2.c(o2, false, null,
                     new PreviewClickAction(fileWithSequenceNumber, function1, composeState), 7);
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy c3 = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, startRestartGroup);
+            MeasurePolicy c3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i3 = startRestartGroup.compoundKeyHash;
-            CompositionContext R3 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap R3 = startRestartGroup.currentCompositionLocalMap();
             ComposeNode.defaults.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory2 = ComposeNode.Companion.constructor;
             ComposableLambda c4 = Materializer.materializerOf(c2);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -202,13 +202,13 @@ public final class ReceiptImageGrid {
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), Integer.valueOf(i3))) {
                 ComposeHelpers.emitGroup(i3, startRestartGroup, i3, keyHashSetter2);
             }
-            c4.invoke(new ComposableLambdaImpl<>(startRestartGroup), startRestartGroup, num);
+            c4.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, num);
             startRestartGroup.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.b_2 boxAligner = androidx.compose.foundation.layout.b_2.a;
             // A null entry is logged as "null", because no id is built for it.
             Logger2.forest.debug("Found image " + (fileWithSequenceNumber != null ? new NumericId(fileWithSequenceNumber.sequenceNumber) : null));
             BiasAlignment vertical = Alignment.Companion.center;
-            StateHolder stateHolder = composeState;
+            State stateHolder = composeState;
             if (fileWithSequenceNumber == null) {
                 startRestartGroup.startReplaceGroup(882442810);
                 CommonUtilsKt.drawIcon(boxAligner.a(companion, vertical), startRestartGroup, 0);
@@ -274,7 +274,7 @@ public final class ReceiptImageGrid {
         // Closes the row node and its groups, again innermost first.
         ComposeGroupEnder.endGroup(startRestartGroup, false, false, true, false);
         startRestartGroup.end(false);
-        ScopeUpdateRecord Z = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl Z = startRestartGroup.endRestartGroup();
         if (Z != null) {
             // Registered only when the scope can restart. It re-runs this function with the same
             // arguments.

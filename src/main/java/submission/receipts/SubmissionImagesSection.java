@@ -24,31 +24,31 @@ import app.di.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import layoutkit.FileIdsConverter;
 
 import app.ui3.TextComposable;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
-import runtime.ComposableLambdaImpl;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import strings.StringResolver;
 
@@ -78,16 +78,16 @@ public final class SubmissionImagesSection {
         // With no images, the header, the grid and the trailing spacer are all skipped.
         if (!((Collection) list).isEmpty()) {
             androidx.compose.ui.g_2.a_2 z2 = androidx.compose.ui.g_2.a_2.s;
-            androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.h(z2, BarcodeActionButtonKt.dimensionResource(2131165385, startRestartGroup), 0.0f, 2), SubmissionDetailTestTags.detailImagesRow);
+            androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.h(z2, BarcodeActionButtonKt.dimensionResource(2131165385, startRestartGroup), 0.0f, 2), SubmissionDetailTestTags.detailImagesRow);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy a = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = startRestartGroup.compoundKeyHash;
-            CompositionContext r9_1 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap r9_1 = startRestartGroup.currentCompositionLocalMap();
             ComposeNode.defaults.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
             ComposableLambda composableLambdaC = Materializer.materializerOf(modifier);
-            if (!(startRestartGroup.applier instanceof ComposeApplier)) {
+            if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -103,7 +103,7 @@ public final class SubmissionImagesSection {
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), Integer.valueOf(i5))) {
                 ComposeHelpers.emitGroup(i5, startRestartGroup, i5, keyHashSetter);
             }
-            ComposeGroupStarter.startContentGroup(0, composableLambdaC, new ComposableLambdaImpl<>(startRestartGroup), startRestartGroup, 2058660585);
+            ComposeGroupStarter.startContentGroup(0, composableLambdaC, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             // A null status gets the same count header as unlisted statuses, under the same group
             // key as the default branch.
             if (submissionStatus == null) {
@@ -143,7 +143,7 @@ public final class SubmissionImagesSection {
             ComposeGroupEnder.endGroup(startRestartGroup, false, true, false, false);
             FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.e(z2, BarcodeActionButtonKt.dimensionResource(2131165186, startRestartGroup)), startRestartGroup);
         }
-        ScopeUpdateRecord Z = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl Z = startRestartGroup.endRestartGroup();
         if (Z != null) {
             // Stores the status as resolved, so a status that defaulted to null is passed again as
             // null.

@@ -2,14 +2,14 @@ package vaccinations.ui;
 
 import kotlin.Unit;
 
-import recompose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccination.ScreenActionHandler;
 
@@ -40,7 +40,7 @@ public final class VaccinationItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(vaccination, "$vaccination");
         Function1 onVaccinationSelected = this.onVaccinationSelected;
         Intrinsics.checkNotNullParameter(onVaccinationSelected, "$onVaccinationSelected");
-        VaccinationItemView.showVaccinationItem(vaccination, this.selected, (ScreenActionHandler) onVaccinationSelected, composer, ErrorReporter.updateChangedFlags(this.changed | 1));
+        VaccinationItemView.showVaccinationItem(vaccination, this.selected, (ScreenActionHandler) onVaccinationSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

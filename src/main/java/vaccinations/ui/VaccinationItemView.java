@@ -23,14 +23,14 @@ import arrangement.Arrangement;
 import arrangement.RowKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 
 import ranges.FloatRanges;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,16 +44,16 @@ import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
 import theme.NightingaleLocals;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import vaccination.ScreenActionHandler;
 
@@ -78,7 +78,7 @@ public final class VaccinationItemView {
         ComposeUiNode.h_4.getClass();
         e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
         ComposableLambda content = LayoutKt.c(modifier);
-        if (!(composerImpl.a instanceof ComposeApplier)) {
+        if (!(composerImpl.a instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -101,8 +101,8 @@ public final class VaccinationItemView {
         Intrinsics.checkNotNullParameter(label, "vaccinationName");
         // The tag comes from the label, so "Flu" gives "VaccinationsItemToggle_Flu". Two
         // vaccinations with the same label get the same tag.
-        Modifier toggleModifier = ModifierHelper.testTag(paddedModifier, "VaccinationsItemToggle_".concat(label));
-        ProvidableLocal localColors = NightingaleColors.localColors;
+        Modifier toggleModifier = TestTagKt.testTag(paddedModifier, "VaccinationsItemToggle_".concat(label));
+        ProvidableCompositionLocal localColors = NightingaleColors.localColors;
         CheckboxColors checkboxColors = DatabaseHelpers.resolveColors(((NightingaleColorPalette) composerImpl.consume(localColors)).getCheckboxColor(), composerImpl);
         // The checkbox gets the flags shifted right by 3 and masked with 14. With changed 8, as
         // the list passes, that is (8 >> 3) & 14 = 0.
@@ -117,10 +117,10 @@ public final class VaccinationItemView {
         Modifier clickableModifier = EmptyListFactory.clickable(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), new ActionRunner(onVaccinationSelected, 0, vaccination));
         String label2 = vaccination.getLabel();
         Intrinsics.checkNotNullParameter(label2, "vaccinationName");
-        TextComposable.text(vaccination.getLabel(), ModifierHelper.testTag(clickableModifier, "VaccinationsItemText_".concat(label2)), ((NightingaleColorPalette) composerImpl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.consume(NightingaleLocals.localTypography)).getBodySmallRegular(), composerImpl, 0, 0, 65528);
+        TextComposable.text(vaccination.getLabel(), TestTagKt.testTag(clickableModifier, "VaccinationsItemText_".concat(label2)), ((NightingaleColorPalette) composerImpl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.consume(NightingaleLocals.localTypography)).getBodySmallRegular(), composerImpl, 0, 0, 65528);
         // When a restart scope exists, it gets a block that redraws this row with the same four
         // arguments. A null scope stores nothing.
-        ScopeUpdateRecord scope = ComposeScopes.endGroups(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scope = ComposeScopes.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new VaccinationItemContent(vaccination, selected, onVaccinationSelected, changed);
         }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import text.AnnotatedText;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import strings.StringUtils;
 
@@ -19,9 +19,9 @@ import theme.NightingaleColors;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import vaccination.ScreenActionHandler;
 import vaccination.VaccinationActions;
@@ -65,7 +65,7 @@ public final class VaccinationsScreen {
         // The caller's bits masked with 14 are combined with 384, so 6 becomes 390.
         LazyDslKt.a(modifier, null, PaddingKt.b(0.0f, 16, 0.0f, 32, 5), false, null, null, null, false, new VaccinationsListContent(vaccinations, annotatedText, selectedVaccinations, onVaccinationSelected, continueEnabled, onContinueClicked), composerImpl, changed & 14 | 384, 250);
         // Stores a restart block holding all arguments. A null scope stores nothing.
-        ScopeUpdateRecord scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
             scope.block = new VaccinationsScreenContent(modifier, vaccinations, selectedVaccinations, continueEnabled, onVaccinationSelected, onContinueClicked, changed);
         }

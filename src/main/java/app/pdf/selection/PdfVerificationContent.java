@@ -10,7 +10,7 @@ import app.functions.Function3;
 import app.lifecycle.ViewModelStoreHolder;
 import app.navigation.PdfSelectionRouteScope;
 import app.pdf.verification.PdfVerificationComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;

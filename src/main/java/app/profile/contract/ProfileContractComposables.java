@@ -28,7 +28,7 @@ import app.submission.ui.ClickHandler;
 
 import collections.CollectionSizes;
 
-import constraints.AppComponent;
+import androidx.constraintlayout.compose.Measurer;
 import constraints.InteractionSource;
 
 import de.ixvorix.kranken.app.talvifen.scan.ScanResultHandler;
@@ -39,15 +39,15 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import functions.Function1;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import icons.IconResources;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import layouts.Arrangement;
-import layouts.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowMeasurePolicy;
 
 import logging.Logger2;
@@ -57,30 +57,30 @@ import material.ImageComposable;
 import material.TextComposable;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.EmptyListFactory;
 
 import nodes.ComposeNode;
 
 import platform.IndicationHolder;
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
 import app.datepicker.PickerComposable;
 
-import runtime.Applier;
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
-import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import semantics.ClickableHelper;
 
@@ -149,10 +149,10 @@ public final class ProfileContractComposables {
             composerImpl.endReplaceableGroup(false);
             Modifier modifierClickable = EmptyListFactory.clickable(modifierPadding, function0);
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
             ComposeNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierClickable);
@@ -178,7 +178,7 @@ public final class ProfileContractComposables {
             if (composerImpl.inserting || !Ri.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.emitGroup(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeLambda);
             }
-            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new ComposableLambdaImpl(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Alignment alignment = Alignment.Companion.CenterStart;
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion.s;
@@ -195,7 +195,7 @@ public final class ProfileContractComposables {
         }
         // The block stored here reruns this function with the same arguments and the caller's
         // original flags.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContent(textRes, flags, onClick, modifier);
         }
@@ -240,7 +240,7 @@ public final class ProfileContractComposables {
         Ri.k_2.f("onLongClick", function02);
         // The combined listener receives the long-click wrapper first and the click wrapper
         // second.
-        Modifier modifierTestTag = ModifierHelper.testTag(androidx.compose.ui.e_2.a(modifierBackground, IndicationHolder.Ripple, new CombinedClickListener(function02, function0)), ProfileContractTags.DetailInfoTag);
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.ui.e_2.a(modifierBackground, IndicationHolder.Ripple, new CombinedClickListener(function02, function0)), ProfileContractTags.DetailInfoTag);
         composerImpl.startReplaceGroup(-270267587);
         // Constraint layout state, remembered across recompositions
         composerImpl.startReplaceGroup(-3687241);
@@ -248,11 +248,11 @@ public final class ProfileContractComposables {
         // and then lives as long as this position does.
         Object value3 = composerImpl.rememberedValue();
         if (value3 == composerEmptySlot) {
-            value3 = new AppComponent();
+            value3 = new Measurer();
             composerImpl.updateRememberedValue(value3);
         }
         composerImpl.endReplaceableGroup(false);
-        AppComponent appComponent = (AppComponent) value3;
+        Measurer appComponent = (Measurer) value3;
         composerImpl.startReplaceGroup(-3687241);
         Object value4 = composerImpl.rememberedValue();
         if (value4 == composerEmptySlot) {
@@ -271,14 +271,14 @@ public final class ProfileContractComposables {
         composerImpl.endReplaceableGroup(false);
         // Both halves of the pair are built from the three remembered objects above. The content
         // lambda receives onHelpersChanged together with the same interactionSource.
-        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (ComposeState) value5, appComponent, (app.compose.runtime.Composer) composerImpl);
+        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (MutableState) value5, appComponent, (androidx.compose.runtime.Composer) composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) pairRememberMeasurePolicy.first;
         Function0 onHelpersChanged = (Function0) pairRememberMeasurePolicy.second;
         // A further clickable carrying a TapHandler on appComponent wraps the modifier that
         // already has the ripple click and long click.
         LayoutNodeFactory.Layout(ClickableHelper.clickable(modifierTestTag, false, new TapHandler(1, appComponent)), ComposableLambdaFactory.composableLambda(composerImpl, -819894182, new ContractCardContent(interactionSource, onHelpersChanged, contract, isLightVersion)), measurePolicy, composerImpl, 48);
         composerImpl.endReplaceableGroup(false);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContractToggleContent(contract, isLightVersion, onClick, onLongClick, changed);
         }
@@ -306,13 +306,13 @@ public final class ProfileContractComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion.s;
             Modifier modifierWrapContentHeight = SizeKt.r(SizeKt.d(companion, 1.0F));
-            ProvidableLocal localColors = NightingaleColors.LocalColors;
-            Modifier modifierTestTag = ModifierHelper.testTag(BackgroundKt.a(modifierWrapContentHeight, ((NightingaleColorPalette) composerImpl.consume(localColors)).getSectionBackground(), ColorToken.shape), ProfileContractTags.ContractCardDetailTag);
+            ProvidableCompositionLocal localColors = NightingaleColors.LocalColors;
+            Modifier modifierTestTag = TestTagKt.testTag(BackgroundKt.a(modifierWrapContentHeight, ((NightingaleColorPalette) composerImpl.consume(localColors)).getSectionBackground(), ColorToken.shape), ProfileContractTags.ContractCardDetailTag);
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
             ComposeNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierTestTag);
@@ -332,8 +332,8 @@ public final class ProfileContractComposables {
             if (composerImpl.inserting || !Ri.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.emitGroup(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeLambda);
             }
-            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new ComposableLambdaImpl(composerImpl), composerImpl, 2058660585);
-            Modifier modifierTariff = ModifierHelper.testTag(companion, ProfileContractTags.DetailTariffTag);
+            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier modifierTariff = TestTagKt.testTag(companion, ProfileContractTags.DetailTariffTag);
             composerImpl.startReplaceableGroup(969552611);
             // 32 in slot 0x70 marks clickAction as changed, so only then is the tariff wrapper
             // rebuilt.
@@ -355,7 +355,7 @@ public final class ProfileContractComposables {
             composerImpl.startReplaceableGroup(969558202);
             // The account entry is only shown when requested
             if (showAccount) {
-                Modifier modifierAccount = ModifierHelper.testTag(companion, ProfileContractTags.DetailAccountTag);
+                Modifier modifierAccount = TestTagKt.testTag(companion, ProfileContractTags.DetailAccountTag);
                 composerImpl.startReplaceableGroup(969564204);
                 // 256 in slot 0x380 marks accountClick as changed.
                 boolean accountClickChanged = (dirty2 & 0x380) == 256;
@@ -372,7 +372,7 @@ public final class ProfileContractComposables {
             ComposeGroupEnder.endGroup(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup(false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContractRowContent(showAccount, clickAction, accountClick, changed);
         }
@@ -394,16 +394,16 @@ public final class ProfileContractComposables {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(contracts, SaverDefaults.NeverEqualPolicy);
             composerImpl.updateRememberedValue(value);
         }
-        StateHolder stateHolder = (ComposeState) value;
+        State stateHolder = (MutableState) value;
         composerImpl.endReplaceableGroup(false);
         // This runs on every composition of this function and logs the whole current list.
         Logger2.INSTANCE.log("These are the contract items: " + ((List) stateHolder.getValue()));
-        Modifier modifierTestTag = ModifierHelper.testTag(SizeKt.d(Modifier.Companion.s, 1.0F), ProfileContractTags.ContractListTag);
+        Modifier modifierTestTag = TestTagKt.testTag(SizeKt.d(Modifier.Companion.s, 1.0F), ProfileContractTags.ContractListTag);
         composerImpl.startReplaceGroup(-483455358);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.getCompositionContext();
+        CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
         ComposeNode.Companion.getClass();
         androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
         ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierTestTag);
@@ -423,7 +423,7 @@ public final class ProfileContractComposables {
         if (composerImpl.inserting || !Ri.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeHelpers.emitGroup(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeLambda);
         }
-        ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new ComposableLambdaImpl(composerImpl), composerImpl, 2058660585);
+        ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1548813704);
         // The list is read from the remembered state, not from the contracts argument.
         Iterable iterable = (Iterable) ((List) stateHolder.getValue());
@@ -446,7 +446,7 @@ public final class ProfileContractComposables {
         }
         ComposeGroupEnder.endGroup(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup(false);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContractListContent(contracts, linkHandler, eventHandler, navigationActions, changed);
         }
@@ -462,7 +462,7 @@ public final class ProfileContractComposables {
         ComposerImpl composerImpl = composer.startRestartGroup(623728804);
         ComposableLambda composableLambdaInstance = ComposableLambdaFactory.composableLambdaInstance(1370853566, new ContractToggleItemContent(contract, bankCallbacks, onToggled, linkClick, scanHandler), composerImpl);
         RemoteCallbacks.AdaptiveThemeContent(composableLambdaInstance, composerImpl, 6);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerComposable(contract, onToggled, linkClick, scanHandler, bankCallbacks, changed);
         }

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import alignment.Alignment;
 import vaccinations.ui.SelectionCallback;
 import columnlayout.Arrangement;
-import columnlayout.RowMeasurePolicy;
-import columnlayout.SizeModifier;
-import composeruntime.ComposeApplier;
-import composeruntime.ComposeIllegalState;
-import composeruntime.Composer;
-import composeruntime.CompositionContext;
-import composeruntime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function3;
@@ -18,10 +18,10 @@ import helpers.CompositeKeyHashes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import spacers.Spacers;
 import app.state.Stage;
 import theme.Spacing;
@@ -53,7 +53,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SizeModifier sizeModifier = (SizeModifier) scopeArg;
+        ColumnScope sizeModifier = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sizeModifier, "$this$BottomSheet");
@@ -69,17 +69,17 @@ public final class BottomSheetContent implements Function3 {
             // The group keys opened here must be closed in reverse order by the ends at the
             // bottom. Adding or moving a start or end unbalances the composer.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(padded);
-            // The node can only be emitted into a ComposeApplier. throwError is expected to throw,
+            // The node can only be emitted into an Applier. throwError is expected to throw,
             // so the following throw is never reached.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeIllegalState.throwError();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

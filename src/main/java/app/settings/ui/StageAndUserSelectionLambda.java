@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import vaccinations.ui.SelectionCallback;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function0;
 import functions.Function1;
@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.state.Stage;
 
 /**
@@ -58,7 +58,7 @@ public final class StageAndUserSelectionLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.onStageSelected, "$onStageSelected");
         Intrinsics.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
         // The low bit is added to the captured flags before they reach showDebugBottomSheet.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showDebugBottomSheet(this.selectedStage, this.availableStages, this.standardUsers, this.epaUsers, this.otherUsers, (SelectionCallback) this.onUserSelected, (ViewerActionLambda) this.onStageSelected, this.onDismissRequest, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import androidx.compose.ui.Modifier;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.state.Stage;
 
 /**
@@ -42,7 +42,7 @@ public final class StageSelectorLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.availableStages, "$availableStages");
         Intrinsics.checkNotNullParameter(this.onStageSelected, "$onStageSelected");
         // Forwards the captured flags with the low bit set.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showEnvironmentSection(this.selectedStage, this.availableStages, (ViewerActionLambda) this.onStageSelected, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -4,23 +4,23 @@ import androidx.compose.ui.Modifier;
 import alignment.Alignment;
 import builders.StringBuilders;
 import columnlayout.Arrangement;
-import columnlayout.RowMeasurePolicy;
-import columnlayout.SizeModifier;
-import composeruntime.ComposeApplier;
-import composeruntime.ComposeIllegalState;
-import composeruntime.Composer;
-import composeruntime.CompositionContext;
-import composeruntime.ProvidableLocal;
-import composeruntime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui3.TextComposable;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import strings.StringUtils;
 import textstyles.TextStyle;
 import theme.Typographies;
@@ -41,7 +41,7 @@ public final class UserCardContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SizeModifier sizeModifier = (SizeModifier) scopeArg;
+        ColumnScope sizeModifier = (ColumnScope) scopeArg;
         Composer composer2 = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sizeModifier, "$this$Card");
@@ -53,16 +53,16 @@ public final class UserCardContent implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
             // Each start below has a matching end at the bottom, closed in reverse order.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddingAll);
-            // Emitting requires a ComposeApplier; throw null is unreachable after throwError.
-            if (!(composer2.getApplier() instanceof ComposeApplier)) {
-                ComposeIllegalState.throwError();
+            // Emitting requires an Applier; throw null is unreachable after throwError.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -86,7 +86,7 @@ public final class UserCardContent implements Function3 {
             // Each typography read sits in its own replace group with the same key, for both the
             // name and the description.
             composer2.startReplaceGroup(-1349004077);
-            ProvidableLocal providableLocal = Typographies.LocalTypography;
+            ProvidableCompositionLocal providableLocal = Typographies.LocalTypography;
             Typography typography = (Typography) composer2.consume(providableLocal);
             composer2.endReplaceGroup();
             TextComposable.Text(sb, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineS, composer2, 0, 0, 65534);

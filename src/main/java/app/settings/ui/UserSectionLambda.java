@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import vaccinations.ui.SelectionCallback;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that draws one labelled user list through showUserList.
@@ -38,7 +38,7 @@ public final class UserSectionLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.users, "$users");
         Intrinsics.checkNotNullParameter(this.onUserSelected, "$onUserSelected");
         // Forwards the captured flags with the low bit set.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showUserList(this.label, this.users, (SelectionCallback) this.onUserSelected, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function1;
 
@@ -36,11 +36,11 @@ import app.support.TransparentColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.BoxHelper;
-import layout.ColumnHelper;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowHelper;
 
 import material.ImageComposable;
@@ -48,7 +48,7 @@ import material.TextComposable;
 
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeHolder.ComposeApplyStep;
@@ -57,18 +57,18 @@ import node.ComposeNode.ComposeNodeHolder.ComposeNodeUpdater;
 
 import painter.PainterResources;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import scroll.ScrollKt;
 
@@ -76,7 +76,7 @@ import shape.SizeDefaults;
 
 import text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
@@ -108,17 +108,17 @@ public final class OfficialCandidateSheet {
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.ArrangementVertical topArrangement = Arrangement.Top;
         BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
-        MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         ComposeNode.Companion.getClass();
         LayoutNode.ConstructorLambda nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
         ComposableLambda columnContent = LayoutNodeFactory.modifierMaterializerOf(scrollModifier);
-        ComposeApplier applier = composerImpl.applier;
-        // Layout nodes can only be emitted into a ComposeApplier tree; any other applier ends in
+        Applier applier = composerImpl.applier;
+        // Layout nodes can only be emitted into an Applier tree; any other applier ends in
         // this throwing branch.
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -150,13 +150,13 @@ public final class OfficialCandidateSheet {
         // Header box with image, title and icon
         Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.modifierMaterializerOf(boxModifier);
         // The applier read above is reused, since all three containers share this composer.
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -184,7 +184,7 @@ public final class OfficialCandidateSheet {
         // top dimension is applied.
         Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165287, composerImpl), 0.0F, 0.0F, 13);
-        ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+        ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
         TextStyle titleStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getTitle();
         long inactiveColor = NightingaleColors.inactiveMain;
         // Mask 65016 clears bit 9 as well as bits 0–2, so the TextAlign argument is used instead
@@ -206,12 +206,12 @@ public final class OfficialCandidateSheet {
                 BarcodeActionButtonKt.dimensionResource(2131165385, composerImpl), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165385, composerImpl), 0.0F, 10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy contentPolicy = ColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda contentMaterializer = LayoutNodeFactory.modifierMaterializerOf(contentModifier);
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -228,11 +228,11 @@ public final class OfficialCandidateSheet {
         }
         contentMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier tariffInfoModifier = ModifierHelper.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
+        Modifier tariffInfoModifier = TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165287, composerImpl), 0.0F, 0.0F, 13),
                 OfficialCandidateTestTags.tariffInfoTag);
         TextStyle headlineStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getHeadline();
-        ProvidableLocal colorsLocal = NightingaleColors.LocalColors;
+        ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
         long headlineColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
         // Mask 65528 (0xFFF8) uses only text, modifier and color from the arguments; with the
         // style passed separately, the remaining parameters keep their defaults.
@@ -267,7 +267,7 @@ public final class OfficialCandidateSheet {
                 BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 0.0F, 0.0F, 13),
                 ButtonColors.SECONDARY, StringResources.stringResource(2132017307, composerImpl), 2131231398, false,
                 false, null, 0.0F, 0.0F, null, dialogState, composerImpl, 48, changed >> 6 & 0xe, 1008);
-        ButtonKt.Button(ModifierHelper.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
+        ButtonKt.Button(TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 5),
                 OfficialCandidateTestTags.submitButtonTag), ButtonColors.PRIMARY,
@@ -276,7 +276,7 @@ public final class OfficialCandidateSheet {
         // Closes the inner column; the next call closes the outer column and then the restart
         // group.
         ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateRecord endRestartGroup = CommonHelpers.buildFlagged(composerImpl, false, true, false,
+        RecomposeScopeImpl endRestartGroup = CommonHelpers.buildFlagged(composerImpl, false, true, false,
                 false);
         // A null record means nothing read during this pass can invalidate it, so no restart
         // lambda is needed.
@@ -332,7 +332,7 @@ public final class OfficialCandidateSheet {
             ComposeNode.Companion.getClass();
             LayoutNode.ConstructorLambda nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda rowContent = LayoutNodeFactory.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -370,7 +370,7 @@ public final class OfficialCandidateSheet {
                     65498);
             ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope stores iconId after the default replacement above, not the caller's
             // original value.
@@ -399,7 +399,7 @@ public final class OfficialCandidateSheet {
         public final Object v(Object composerArg, Object flagsArg) {
             ((Number) flagsArg).intValue();
             // Bit 0 is set on the stored changed word, so the body runs again.
-            OfficialCandidateSheet.OfficialCandidateSheetContent(submissionToStart, startSubmission, dialogState, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
+            OfficialCandidateSheet.OfficialCandidateSheetContent(submissionToStart, startSubmission, dialogState, (androidx.compose.runtime.Composer) composerArg, A.a_2.r(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -422,7 +422,7 @@ public final class OfficialCandidateSheet {
         @Override
         public final Object v(Object composerArg, Object flagsArg) {
             ((Number) flagsArg).intValue();
-            OfficialCandidateSheet.InfoItem(iconId, textId, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
+            OfficialCandidateSheet.InfoItem(iconId, textId, (androidx.compose.runtime.Composer) composerArg, A.a_2.r(changed | 1));
             return Unit.INSTANCE;
         }
     }

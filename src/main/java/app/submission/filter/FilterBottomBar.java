@@ -13,8 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import foundation.BoxHelper;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import functions.Function0;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonComposable;
 import material.ButtonDefaults;
 import material.IconButtonComposable;
@@ -41,15 +41,15 @@ import material.TextComposable;
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.StringResources;
 
@@ -99,7 +99,7 @@ public final class FilterBottomBar {
 
             Modifier gVar = SizeKt.fillMaxWidth(aVar, 1.0f);
             composerImplP.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyB = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplP);
+            MeasurePolicy measurePolicyB = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplP);
             composerImplP.startReplaceableGroup(-1323940314);
             int i2 = composerImplP.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImplP.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class FilterBottomBar {
 
             // Only the start padding of 4 is set, because mask 14 leaves top, end and bottom at
             // their defaults.
-            Modifier gVarC = ModifierHelper.testTag(
+            Modifier gVarC = TestTagKt.testTag(
                     boxScope.align(PaddingKt.padding(aVar, 4, 0, 0, 0, 14), Alignment.Companion.CenterStart),
                     FilterTestTags.closeTag);
 
@@ -179,9 +179,9 @@ public final class FilterBottomBar {
             // Applied on all four sides of the reset button, in place of the default content
             // padding.
             float contentPadding = 16;
-            PaddingValues paddingValues = new PaddingValues(
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(
                     contentPadding, contentPadding, contentPadding, contentPadding);
-            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.textButtonColors(
                     ((NightingaleColorPalette) composerImplP.consume(NightingaleColors.LocalColors)).accentColor(),
                     0L, composerImplP, 5);
@@ -214,7 +214,7 @@ public final class FilterBottomBar {
 
         // A non-null scope means this function can be restarted on its own. The stored block
         // recalls it with the same flags and both callbacks.
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new ComposableWrapper(i, 2, function0, function02);
         }

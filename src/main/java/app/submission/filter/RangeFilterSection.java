@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.Logger;
 
@@ -39,20 +39,20 @@ import material3.Material3Text;
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import ranges.ClosedFloatRange;
 
 import resources.DimensionResources;
 import resources.RangeSliderComposable;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.screens.GeneratedComposeLambda;
 
@@ -119,7 +119,7 @@ public final class RangeFilterSection {
                 // end at their defaults.
                 Material3Text.Text(
                         strR,
-                        ModifierHelper.testTag(
+                        TestTagKt.testTag(
                                 PaddingKt.padding(
                                         Modifier.Companion.INSTANCE,
                                         0.0f,
@@ -254,7 +254,7 @@ public final class RangeFilterSection {
 
         // When restartable, the section is recomposed on its own by recalling it with the same
         // pairs, callback and flags.
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new GeneratedComposeLambda(
                     selectedRange,

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
@@ -20,22 +20,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import material3.FilterChipComposable;
 import material3.FilterChipDefaults;
 import material3.Material3Text;
-import material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipColors;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.ColorConstants;
 import resources.DimensionResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import strings.StringResources;
 
@@ -64,7 +64,7 @@ public final class StatusFilterRow {
         // Only top and bottom padding are set; mask 5 keeps start and end at their defaults.
         Material3Text.Text(
                 strR,
-                ModifierHelper.testTag(
+                TestTagKt.testTag(
                         PaddingKt.padding(
                                 Modifier.Companion.INSTANCE,
                                 0.0f,
@@ -107,7 +107,7 @@ public final class StatusFilterRow {
                                 Intrinsics.checkNotNullParameter(submissionGroup, "status");
                                 // Tests find each chip by the status constant's name, so renaming
                                 // a constant changes this tag.
-                                Modifier taggedModifier = ModifierHelper.testTag(
+                                Modifier taggedModifier = TestTagKt.testTag(
                                         gVarJ,
                                         TestTagBuilder.tag("Status Chip " + submissionGroup.name(), FilterTestTags.INSTANCE));
                                 float chipHeight = FilterChipDefaults.Height;
@@ -169,7 +169,7 @@ public final class StatusFilterRow {
                 lambdaImpl,
                 composerImplP, 12582912);
 
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // Kind 0 makes the restart block recall this function with the same list and callback.
             scopeUpdateRecordZ.block = new ContentLambda(i, 0, list, function1);

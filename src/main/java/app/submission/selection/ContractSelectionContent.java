@@ -7,8 +7,8 @@ import app.di.CloseAction;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.navigation.PreviewRouteScope;
-import app.runtime.Composer;
-import app.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

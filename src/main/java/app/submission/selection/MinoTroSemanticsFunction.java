@@ -5,8 +5,8 @@ import app.logging.Logger2;
 import androidx.navigation.NavOptionsBuilder;
 import app.reflect.KProperty;
 import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsPropertyKey;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,12 +29,12 @@ public final class MinoTroSemanticsFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsUtils.setDefaults(semantics);
                 return Unit.INSTANCE;
             case 1:
-                SemanticsScope semanticsMergeDescendants = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsMergeDescendants = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsMergeDescendants, "$this$semanticsMergeDescendants");
                 SemanticsUtils.setDefaults(semanticsMergeDescendants);
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.key;

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.StartEndSetter;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import app.functions.Function2;
 import app.resources.StringResources;
-import app.runtime.Composer;
-import app.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.text.TextStyle;
 import app.ui3.TextComposable;
 import kotlin.Unit;

@@ -2,11 +2,11 @@ package app.submission.ui4;
 
 import kotlin.Unit;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.Lambda2;
 
-import material.Icons;
+import androidx.compose.material.IconKt;
 
 import painters.PainterResources;
 
@@ -18,13 +18,13 @@ public final class ChipIconContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // 11 covers bit 0 and two bits of the first slot. Only 2 (unchanged, bit 0 clear) lets it
         // skip.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icons.icon(PainterResources.painterResource(2131231179, composer), null, null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources.painterResource(2131231179, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import submission.receipts.NoOpAction;
 
-import composition.LocalKey;
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import concatenation.ThreePartJoin;
 
@@ -26,13 +26,13 @@ import functions.Lambda1;
 
 import joining.FourPartJoin;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 
 import lazylayout.LazyRows;
 
-import material3.ChipColors;
+import androidx.compose.material3.SelectableChipColors;
 import material3.ChipDefaults;
 import material3.Chips;
 
@@ -52,12 +52,12 @@ public final class FilterComposablesKt {
      * Chip showing text with a reset control. labelTestTag goes with the text content, and
      * resetTestTag goes with the icon that calls onResetClicked.
      */
-    public static final void FilterChip(String text, String labelTestTag, String resetTestTag, Lambda0 onResetClicked, Modifier modifier, UiComposer composer, int changed) {
+    public static final void FilterChip(String text, String labelTestTag, String resetTestTag, Lambda0 onResetClicked, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(labelTestTag, "labelTestTag");
         Intrinsics.checkNotNullParameter(resetTestTag, "resetTestTag");
         Intrinsics.checkNotNullParameter(onResetClicked, "onResetClicked");
-        UiComposerImpl restartComposer = composer.startRestartGroup(1350793515);
+        ComposerImpl restartComposer = composer.startRestartGroup(1350793515);
         // Record which parameters changed since the last composition
         int dirty;
         // Each parameter owns a 3-bit slot: text 14, labelTestTag 112, resetTestTag 896,
@@ -88,17 +88,17 @@ public final class FilterComposablesKt {
             restartComposer.skipToGroupEnd();
         } else {
             float chipHeight = ChipDefaults.height;
-            LocalKey localColors = ColorLocals.localColors;
-            ChipColors chipColors = ChipDefaults.colors(((AppColors) restartComposer.consume(localColors)).chipContainer(), ((AppColors) restartComposer.consume(localColors)).headlineText(), 0L, restartComposer, 4092);
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
+            SelectableChipColors chipColors = ChipDefaults.colors(((AppColors) restartComposer.consume(localColors)).chipContainer(), ((AppColors) restartComposer.consume(localColors)).headlineText(), 0L, restartComposer, 4092);
             // (dirty >> 3) & 7168 moves the modifier slot down to filterChip's fourth slot, e.g.
             // 16384 >> 3 = 2048.
-            Chips.filterChip(false, new NoOpAction(1), KeyedLambdas.create(322459230, new LabelText(labelTestTag, text), restartComposer), modifier, false, null,
-                    KeyedLambdas.create(361541474, new FilterIconButton(onResetClicked, resetTestTag), restartComposer), null, chipColors, null, null, null, restartComposer,
+            Chips.filterChip(false, new NoOpAction(1), ComposableLambdaKt.composableLambda(322459230, new LabelText(labelTestTag, text), restartComposer), modifier, false, null,
+                    ComposableLambdaKt.composableLambda(361541474, new FilterIconButton(onResetClicked, resetTestTag), restartComposer), null, chipColors, null, null, null, restartComposer,
                     ((dirty >> 3) & 7168) | 1573302, 0, 3760);
         }
         // A returned scope gets a block built from the same arguments and the original changed
         // value.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PreventionTypesFunction(text, labelTestTag, resetTestTag, onResetClicked, modifier, changed);
         }
@@ -109,13 +109,13 @@ public final class FilterComposablesKt {
      * reset callback, to ActiveFilterRowContent.
      */
     public static final void FilterBar(Modifier modifier, FilterValues filterValues, Qi.l_2 resetStatusFilter, Qi.a_2 resetDateRangeFilter, Qi.l_2 resetContractFilter,
-            Qi.a_2 resetInvoiceAmountFilter, UiComposer composer, int changed) {
+            Qi.a_2 resetInvoiceAmountFilter, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(filterValues, "filter");
         Intrinsics.checkNotNullParameter(resetStatusFilter, "resetStatusFilter");
         Intrinsics.checkNotNullParameter(resetDateRangeFilter, "resetDateRangeFilter");
         Intrinsics.checkNotNullParameter(resetContractFilter, "resetContractFilter");
         Intrinsics.checkNotNullParameter(resetInvoiceAmountFilter, "resetInvoiceAmountFilter");
-        UiComposerImpl restartComposer = composer.startRestartGroup(218232769);
+        ComposerImpl restartComposer = composer.startRestartGroup(218232769);
         ValuePair dateRange = ValuePair.of(filterValues.getDateRange());
         ValuePair amountRange = ValuePair.of(filterValues.getInvoiceAmountRange());
         // A range counts as present whenever its pair is non-null, whatever its ends hold.
@@ -149,7 +149,7 @@ public final class FilterComposablesKt {
                 restartComposer, 24576, 238);
         // A returned scope gets a block built from the same arguments and the original changed
         // value.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FilterBarContent(modifier, filterValues, resetStatusFilter, resetDateRangeFilter, resetContractFilter, resetInvoiceAmountFilter, changed);
         }

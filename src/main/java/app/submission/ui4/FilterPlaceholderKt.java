@@ -8,14 +8,14 @@ import androidx.compose.ui.node.e_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.ComposeErrors;
-import composition.LocalKey;
-import composition.LocalsMap;
-import composition.NodeApplier;
-import composition.RestartScope;
-import composition.SkippableUpdate;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -26,18 +26,18 @@ import groups.GroupEnds;
 
 import keys.CompositeKeys;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.Arrangements$Vertical;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnWeights;
 
-import material.Icons;
-import material.Texts;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.UiNode;
 import nodes.UiNode$Companion$KeyHashSetter;
@@ -50,11 +50,11 @@ import painters.PainterResources;
 
 import resources.Strings;
 
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import text.TypeStyle;
 
-import textalign.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppColors;
 import theme.ColorLocals;
@@ -67,30 +67,30 @@ public final class FilterPlaceholderKt {
      * Scrollable screen shown in place of filter results. It has a title, then a column holding an
      * icon, a bold subtitle and a description between two weighted spacers.
      */
-    public static final void FilterPlaceholder(int changed, UiComposer composer) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(418168333);
+    public static final void FilterPlaceholder(int changed, Composer composer) {
+        ComposerImpl restartComposer = composer.startRestartGroup(418168333);
         // With no arguments besides changed, skipping needs changed == 0. Any non-zero value
         // forces a full pass.
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion.s;
-            Modifier scrollModifier = FoundationHelpers.verticalScroll(androidx.compose.foundation.layout.f_2.c, new ScrollPosition(0));
+            Modifier scrollModifier = FoundationHelpers.verticalScroll(androidx.compose.foundation.layout.f_2.c, new ScrollState(0));
             // Outer column: title on top, placeholder content below
             restartComposer.startReplaceableGroup(-483455358);
             Arrangements$Vertical top = Arrangements.top;
-            LayoutPolicy outerPolicy = ColumnPolicies.columnPolicy(top, Alignments.Companion.start, restartComposer);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int outerKeyHash = restartComposer.compoundKeyHash;
-            LocalsMap outerLocals = restartComposer.getCurrentLocals();
+            CompositionLocalMap outerLocals = restartComposer.getCurrentLocals();
             UiNode.companion.getClass();
             e_2$a nodeFactory = UiNode.Companion.nodeFactory;
-            KeyedLambda outerContent = LayoutMaterializer.materializerOf(scrollModifier);
-            NodeApplier applier = restartComposer.applier;
+            ComposableLambda outerContent = LayoutMaterializer.materializerOf(scrollModifier);
+            Applier applier = restartComposer.applier;
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException, so no node is built on another applier.
-            if (!(applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -111,16 +111,16 @@ public final class FilterPlaceholderKt {
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 CompositeKeys.apply(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
-            ContentGroups.startContent(0, outerContent, new SkippableUpdate<>(restartComposer), restartComposer, 2058660585);
+            ContentGroups.startContent(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             String title = Strings.stringResource(2132018585, restartComposer);
-            LocalKey localTypography = TypographyLocals.localTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
             TypeStyle titleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getH1();
-            LocalKey localColors = ColorLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
             long titleColor = ((AppColors) restartComposer.consume(localColors)).headlineText();
             // titleSpacing is the title's first numeric argument and the subtitle's second, so
             // changing it moves both.
             float titleSpacing = 20;
-            Texts.text(title, androidx.compose.foundation.layout.e_2.j(baseModifier, titleSpacing, 28, 0.0f, 0.0f, 12), titleColor, 0L, null, null, null, 0L,
+            TextKt.Text(title, androidx.compose.foundation.layout.e_2.j(baseModifier, titleSpacing, 28, 0.0f, 0.0f, 12), titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             // Weighted 1.0 in the outer column, so the inner column takes the height left under
             // the title.
@@ -129,14 +129,14 @@ public final class FilterPlaceholderKt {
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
             // Inner column with horizontally centered placeholder content
             restartComposer.startReplaceableGroup(-483455358);
-            LayoutPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, restartComposer);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
-            LocalsMap innerLocals = restartComposer.getCurrentLocals();
-            KeyedLambda innerContent = LayoutMaterializer.materializerOf(contentModifier);
+            CompositionLocalMap innerLocals = restartComposer.getCurrentLocals();
+            ComposableLambda innerContent = LayoutMaterializer.materializerOf(contentModifier);
             // The same applier check, factory and setters apply to the inner node.
-            if (!(applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -150,22 +150,22 @@ public final class FilterPlaceholderKt {
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerKeyHash)) {
                 CompositeKeys.apply(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
             }
-            ContentGroups.startContent(0, innerContent, new SkippableUpdate<>(restartComposer), restartComposer, 2058660585);
+            ContentGroups.startContent(0, innerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             // The spacer above weighs 0.7 and the one below 1.0, so free height splits 0.7 : 1.0.
             // For example, 170 units leave 70 above the icon and 100 below the description.
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 0.7f), restartComposer);
-            Icons.icon(PainterResources.painterResource(2131231257, restartComposer), null, androidx.compose.foundation.layout.f_2.l(baseModifier, 120), Colors.unspecified, restartComposer, 3512,
+            IconKt.Icon(PainterResources.painterResource(2131231257, restartComposer), null, androidx.compose.foundation.layout.f_2.l(baseModifier, 120), Colors.unspecified, restartComposer, 3512,
                     0);
             String subtitle = Strings.stringResource(2132018580, restartComposer);
             TypeStyle subtitleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyBold();
             long subtitleColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
-            Texts.text(subtitle, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, titleSpacing, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 65016);
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, titleSpacing, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 65016);
             String description = Strings.stringResource(2132018579, restartComposer);
             TypeStyle descriptionStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyRegular();
             long descriptionColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
-            Texts.text(description, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
+            TextKt.Text(description, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 1.0f), restartComposer);
             // Groups close in reverse order of opening, inner content and node first. Adding or
             // removing a start above needs a matching end here.
@@ -176,7 +176,7 @@ public final class FilterPlaceholderKt {
             restartComposer.end(false);
         }
         // A returned scope gets a block that calls again with the captured changed value.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FilterPlaceholderLambda(changed);
         }

@@ -2,9 +2,9 @@ package app.submission.ui4;
 
 import kotlin.Unit;
 
-import changes.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.Lambda2;
 
@@ -20,9 +20,9 @@ public final class FilterPlaceholderLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        FilterPlaceholderKt.FilterPlaceholder(ChangedFlags.update(this.$$changed | 1), composer);
+        FilterPlaceholderKt.FilterPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Lambda3;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material3.M3Texts;
 
@@ -30,8 +30,8 @@ public final class FilterResetLabel implements Lambda3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowContentScope rowScope = (RowContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 ignores the row scope's slot. Only bit 0 and the second slot decide skipping.

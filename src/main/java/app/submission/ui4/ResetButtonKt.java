@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import functions.Lambda0;
 
@@ -23,9 +23,9 @@ public final class ResetButtonKt {
     /**
      * Floating action button that runs onClick, using the theme's button background.
      */
-    public static final void ResetButton(int changed, Lambda0 onClick, Modifier modifier, UiComposer composer) {
+    public static final void ResetButton(int changed, Lambda0 onClick, Modifier modifier, Composer composer) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl restartComposer = composer.startRestartGroup(437585290);
+        ComposerImpl restartComposer = composer.startRestartGroup(437585290);
         // OR-ing 6 fills the lowest slot, which then contributes 2 of the 18 compared below.
         // Skipping thus depends only on onClick's slot (112) and bit 0.
         int dirty = changed | 6;
@@ -47,7 +47,7 @@ public final class ResetButtonKt {
             FloatingButtons.floatingActionButton(onClick, TagModifiers.testTag(androidx.compose.foundation.layout.f_2.l(buttonModifier, 72), SubmissionOverviewTestTags.addButtonTag), null, null,
                     backgroundColor, contentColor, null, ChipIconSingletons.chipIconLambda, restartComposer, ((dirty >> 3) & 14) | 12779520);
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ResetButtonLambda(changed, 0, onClick, buttonModifier);
         }

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import changes.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.Lambda0;
 import functions.Lambda2;
@@ -35,20 +35,20 @@ public final class ResetButtonLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$variant;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
                 {
                     Lambda0 onClick = this.$onClick;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                    // Bit 0 is added to the captured flags before ChangedFlags.update.
-                    ResetButtonKt.ResetButton(ChangedFlags.update(this.$$changed | 1), onClick, this.$modifier, composer);
+                    // Bit 0 is added to the captured flags before RecomposeScopeImplKt.update.
+                    ResetButtonKt.ResetButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), onClick, this.$modifier, composer);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = ChangedFlags.update(this.$$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Modifier modifier = this.$modifier;
                     ActionButtons.actionButton(updatedChanged, this.$onClick, modifier, composer);
                     return Unit.INSTANCE;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Lambda3;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import resources.Strings;
 
@@ -26,8 +26,8 @@ public final class TextButtonFirstContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowContentScope rowScope = (RowContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 masks bit 0 and the second slot only, so the row scope is never compared. 16
@@ -35,7 +35,7 @@ public final class TextButtonFirstContent implements Lambda3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(Strings.stringResource(2132018589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(Strings.stringResource(2132018589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getDialogButton(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

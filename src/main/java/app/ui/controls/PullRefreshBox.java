@@ -2,13 +2,13 @@ package app.ui.controls;
 
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.refresh.PullRefreshState;
 import app.ui.controls.PullToRefreshContent;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 // Used as the parent function. This one is used to show a pull refresh indicator when loading
@@ -25,12 +25,12 @@ public final class PullRefreshBox implements Function2 {
      * Holds pixels, not dp: the caller passes 120 dp already converted with toPx.
      */
     public final float indicatorOffsetDp;
-    public final ComposeState<Integer> sizeState;
+    public final MutableState<Integer> sizeState;
     public final Function2<Composer, Integer, Unit> content;
-    public final StateHolder<Integer> offsetState;
+    public final State<Integer> offsetState;
 
 
-    public PullRefreshBox(PullRefreshState refreshState, Function0 function0, androidx.compose.ui.g_2 modifier, float threshold, float indicatorOffset, ComposeState<Integer> composeState, StateHolder<Integer> stateHolder, ComposableLambda composableLambda) {
+    public PullRefreshBox(PullRefreshState refreshState, Function0 function0, androidx.compose.ui.g_2 modifier, float threshold, float indicatorOffset, MutableState<Integer> composeState, State<Integer> stateHolder, ComposableLambda composableLambda) {
         this.refreshState = refreshState;
         this.onRefresh = function0;
         this.modifier = modifier;
@@ -49,14 +49,14 @@ public final class PullRefreshBox implements Function2 {
         // means nothing is composed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             float indicatorOffset = this.indicatorOffsetDp;
-            ComposeState<Integer> composeState = this.sizeState;
+            MutableState<Integer> composeState = this.sizeState;
             // Composes first layer
-            ComposableLambda indicator = ComposableLambdaFactory.composableLambda(-492669371,
+            ComposableLambda indicator = ComposableLambdaKt.composableLambda(-492669371,
                     new PullRefreshIndicator(indicatorOffset, composeState),
                     composer);
             ComposableLambda content = (ComposableLambda) this.content;
             // Composes second layer
-            ComposableLambda indicatorContent = ComposableLambdaFactory.composableLambda(-855908645,
+            ComposableLambda indicatorContent = ComposableLambdaKt.composableLambda(-855908645,
                     new PullRefreshIndicatorContent(this.refreshState, this.indicatorOffsetDp, this.offsetState, this.sizeState, content),
                     composer);
             PullRefreshState refreshState = this.refreshState;

@@ -4,7 +4,7 @@ import app.alignment.Alignment;
 import app.alignment.AlignmentValue;
 import app.animation.AnimatedValue;
 import app.animation.AnimationSpecs;
-import app.box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.util5.CommonUtils;
 import app.ui.compose.ComposeUtilsKt;
 import app.content.CompositionLocalProviderHelper;
@@ -13,20 +13,20 @@ import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.ComposeNodeHelper;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.layout.LayoutNodeFactory;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 import app.refresh.PullRefreshState;
-import app.runtime.ComposableLambdaImpl;
-import app.runtime.ComposeApplier;
-import app.runtime.ComposeIllegalState;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import composestandin.ComposerCore.ComposerCompanion.ComposerEmptySlot;
-import app.runtime.CompositionContext;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import submission.detail.ui.StatusInfoBoxes;
 import app.support.ColorToken;
 import app.theme.NightingaleColors;
@@ -45,14 +45,14 @@ public final class PullRefreshIndicatorContent implements Function2 {
      * screen density, e.g. 240 at density 2.0.
      */
     public final float threshold;
-    public final StateHolder<Integer> offset;
-    public final ComposeState<Integer> indicatorSize;
+    public final State<Integer> offset;
+    public final MutableState<Integer> indicatorSize;
     public final PullRefreshState refreshState;
 
     public PullRefreshIndicatorContent(
             PullRefreshState refreshState, float indicatorOffsetDp,
-            StateHolder<Integer> offset,
-            ComposeState<Integer> indicatorSize,
+            State<Integer> offset,
+            MutableState<Integer> indicatorSize,
             ComposableLambda content) {
         this.refreshState = refreshState;
         this.threshold = indicatorOffsetDp;
@@ -80,23 +80,23 @@ public final class PullRefreshIndicatorContent implements Function2 {
             AlignmentValue alignment = Alignment.Companion.start;
 
             // Measure policy of the outer box
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
                     alignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
 
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             ComposeNode.holder.getClass();
             androidx.compose.ui.node.e_2$a emit = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(background);
 
             // Run checks
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                // The layout node can only be emitted into a ComposeApplier. The throw ends the
+            if (!(composer.getApplier() instanceof Applier)) {
+                // The layout node can only be emitted into an Applier. The throw ends the
                 // branch so nothing below runs with any other applier.
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -122,7 +122,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
                 ComposeNodeHelper.updateKey(compoundKeyHash, composer, compoundKeyHash, composeNodeLambda);
             }
 
-            CompositionLocalProviderHelper.invokeContent(0, composableLambda, new ComposableLambdaImpl(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.invokeContent(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
 
             // Centers the status box inside the outer box.
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.b_2.a.a(companion, Alignment.Companion.center);
@@ -170,18 +170,18 @@ public final class PullRefreshIndicatorContent implements Function2 {
             // The inner box repeats the outer box's setup with the same alignment, emit and key
             // lambda.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(
+            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(
                     alignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
 
-            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifier2);
 
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeIllegalState.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -200,7 +200,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             }
 
             // Content is invoked with changed flags of 0.
-            CompositionLocalProviderHelper.invokeContent(0, composableLambda2, new ComposableLambdaImpl(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.invokeContent(0, composableLambda2, new SkippableUpdater(composer), composer, 2058660585);
 
             Integer num = 0;
             this.content.invoke(composer, num);

@@ -2,21 +2,21 @@ package app.ui.controls;
 
 import app.animation.AnimatedValue;
 import app.animation.AnimationSpecs;
-import app.compose.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.locals.CompositionLocals;
 import app.refresh.PullRefreshState;
 import app.remember.Remember;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.SaverDefaults;
-import app.runtime.StateHolder;
-import app.runtime.ViewModelKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalKt;
 import app.settings.ProvidedSetting;
 import app.settings.SettingLocals;
 import app.theme.NightingaleColors;
@@ -81,13 +81,13 @@ public final class PullRefreshKt {
                 Integer num = 0;
                 // NeverEqualPolicy makes every write notify readers, even when the same number is
                 // written again.
-                rememberedState = StateFactory.mutableStateOf(num, SaverDefaults.NeverEqualPolicy);
+                rememberedState = SnapshotStateKt.mutableStateOf(num, SaverDefaults.NeverEqualPolicy);
                 p.updateRememberedValue(rememberedState);
             }
-            final ComposeState composeState = (ComposeState) rememberedState;
+            final MutableState composeState = (MutableState) rememberedState;
             p.end(false);
 
-            StateHolder<Integer> fadeInOut = AnimatedValue.animateInt(((Number) composeState.getValue()).intValue(), AnimationSpecs.tween(0.0f, 400.0f, null, 5), null, p, 48, 12);
+            State<Integer> fadeInOut = AnimatedValue.animateInt(((Number) composeState.getValue()).intValue(), AnimationSpecs.tween(0.0f, 400.0f, null, 5), null, p, 48, 12);
             Density density = (Density) p.consume(CompositionLocals.LocalDensity);
 
             p.startReplaceGroup(-134425239);
@@ -117,15 +117,15 @@ public final class PullRefreshKt {
 
             // The theme's level is provided as the current setting to everything composed inside
             // the box.
-            ViewModelKt.provide(
+            CompositionLocalKt.CompositionLocalProvider(
                     SettingLocals.CURRENT.provides(new ProvidedSetting(2, ((Theme) p.consume(NightingaleColors.LocalTheme)).getLevel())),
-                    ComposableLambdaFactory.composableLambda(-1788230574, composable, p),
+                    ComposableLambdaKt.composableLambda(-1788230574, composable, p),
                     p, 56);
             modifier2 = companion;
         }
         // The scope is null when nothing here can be restarted. Otherwise recomposition replays
         // PullRefresh with the same arguments.
-        RecomposeScope scope = p.endRestartGroup();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             PullRefreshUpdate pullRefreshUpdate = new PullRefreshUpdate(changed, onRefresh, modifier2, content, isRefreshing);
             scope.block = pullRefreshUpdate;

@@ -6,7 +6,7 @@ import app.geometry.Offset;
 import app.geometry.OffsetFactory;
 import app.geometry.Size;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.size.SizeFactory;
 import app.support.TransparentColorKt;
 import kotlin.Unit;
@@ -16,22 +16,22 @@ import kotlin.Unit;
  * size and both thumb centers into states read elsewhere.
  */
 public final class SliderTrackDrawer implements Function1 {
-    public final ComposeState backgroundTrackWidth;
+    public final MutableState backgroundTrackWidth;
     public final long inactiveTrackColor;
-    public final ComposeState w;
+    public final MutableState w;
     public final long activeTrackColor;
     public final float trackHeight;
-    public final ComposeState rightCircleOffset;
+    public final MutableState rightCircleOffset;
     public final float trackPadding;
-    public final ComposeState startPercent;
+    public final MutableState startPercent;
     public final float startInset;
-    public final ComposeState endPercent;
+    public final MutableState endPercent;
     public final long thumbColor;
-    public final ComposeState leftCircleOffset;
+    public final MutableState leftCircleOffset;
     public final float thumbRadius;
-    public final ComposeState height;
+    public final MutableState height;
 
-    public SliderTrackDrawer(float f2, float f3, float f4, long j, long j2, long j3, float f5, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7) {
+    public SliderTrackDrawer(float f2, float f3, float f4, long j, long j2, long j3, float f5, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4, MutableState composeState5, MutableState composeState6, MutableState composeState7) {
         this.trackPadding = f2;
         this.startInset = f3;
         this.trackHeight = f4;
@@ -51,19 +51,19 @@ public final class SliderTrackDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        ComposeState composeState = this.w;
+        MutableState composeState = this.w;
         Intrinsics.checkNotNullParameter(composeState, "$width$delegate");
-        ComposeState composeState2 = this.height;
+        MutableState composeState2 = this.height;
         Intrinsics.checkNotNullParameter(composeState2, "$height$delegate");
-        ComposeState composeState3 = this.backgroundTrackWidth;
+        MutableState composeState3 = this.backgroundTrackWidth;
         Intrinsics.checkNotNullParameter(composeState3, "$backgroundTrackWidth$delegate");
-        ComposeState composeState4 = this.startPercent;
+        MutableState composeState4 = this.startPercent;
         Intrinsics.checkNotNullParameter(composeState4, "$startPercent$delegate");
-        ComposeState composeState5 = this.leftCircleOffset;
+        MutableState composeState5 = this.leftCircleOffset;
         Intrinsics.checkNotNullParameter(composeState5, "$leftCircleOffset$delegate");
-        ComposeState composeState6 = this.endPercent;
+        MutableState composeState6 = this.endPercent;
         Intrinsics.checkNotNullParameter(composeState6, "$endPercent$delegate");
-        ComposeState composeState7 = this.rightCircleOffset;
+        MutableState composeState7 = this.rightCircleOffset;
         Intrinsics.checkNotNullParameter(composeState7, "$rightCircleOffset$delegate");
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         composeState.setValue(Float.valueOf(Size.width(drawScope.getSize())));

@@ -8,22 +8,22 @@ import app.composehelpers.StringConcat;
 import app.util.MiscUtilKt;
 import kotlin.Unit;
 
-import app.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import app.borders.BorderStrokeFactory;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import app.layout.Arrangements;
-import app.layout.CardContentScope;
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.RowLayout;
 
 import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNode;
 
-import app.shape.RoundedShape;
-import app.shape.SizeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.functions.Function0;
 import app.functions.Function3;
@@ -43,24 +43,24 @@ import app.theme.NightingaleLocals;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import app.ui3.CardColorScheme;
+import androidx.compose.material3.CardColors;
 import app.ui3.CardComposable;
 import app.ui3.IconComposable;
 import app.ui3.TextComposable;
 
-import app.runtime.Applier;
-import app.runtime.ComposeIllegalState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.ProvidableLocal;
-import app.runtime.RecomposeScope;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import app.cards.CardColorsFactory;
+import androidx.compose.material3.CardDefaults;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.layouthelpers.CompositionLocalProviderHelper;
 
@@ -181,7 +181,7 @@ public final class InfoCardKt {
                 cardModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 // The colors have no default bit, so whenever defaults are computed, all three are
                 // replaced by theme colors even if the caller passed them.
-                ProvidableLocal colorsLocal = NightingaleColors.LocalColors;
+                ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
                 titleColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).contentColor();
                 subtitleColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).contentColor();
                 // The icon is cleared only when it was omitted; a passed icon id is kept.
@@ -209,10 +209,10 @@ public final class InfoCardKt {
             float cornerRadius = 16;
             // The test tag goes on the outer card. The same corner radius is applied here and
             // again as the Card shape.
-            Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, SizeDefaults.roundedCorners(cornerRadius)), cardTag);
-            RoundedShape shape = SizeDefaults.roundedCorners(cornerRadius);
-            BorderStroke border = BorderStrokeFactory.create(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
-            CardColorScheme cardColors = CardColorsFactory.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
+            Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cardTag);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
+            CardColors cardColors = CardDefaults.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
             Integer cardIcon = icon;
             long iconTint = iconColor;
             String titleTestTag = titleTagValue;
@@ -225,7 +225,7 @@ public final class InfoCardKt {
             CardComposable.Card(onClick, taggedModifier, false, shape, cardColors, null, border, null, ComposableLambdaKt.composableLambda(1254317305, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    CardContentScope cardScope = (CardContentScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -252,7 +252,7 @@ public final class InfoCardKt {
                         // Throws unless the composer's applier is an Applier, before any node is
                         // created.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -293,13 +293,13 @@ public final class InfoCardKt {
                         LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         // Column: title and optional subtitle
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.START, innerComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.START, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(weightElement);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -316,7 +316,7 @@ public final class InfoCardKt {
                         CompositionLocalProviderHelper.invokeMaterializer(0, columnMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         Modifier titleModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, horizontalPadding, 0.0F,
                                 11), titleTestTag);
-                        ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+                        ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
                         TextStyle titleStyle = ((NightingaleTypography) innerComposer.consume(typographyLocal)).titleStyle();
                         TextComposable.Text(cardTitle, titleModifier, titleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0,
                                 0, 65528);
@@ -347,7 +347,7 @@ public final class InfoCardKt {
             }, composerImpl), composerImpl, cardDirty >> 21 & 0xe | 0x6000000, 164);
         }
         // A restart lambda is stored only when a scope is returned.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The caller's flags are stored rather than dirty, so a restart compares again. Colors
             // and tags are captured after defaults were applied.

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import app.flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import app.functions.Func2;
 
 import androidx.compose.ui.Modifier;
 
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for BottomNavigationBar. It reruns the bar with the stored arguments and the
@@ -37,11 +37,11 @@ public final class BottomNavigationContent implements Func2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The change value passed in is unused. Setting bit 0 forces the rerun, because
         // BottomNavigationBar only skips while that bit is clear.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BottomNavigationKt.BottomNavigationBar(this.modifier, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }

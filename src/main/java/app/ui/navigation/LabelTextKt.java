@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui3.TextComposable;
 
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.text.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import contact.sheet.DispatchContent;
 
@@ -17,10 +17,10 @@ public final class LabelTextKt {
      * Draws the text filling all available space. A rerun goes through DispatchContent with the
      * same text and change flags.
      */
-    public static final void LabelText(String text, UiComposer composer, int changed) {
+    public static final void LabelText(String text, Composer composer, int changed) {
         int dirty;
         int textBit;
-        UiComposerImpl composerImpl = composer.startRestartGroup(1608125705);
+        ComposerImpl composerImpl = composer.startRestartGroup(1608125705);
         // Text is compared only when the caller left its bits unset: 4 means changed, 2 unchanged.
         if ((changed & 14) == 0) {
             if (composerImpl.changed(text)) {
@@ -38,10 +38,10 @@ public final class LabelTextKt {
         } else {
             // Passes the text's change bits on so the inner text call can skip too.
             int textFlags = dirty & 14;
-            TextAlignment textAlign = new TextAlignment(3);
+            TextAlign textAlign = new TextAlign(3);
             TextComposable.text(text, SizeKt.FillWholeMaxSize, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, textFlags | 48, 0, 130556);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchContent(changed, 2, text);
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import J.Arrangement;
 import J.p_2;
 
-import O0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import O0.x_2;
 
 import Q0.e_2;
@@ -29,8 +29,8 @@ import app.util5.CommonUtils;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 
-import i0.Applier;
-import i0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.J0_2;
 import i0.R0_2;
 import i0.t0_2;

@@ -12,7 +12,7 @@ import J.Arrangement;
 import J.p_2;
 import J.u0_2;
 
-import O0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import O0.x_2;
 
 import Q0.e_2;
@@ -44,9 +44,9 @@ import app.ui3.Z6_2;
 import app.ui3.n0_2;
 import app.ui3.r0_2;
 
-import i0.Applier;
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i0.J0_2;
 import i0.R0_2;
 import i0.j0_2;

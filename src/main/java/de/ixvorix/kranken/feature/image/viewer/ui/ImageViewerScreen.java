@@ -14,7 +14,7 @@ import channels.EventChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import events.EventObserver;
 
@@ -32,15 +32,15 @@ import material.ScaffoldLayout;
 import references.BackPressReference;
 import references.CloseReference;
 
-import runtime.Effects;
-import runtime.ObservedState;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import streams.EventStream;
 
-import uicontrol.ScreenController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import uicontrol.ScreenControllers;
 
 import viewer.DeleteImageReference;
@@ -60,17 +60,17 @@ public final class ImageViewerScreen {
      */
     public static final void ImageViewerContent(List images, Integer selectedImage, boolean isDeletable,
             Modifier modifier, NullaryFunction onClose, UnaryFunction onSelectedImageChanged, UnaryFunction onOpenPdf,
-            UnaryFunction onDelete, UiComposer composer, int changed) {
-        UiComposerImpl activeComposer = composer.startRestartGroup(-704633762);
+            UnaryFunction onDelete, Composer composer, int changed) {
+        ComposerImpl activeComposer = composer.startRestartGroup(-704633762);
         ScaffoldLayout.scaffold(modifier.then(f_2.c),
-                ComposableLambdas.composableLambda(638478114,
+                ComposableLambdaKt.composableLambda(638478114,
                         new ImageViewerTopBar(onClose, isDeletable, selectedImage, onDelete, images), activeComposer),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(1293352045,
+                ComposableLambdaKt.composableLambda(1293352045,
                         new ImageViewerPagerContent(selectedImage, onSelectedImageChanged, images, onOpenPdf),
                         activeComposer),
                 activeComposer, 805306416, 508);
-        RestartScope scope = activeComposer.endRestartGroup();
+        RecomposeScopeImpl scope = activeComposer.endRestartGroup();
         if (scope != null) {
             // Runs this composable again with the same arguments when it is invalidated.
             scope.updateBlock = new ImageViewerContentRestart(images, selectedImage, isDeletable, modifier, onClose,
@@ -83,12 +83,12 @@ public final class ImageViewerScreen {
      * argument is never used: the content and the restart block both get Modifier.Companion.
      */
     public static final void ImageViewerRoute(ImageViewerViewModel model, UnaryFunction onClose,
-            TernaryFunction onOpenPdf, Modifier modifier, UiComposer composer, int changed) {
+            TernaryFunction onOpenPdf, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onOpenPdf, "onOpenPdf");
-        UiComposerImpl activeComposer = composer.startRestartGroup(181586615);
+        ComposerImpl activeComposer = composer.startRestartGroup(181586615);
         Modifier.Companion defaultModifier = Modifier.Companion;
-        ScreenController screenController = ScreenControllers.rememberScreenController(activeComposer);
+        SystemUiController screenController = ScreenControllers.rememberScreenController(activeComposer);
         activeComposer.startReplaceGroup(-304291584);
         // Bits 0x70 of changed describe onClose. Bits 0x20 mean the caller already knows it
         // changed, so no comparison is needed. Otherwise it is compared only when (bits ^ 0x30) >
@@ -96,7 +96,7 @@ public final class ImageViewerScreen {
         boolean closeInputsChanged = ((changed & 0x70 ^ 0x30) > 32 && activeComposer.changed(onClose)
                 || (changed & 0x30) == 32) | activeComposer.changed(screenController);
         Object closeHandlerValue = activeComposer.rememberedValue();
-        UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
         // EMPTY means nothing has been remembered in this slot yet, which is the case on first
         // composition.
         if (closeInputsChanged || closeHandlerValue == empty) {
@@ -107,7 +107,7 @@ public final class ImageViewerScreen {
         // Every startReplaceGroup must be closed before the next one opens. Groups must open in
         // the same order on every composition, or remembered values are read from the wrong slot.
         activeComposer.end(false);
-        ObservedState state = FlowStates.collectAsState(model.uiState, activeComposer);
+        State state = FlowStates.collectAsState(model.uiState, activeComposer);
         EventStream events = StreamAdapters.asEventStream((EventChannel) model.effects.channel);
         activeComposer.startReplaceGroup(-304280346);
         // The same check for onOpenPdf, using bits 0x380. The handler wraps closeHandler, so a new
@@ -133,7 +133,7 @@ public final class ImageViewerScreen {
         }
         BinaryFunction controllerEffect = (BinaryFunction) effectValue;
         activeComposer.end(false);
-        Effects.launchedEffect(controllerEffect, activeComposer, screenController);
+        EffectsKt.LaunchedEffect(controllerEffect, activeComposer, screenController);
         // System back goes to the view model's onClose, not straight to the onClose callback.
         BackHandlers.backHandler(false,
                 new BackPressReference(0, model, ImageViewerViewModel.class, "onClose", "onClose()V", 0, 2),
@@ -148,8 +148,8 @@ public final class ImageViewerScreen {
                         "onSelectedImageChanged(I)V", 0),
                 new OpenPdfReference(1, model, ImageViewerViewModel.class, "onOpenPdf", "onOpenPdf(I)V", 0, 1),
                 new DeleteImageReference(1, model, ImageViewerViewModel.class, "onDelete", "onDelete-VJGUjBQ(J)V", 0),
-                (UiComposer) activeComposer, changed & 0x1c00 | 8);
-        RestartScope scope = activeComposer.endRestartGroup();
+                (Composer) activeComposer, changed & 0x1c00 | 8);
+        RecomposeScopeImpl scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ImageViewerRouteRestart(model, onClose, onOpenPdf, defaultModifier, changed);
         }

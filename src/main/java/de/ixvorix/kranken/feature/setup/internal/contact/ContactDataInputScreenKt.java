@@ -16,21 +16,21 @@ import foundation.RowMeasurePolicy;
 import foundation.WeightModifiers;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.ComposableLambdaImpl;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import compose.CompositionLocals;
 import compose.ViewModelCompose;
@@ -70,7 +70,7 @@ import app.routes.ScreenBlockFunction;
 
 import app.navigation.SwitchLambda;
 
-import semantics.ActionModifiersKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import state.TextFieldState;
 
@@ -157,7 +157,7 @@ public final class ContactDataInputScreenKt {
             // the cast fails at runtime if ContactDataInputViewModelImpl stops being a
             // ContactViewModel
             ContactViewModel contactViewModel = (ContactViewModel) viewModelBase;
-            ComposeState composeStateC = FlowCollectorUtils.collectAsState(contactViewModel.getState(), composerImpl);
+            MutableState composeStateC = FlowCollectorUtils.collectAsState(contactViewModel.getState(), composerImpl);
             EventFlow events = EventFlow.of(contactViewModel.getEvents());
             composerImpl.K(1051410773);
             // 1 when the function0 slot holds 32, whether set by l(function0) or by the caller;
@@ -179,7 +179,7 @@ public final class ContactDataInputScreenKt {
             SheetStateInitializer sheetStateInitializer = new SheetStateInitializer(0);
             String strB = null;
             // an empty key array is passed, so no input value is tied to sheetVisible
-            StateHolder sheetVisible = RememberHelper.rememberSaveable(objArr, null, null, sheetStateInitializer, composerImpl, 3080, 6);
+            State sheetVisible = RememberHelper.rememberSaveable(objArr, null, null, sheetStateInitializer, composerImpl, 3080, 6);
             int groupKey;
             int stringId;
             // validation errors take precedence over the submit error
@@ -241,7 +241,7 @@ public final class ContactDataInputScreenKt {
             composerImpl.V(false);
             AnimatedSectionKt.AnimatedSection(48, SizeKt.c, composerImpl, ((ContactViewModel.ContactState) composeStateC.getValue()).isLoading);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block repeats this call with the original i, function0 and modifier
             scopeUpdateRecordZ.block = new ModifiedContactSheetContent(i, Qi.a_2.of(function0), modifier);
@@ -301,14 +301,14 @@ public final class ContactDataInputScreenKt {
             MeasurePolicy measurePolicyA = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            CompositionContext compositionContextR = composerImpl.R();
+            CompositionLocalMap compositionContextR = composerImpl.R();
             ComposeNode.ComposeNodeDefaults.getClass();
             Function0 nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifierH);
-            ComposeApplier applier = composerImpl.a;
+            Applier applier = composerImpl.a;
             // the two later checks reuse this applier; if invalidApplier() ever returns, throw
             // null raises a NullPointerException
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -326,11 +326,11 @@ public final class ContactDataInputScreenKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.start(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion.s;
             // top gap picked between topCompact and topExpanded by FragmentViewModels.adaptive
             FileIdsConverter.Spacer(SizeKt.e(companion, FragmentViewModels.adaptive(SpacingValues.topCompact, SpacingValues.topExpanded, composerImpl)), composerImpl);
-            Modifier modifierSemantics = ActionModifiersKt.semantics(companion, false, new SwitchLambda(2));
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(companion, false, new SwitchLambda(2));
             Y0.D_2 titleStyle = ThemeValues.typography(composerImpl).title;
             long titleColor = ThemeValues.colors(composerImpl).onBackground;
             TextComposable.Text(StringResources.stringResource(2132017445, composerImpl), modifierSemantics, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
@@ -339,9 +339,9 @@ public final class ContactDataInputScreenKt {
             MeasurePolicy measurePolicyA2 = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash2 = composerImpl.P;
-            CompositionContext compositionContextR2 = composerImpl.R();
+            CompositionLocalMap compositionContextR2 = composerImpl.R();
             ComposableLambda content2 = LayoutNodeFactory.materializerOf(modifierWeight);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -356,7 +356,7 @@ public final class ContactDataInputScreenKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash2)) {
                 ComposeHelpers.emitGroup(compositeKeyHash2, composerImpl, compositeKeyHash2, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, content2, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.start(0, content2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float medium = SpacingValues.medium;
             float large = SpacingValues.large;
             FileIdsConverter.Spacer(SizeKt.e(companion, FragmentViewModels.adaptive(medium, large, composerImpl)), composerImpl);
@@ -365,9 +365,9 @@ public final class ContactDataInputScreenKt {
             MeasurePolicy measurePolicyA3 = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash3 = composerImpl.P;
-            CompositionContext compositionContextR3 = composerImpl.R();
+            CompositionLocalMap compositionContextR3 = composerImpl.R();
             ComposableLambda content3 = LayoutNodeFactory.materializerOf(modifierContent);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -382,7 +382,7 @@ public final class ContactDataInputScreenKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash3)) {
                 ComposeHelpers.emitGroup(compositeKeyHash3, composerImpl, compositeKeyHash3, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, content3, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.start(0, content3, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Y0.D_2 bodyStyle = ThemeValues.typography(composerImpl).body;
             long textColor = ThemeValues.colors(composerImpl).onBackground;
             int firstGroupKey;
@@ -449,7 +449,7 @@ public final class ContactDataInputScreenKt {
             composerImpl.V(false);
             composerImpl.V(false);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block keeps the original i, but z2 and z3 as they stand after the reset
             // above

@@ -9,7 +9,7 @@ import F.s0_2;
 import J.p_2;
 import J.q_2;
 
-import O0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Qi.Function0;
 import Qi.Function1;
@@ -58,8 +58,8 @@ import headers.TitleHeaderKt;
 
 import helpers.StringResolver;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i0.J0_2;
 import i0.N_2;
 import i0.R0_2;

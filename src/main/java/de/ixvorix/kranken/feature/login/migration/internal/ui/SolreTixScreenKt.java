@@ -20,7 +20,7 @@ import flows.FlowCollectorUtils;
 
 import functions.Function0;
 
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import login.migration.ui.MigrationProgressColumnLambda;
 import login.migration.ui.MigrationScreenLambda;
@@ -33,12 +33,12 @@ import providers.ViewModelStoreHolder;
 
 import resources.StringResources;
 
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
-import runtime.RememberedScopeHolder;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scopes.ContextScope;
 
@@ -62,8 +62,8 @@ public final class SolreTixScreenKt {
         ComposerImpl composerImpl = composer.p(-884822744);
         // i >> 12 & 0xe moves the modifier's flags from slot 4 (bits 13-15) to slot 0 for
         // Scaffold, e.g. 16384 becomes 4
-        ScaffoldLayout.Scaffold(modifier, null, null, ComposableLambdaFactory.composableLambda(1373762926, new SubmissionSuccessContent(1, snackbarState), composerImpl), null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1729774455, new MigrationProgressColumnLambda(z3, overallSolreTixState, z, z2, function0, function02), composerImpl), composerImpl, i >> 12 & 0xe | 0x30000c00, 502);
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
+        ScaffoldLayout.Scaffold(modifier, null, null, ComposableLambdaKt.composableLambda(1373762926, new SubmissionSuccessContent(1, snackbarState), composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1729774455, new MigrationProgressColumnLambda(z3, overallSolreTixState, z, z2, function0, function02), composerImpl), composerImpl, i >> 12 & 0xe | 0x30000c00, 502);
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block repeats this call with the original arguments and flags
             scopeUpdateRecordZ.block = new OverallMigrationContentLambda(overallSolreTixState, z, z2, z3, modifier, function0, function02, snackbarState, i);
@@ -127,11 +127,11 @@ public final class SolreTixScreenKt {
             // snackbar work launched from events keeps the same scope on later runs
             if (objF == empty) {
                 ContextScope contextScope = EffectRunner.createCoroutineScope(composerImpl2);
-                RememberedScopeHolder rememberedScopeHolder = new RememberedScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller rememberedScopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl2.D(rememberedScopeHolder);
                 objF = rememberedScopeHolder;
             }
-            CoroutineScope scope = ((RememberedScopeHolder) objF).coroutineScope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) objF).coroutineScope;
             composerImpl2.K(-1578373381);
             Object objF2 = composerImpl2.f();
             // one SnackbarState is created and then reused, so SolreTixView and
@@ -143,7 +143,7 @@ public final class SolreTixScreenKt {
             SnackbarState snackbarState = (SnackbarState) objF2;
             composerImpl2.V(false);
             String strR = StringResources.stringResource(2132017241, composerImpl2);
-            ComposeState composeStateC = FlowCollectorUtils.collectAsState(solreTixViewModel2.state, composerImpl2);
+            MutableState composeStateC = FlowCollectorUtils.collectAsState(solreTixViewModel2.state, composerImpl2);
             // view model events go to MigrationStateHandler with both callbacks, the scope, the
             // snackbar state and strR
             BarcodeActionButtonKt.collectEvents(EmptyListFactory.asFlow((EventChannel) solreTixViewModel2.eventHandler.channel), new MigrationStateHandler(function0, vk.f_2.of(scope), function02, snackbarState, strR), composerImpl2, 8);
@@ -151,7 +151,7 @@ public final class SolreTixScreenKt {
             // parameter; e.g. 4 becomes 16384
             SolreTixView(((SolreTixViewState) composeStateC.getValue()).getOverallSolreTixState(), ((SolreTixViewState) composeStateC.getValue()).getShowRetry(), ((SolreTixViewState) composeStateC.getValue()).getShowReset(), ((SolreTixViewState) composeStateC.getValue()).isResettingApp(), modifier, Function0.of(new StartServiceAction(0, solreTixViewModel2, SolreTixViewModel.class, "onRetry", "onRetry()V", 0, 1)), Function0.of(new MigrationStartAction(0, solreTixViewModel2, SolreTixViewModel.class, "onReset", "onReset()V", 0, 1)), snackbarState, composerImpl2, i5 << 12 & 0xe000 | 0xc00008);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl2.Z();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl2.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block carries the resolved view model rather than the parameter that was
             // passed in
