@@ -3,7 +3,7 @@ package app.callbacks;
 import android.os.Bundle;
 
 import app.di.CommonHelpers;
-import app.navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the no-device-security screen that passes registeredUser along.

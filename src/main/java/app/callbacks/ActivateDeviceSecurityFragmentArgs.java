@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.checks.NullChecks;
 import app.di.CommonHelpers;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the device-security activation screen. registeredUser is false when it is not

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.checks.NullChecks;
 import app.di.CommonHelpers;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the no-device-security screen. registeredUser is false when it is not given.

@@ -6,13 +6,13 @@ import de.ixvorix.kranken.R;
 
 import app.di.CommonHelpers;
 
-import navigation.Directions;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions from the terms screen to device security, carrying a single registeredUser
  * argument.
  */
-public final class TermsOfUseToDeviceSecurityAction implements Directions {
+public final class TermsOfUseToDeviceSecurityAction implements NavDirections {
     public final int actionId;
     public final boolean registeredUser;
 

@@ -6,13 +6,13 @@ import Ri.k_2;
 
 import android.os.Bundle;
 
-import x2.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the upgrade info screen; only the startOAuth flag is carried.
  */
 public final class SyneLixInfoFragmentArgs
-implements g_2 {
+implements NavArgs {
     public final boolean startOAuth;
 
     public SyneLixInfoFragmentArgs() {

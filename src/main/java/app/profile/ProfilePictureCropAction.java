@@ -3,7 +3,7 @@ package app.profile;
 import android.os.Bundle;
 
 import app.di.CommonHelpers;
-import app.navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import de.ixvorix.kranken.app.R;
 
@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
  * Navigation action to the profile picture crop screen; its only constructor always sets
  * fromCamera to true.
  */
-public final class ProfilePictureCropAction implements NavigationAction {
+public final class ProfilePictureCropAction implements NavDirections {
    public final boolean fromCamera;
 
    public ProfilePictureCropAction() {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import Ri.k_2;
 
-import x2.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the success screen. processingDays and version are both required, and
  * version is never null.
  */
-public final class SubmissionSuccessFragmentArgs implements g_2 {
+public final class SubmissionSuccessFragmentArgs implements NavArgs {
 
     public final int processingDays;
 

@@ -3,12 +3,12 @@ package de.ixvorix.kranken.app.bkvbankaccount.success
 import android.os.Bundle
 import android.os.Parcelable
 import de.ixvorix.kranken.app.model.bankaccount.BankAccount
-import j4.g_2
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class BkvBankAccountSuccessFragmentArgs(
         val bankaccount: BankAccount
-) : g_2 {
+) : NavArgs {
 
     companion object {
         @JvmStatic

@@ -4,9 +4,9 @@ import Ri.k_2;
 
 import android.os.Bundle;
 
-import x2.g_2;
+import androidx.navigation.NavArgs;
 
-public final class StartOAuthFragmentArgs implements g_2 {
+public final class StartOAuthFragmentArgs implements NavArgs {
 
   public final boolean activate2fa;
 

@@ -3,14 +3,14 @@ package de.ixvorix.kranken.app.submission.barcode.fragment.barcodeoverview
 import android.os.Bundle
 import android.os.Parcelable
 
-import c2.g_2
+import androidx.navigation.NavArgs
 
 import de.ixvorix.kranken.app.submission.barcode.fragment.BarcodeSubmission
 
 import java.io.Serializable
 
 data class HiltBarcodeOverviewFragmentArgs(
-    val barcodeSubmission: BarcodeSubmission) : g_2 {
+    val barcodeSubmission: BarcodeSubmission) : NavArgs {
 
         /**
          * Hashes the only property, matching data-class equality.

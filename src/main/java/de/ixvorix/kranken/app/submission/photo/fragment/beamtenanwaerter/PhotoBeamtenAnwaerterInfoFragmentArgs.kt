@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.beamtenanwaerter
 import android.os.Bundle
 import android.os.Parcelable
 
-import c2.g_2
+import androidx.navigation.NavArgs
 
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
 
@@ -13,7 +13,7 @@ import java.io.Serializable
  * The argument is optional and defaults to null.
  */
 data class PhotoBeamtenAnwaerterInfoFragmentArgs(
-    val currentSubmission: CurrentSubmission? = null) : g_2 {
+    val currentSubmission: CurrentSubmission? = null) : NavArgs {
 
         override fun hashCode(): Int {
             // A null submission hashes to 0.

@@ -1,5 +1,0 @@
-package c2;
-
-/** Joins c2.g_2 to androidx.navigation.NavArgs, through x2.g_2, which carries it. */
-public interface g_2 extends x2.g_2 {
-}
