@@ -3,4 +3,4 @@ package config
 import app.database.dao.MinoTroDao
 
 /** What a local data source is built with: the lazily opened DAO of the app database. */
-typealias DataSourceConfig = k9.a_2<MinoTroDao>
+typealias DataSourceConfig = dagger.Lazy<MinoTroDao>

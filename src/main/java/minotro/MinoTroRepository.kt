@@ -8,5 +8,5 @@ class MinoTroRepository(private val minoTroDatabaseDataSource: MinoTroDatabaseDa
     /** The DAO, asked of the data source's provider on each read. */
     @Suppress("UNCHECKED_CAST")
     val minoTroDao: MinoTroDao
-        get() = (minoTroDatabaseDataSource.provider as k9.a_2<MinoTroDao>).get()
+        get() = (minoTroDatabaseDataSource.provider as dagger.Lazy<MinoTroDao>).get()
 }

@@ -15,6 +15,6 @@ public final class ProviderCallable implements Callable {
   public final Object call() {
     ProviderHolder owner = this.owner;
     // Each call asks the held provider again; this class keeps no result.
-    return ((k9.a_2) owner.provider).get();
+    return ((dagger.Lazy) owner.provider).get();
   }
 }

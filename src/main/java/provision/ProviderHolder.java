@@ -5,9 +5,9 @@ package provision;
  * every call.
  */
 public abstract class ProviderHolder {
-    public final k9.a_2<?> provider;
+    public final dagger.Lazy<?> provider;
 
-    public ProviderHolder(k9.a_2<?> provider) {
+    public ProviderHolder(dagger.Lazy<?> provider) {
         this.provider = provider;
     }
 }

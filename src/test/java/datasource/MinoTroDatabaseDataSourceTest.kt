@@ -36,7 +36,7 @@ class MinoTroDatabaseDataSourceTest {
       MinoTroEntity("c4", "s3", 0, 1.0, AidType.AIDS, Date(40)),
     )).blockingAwait()
 
-    assertEquals(Result.Success(Unit), copaymentdb.MinoTroDatabaseDataSource(k9.a_2 { dao }).deleteCoPayments(listOf("s1", "s3")))
+    assertEquals(Result.Success(Unit), copaymentdb.MinoTroDatabaseDataSource(dagger.Lazy { dao }).deleteCoPayments(listOf("s1", "s3")))
     assertEquals(listOf("c3|s2|0|30"), rows())
   }
 

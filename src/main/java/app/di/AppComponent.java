@@ -661,7 +661,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     /** The submissions in the Room database (its document DAO, opened on first use). */
     public final app.submission.database.SubmissionDatabaseDataSource submissionDatabaseDataSource() {
         return new app.submission.database.SubmissionDatabaseDataSource(
-                (k9.a_2<app.database.dao.DocumentDao>) () -> database().getDocumentDao(), new app.submission.database.SubmissionMapper());
+                (dagger.Lazy<app.database.dao.DocumentDao>) () -> database().getDocumentDao(), new app.submission.database.SubmissionMapper());
     }
 
     /**
@@ -1253,7 +1253,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 49:
                     // The co-payments of the Room database (its MinoTro DAO, opened on first use).
                     return (T) new copaymentdb.MinoTroDatabaseDataSource(
-                            (k9.a_2<app.database.dao.MinoTroDao>) () -> appComponent.database().getReceiptDao());
+                            (dagger.Lazy<app.database.dao.MinoTroDao>) () -> appComponent.database().getReceiptDao());
                 case 56:
                     // PDF pages rendered into draft images; the PNG temp files under the app's cache directory.
                     return (T) new pdfrender.PdfPageRenderer(appComponent.pdfDimensionsReaderProvider.get(),

@@ -8,7 +8,7 @@ import app.di5.b_2;
  * Calls the delegate at most once and returns that same result from every later get, across
  * threads.
  */
-public final class DoubleCheck<T> implements ScopedProvider<T>, k9.a_2<T> {
+public final class DoubleCheck<T> implements ScopedProvider<T>, dagger.Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile ScopedProvider<T> delegate;
@@ -23,13 +23,13 @@ public final class DoubleCheck<T> implements ScopedProvider<T>, k9.a_2<T> {
     }
 
     /**
-     * Returns a delegate that already implements k9.a_2 as it is. A null delegate throws
+     * Returns a delegate that already implements dagger.Lazy as it is. A null delegate throws
      * NullPointerException here rather than later.
      */
-    public static <P extends ScopedProvider<T>, T> k9.a_2<T> lazy(P delegate) {
-        if (delegate instanceof k9.a_2) {
+    public static <P extends ScopedProvider<T>, T> dagger.Lazy<T> lazy(P delegate) {
+        if (delegate instanceof dagger.Lazy) {
             @SuppressWarnings("unchecked")
-            k9.a_2<T> lazy = (k9.a_2<T>) delegate;
+            dagger.Lazy<T> lazy = (dagger.Lazy<T>) delegate;
             return lazy;
         }
         return new DoubleCheck<>(Objects.requireNonNull(delegate));

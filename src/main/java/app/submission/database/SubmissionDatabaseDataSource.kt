@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.core.model.submission.Submission
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup
 import errors.logAndWrap
-import k9.a_2
+import dagger.Lazy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -17,7 +17,7 @@ import logging.Logger
 import result.Result
 
 class SubmissionDatabaseDataSource(
-    private val databaseProvider: a_2<DocumentDao>,
+    private val databaseProvider: Lazy<DocumentDao>,
     @JvmField val mapper: SubmissionMapper
 ) : SubmissionDataSource {
 

@@ -35,7 +35,7 @@ import java.util.Date
 class SubmissionDatabaseDataSourceTest {
   private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), NightingaleDatabase::class.java)
     .allowMainThreadQueries().build()
-  private val dataSource = SubmissionDatabaseDataSource(k9.a_2 { db.getDocumentDao() }, SubmissionMapper())
+  private val dataSource = SubmissionDatabaseDataSource(dagger.Lazy { db.getDocumentDao() }, SubmissionMapper())
 
   @After
   fun close() = db.close()

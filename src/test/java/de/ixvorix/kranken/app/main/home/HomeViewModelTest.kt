@@ -118,8 +118,8 @@ class HomeViewModelTest {
         val submissionService = fake<SubmissionService> { name, _ -> check(name == "getSubmissions") { name }; Result.Failure(ApiError.ServerError.INSTANCE) }
         val submissions = SubmissionRepository(
             noMappings, draftImages, SubmissionRemoteDataSource(submissionService), DataCache(),
-            SubmissionDatabaseDataSource(k9.a_2 { documents }, SubmissionMapper()), fake<ReceiptDao> { name, _ -> error(name) }, images,
-            copaymentdb.MinoTroDatabaseDataSource(k9.a_2 { fake<MinoTroDao> { name, _ -> error(name) } }), Dispatchers.IO, errors,
+            SubmissionDatabaseDataSource(dagger.Lazy { documents }, SubmissionMapper()), fake<ReceiptDao> { name, _ -> error(name) }, images,
+            copaymentdb.MinoTroDatabaseDataSource(dagger.Lazy { fake<MinoTroDao> { name, _ -> error(name) } }), Dispatchers.IO, errors,
         )
         val transient = properties.TransientPropertyManager()
         val upgradeAds = upgrade.UpgradeAdManager(prefs)

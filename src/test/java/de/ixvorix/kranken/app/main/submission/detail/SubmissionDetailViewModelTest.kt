@@ -88,7 +88,7 @@ class SubmissionDetailViewModelTest {
         SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()), db.getBarcodeDao(), db.getSubmissionEntryDao(), draftImages, Dispatchers.IO,
     )
     private val errors = ErrorMessageMapper(ContextHolder(app))
-    private val stored = SubmissionDatabaseDataSource(k9.a_2 { db.getDocumentDao() }, SubmissionMapper())
+    private val stored = SubmissionDatabaseDataSource(dagger.Lazy { db.getDocumentDao() }, SubmissionMapper())
 
     @After
     fun close() = db.close()
@@ -101,7 +101,7 @@ class SubmissionDetailViewModelTest {
 
     private fun submissions() = SubmissionRepository(
         db.getReceiptEntryDao(), draftImages, SubmissionRemoteDataSource(fake<SubmissionService> { n, _ -> error(n) }), ValueHolder(),
-        stored, db.getSubmissionDao(), images, MinoTroDatabaseDataSource(k9.a_2 { db.getReceiptDao() }), Dispatchers.IO, errors,
+        stored, db.getSubmissionDao(), images, MinoTroDatabaseDataSource(dagger.Lazy { db.getReceiptDao() }), Dispatchers.IO, errors,
     )
 
     private fun shown(id: String, saved: SavedStateHandle = SavedStateHandle()): SubmissionDetailViewModel {

@@ -45,8 +45,8 @@ class SubmissionTodoViewModelTest {
         return SubmissionRepository(
             unused<ReceiptFileMappingDao>(), DraftImageStorage(images, unused<ReceiptFileMappingDao>(), Dispatchers.IO),
             SubmissionRemoteDataSource(unused<SubmissionService>()), DataCache(),
-            SubmissionDatabaseDataSource(k9.a_2 { unused<DocumentDao>() }, SubmissionMapper()), unused<ReceiptDao>(), images,
-            copaymentdb.MinoTroDatabaseDataSource(k9.a_2 { unused<MinoTroDao>() }), Dispatchers.IO, ErrorMessageMapper(ContextHolder(app)),
+            SubmissionDatabaseDataSource(dagger.Lazy { unused<DocumentDao>() }, SubmissionMapper()), unused<ReceiptDao>(), images,
+            copaymentdb.MinoTroDatabaseDataSource(dagger.Lazy { unused<MinoTroDao>() }), Dispatchers.IO, ErrorMessageMapper(ContextHolder(app)),
         )
     }
 

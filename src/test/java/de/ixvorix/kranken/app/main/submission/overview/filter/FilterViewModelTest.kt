@@ -95,10 +95,10 @@ class FilterViewModelTest {
     private fun viewModel(): Pair<FilterViewModel, FilterStateHolder> {
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val draftImages = DraftImageStorage(images, fake<ReceiptFileMappingDao> { _, _ -> null }, Dispatchers.IO)
-        val database = SubmissionDatabaseDataSource(k9.a_2 { documents }, SubmissionMapper())
+        val database = SubmissionDatabaseDataSource(dagger.Lazy { documents }, SubmissionMapper())
         val submissions = SubmissionRepository(
             fake<ReceiptFileMappingDao> { _, _ -> null }, draftImages, SubmissionRemoteDataSource(fake<SubmissionService> { _, _ -> null }), DataCache(),
-            database, fake<ReceiptDao> { _, _ -> null }, images, copaymentdb.MinoTroDatabaseDataSource(k9.a_2 { fake<MinoTroDao> { _, _ -> null } }),
+            database, fake<ReceiptDao> { _, _ -> null }, images, copaymentdb.MinoTroDatabaseDataSource(dagger.Lazy { fake<MinoTroDao> { _, _ -> null } }),
             Dispatchers.IO, ErrorMessageMapper(ErrorContext(app)),
         )
         val noEntries = tk.V_2.of(flowOf(emptyList<Any>()))

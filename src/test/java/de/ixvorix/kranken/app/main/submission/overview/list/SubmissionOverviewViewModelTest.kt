@@ -146,10 +146,10 @@ class SubmissionOverviewViewModelTest {
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val noMappings = fake<ReceiptFileMappingDao> { _, _ -> null }
         val draftImages = DraftImageStorage(images, noMappings, Dispatchers.IO)
-        val database = SubmissionDatabaseDataSource(k9.a_2 { documents }, SubmissionMapper())
+        val database = SubmissionDatabaseDataSource(dagger.Lazy { documents }, SubmissionMapper())
         val submissions = SubmissionRepository(
             noMappings, draftImages, SubmissionRemoteDataSource(submissionService), DataCache(), database, fake<ReceiptDao> { _, _ -> null }, images,
-            copaymentdb.MinoTroDatabaseDataSource(k9.a_2 { fake<MinoTroDao> { _, _ -> null } }), Dispatchers.IO, errors,
+            copaymentdb.MinoTroDatabaseDataSource(dagger.Lazy { fake<MinoTroDao> { _, _ -> null } }), Dispatchers.IO, errors,
         )
         val noEntries = V_2.of(flowOf(emptyList<Any>()))
         val draftRepository = DraftSubmissionRepository(
