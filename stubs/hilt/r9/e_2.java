@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 /** Joins r9.e_2 to Hilt's (final) RetainedLifecycleImpl, which it holds in a. */
-public final class e_2 implements m9.a_2 {
+public final class e_2 implements dagger.hilt.android.ActivityRetainedLifecycle {
     public final RetainedLifecycleImpl a = new RetainedLifecycleImpl();
 
     @Override

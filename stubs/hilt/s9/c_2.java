@@ -15,11 +15,11 @@ public final class c_2 {
 
     /** Joins s9.c_2.c_3 to ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint; getState() is its lifecycle. */
     public interface c_3 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
-        m9.a_2 getState();
+        dagger.hilt.android.ActivityRetainedLifecycle getState();
 
         @Override
         default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            m9.a_2 state = getState();
+            dagger.hilt.android.ActivityRetainedLifecycle state = getState();
             return state instanceof r9.e_2 ? ((r9.e_2) state).a : state;
         }
     }

@@ -6,7 +6,7 @@ package app.di;
  * here, so a concrete subclass implements every listed method. The interfaces come from both the
  * app and de.ixvorix.kranken.app packages, and each is named by its full package path.
  */
-public abstract class AbstractAppScreen implements r9.a_2.b_2, v9.a_2, app.base.BaseScreenInjector,
+public abstract class AbstractAppScreen implements r9.a_2.b_2, dagger.hilt.internal.GeneratedComponent, app.base.BaseScreenInjector,
     app.talvifen.detail.TalviFenDetailInjector, app.talvifen.info.TalviFenInfoInjector,
     app.talvifen.list.TalviFenListInjector,
     de.ixvorix.kranken.app.talvifen.overview.TalviFenOverviewInjector,

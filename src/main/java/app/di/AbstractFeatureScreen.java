@@ -3,5 +3,5 @@ package app.di;
 /**
  * Declares no members; subclasses implement both listed interfaces.
  */
-public abstract class AbstractFeatureScreen implements r9.b_2.d_2, v9.a_2 {
+public abstract class AbstractFeatureScreen implements r9.b_2.d_2, dagger.hilt.internal.GeneratedComponent {
 }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app.imaging.tiff.ImageConversionState (the submission cache) and splash.SplashScreenHelper
  * migration.SolreTixService (splashRouter); the listed members above name theirs ("X is Y").
  */
-public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer, app.callbacks3.Listener, login.LoginListener {
+public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.hilt.internal.GeneratedComponent, AppConfigurer, app.callbacks3.Listener, login.LoginListener {
     public final Ei.m_2 module0;
     public final B0.P_2 module1;
     public final H3.d_2 module2;

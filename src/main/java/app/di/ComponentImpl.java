@@ -9,7 +9,7 @@ import app.di5.ScopedProvider;
 public final class ComponentImpl extends BaseComponent {
     public final AppComponent parent;
     public final ComponentImpl selfRef;
-    public final ScopedProvider<m9.a_2> stateProvider;
+    public final ScopedProvider<dagger.hilt.android.ActivityRetainedLifecycle> stateProvider;
 
     public ComponentImpl(AppComponent appComponent) {
         this.selfRef = this;
@@ -18,7 +18,7 @@ public final class ComponentImpl extends BaseComponent {
     }
 
     @Override // app.di.BaseComponent
-    public final m9.a_2 getState() {
+    public final dagger.hilt.android.ActivityRetainedLifecycle getState() {
         return this.stateProvider.get();
     }
 

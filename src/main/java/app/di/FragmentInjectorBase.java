@@ -30,7 +30,7 @@ import viewmodel.FactorySupport.ComponentBuilder;
  * FragmentInjector is the one implementation.
  */
 public abstract class FragmentInjectorBase
-        implements dagger.hilt.android.components.FragmentComponent, r9.a_2.b_2, v9.a_2, fragmentinjection.BarcodeOverviewFragmentInjector, de.ixvorix.kranken.app.submission.barcode.fragment.barcodecamera.BarcodeCameraFragmentInjector, de.ixvorix.kranken.app.submission.common.fragment.contractselection.ContractSelectionFragmentInjector,
+        implements dagger.hilt.android.components.FragmentComponent, r9.a_2.b_2, dagger.hilt.internal.GeneratedComponent, fragmentinjection.BarcodeOverviewFragmentInjector, de.ixvorix.kranken.app.submission.barcode.fragment.barcodecamera.BarcodeCameraFragmentInjector, de.ixvorix.kranken.app.submission.common.fragment.contractselection.ContractSelectionFragmentInjector,
         app.callbacks.ActivateDeviceSecurityFragmentInjector,
         app.callbacks.NoDeviceSecurityFragmentInjector,
         app.callbacks.WelcomeActionListener,

@@ -8,7 +8,7 @@ package app.di;
  */
 public abstract class RetainedComponent extends AbstractAppBase {
     @Override // s9.c_2.c_3
-    public abstract m9.a_2 getState();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getState();
 
     @Override // s9.a_2.a_3
     public abstract Binding createComponentBuilder();
