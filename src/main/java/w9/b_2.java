@@ -1,3 +1,3 @@
 package w9;
 
-public interface b_2<T> extends xi.a_2<T> {}
+public interface b_2<T> extends javax.inject.Provider<T> {}

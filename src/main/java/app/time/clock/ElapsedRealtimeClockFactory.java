@@ -1,8 +1,8 @@
 package app.time.clock;
 
-import xi.a_2;
+import javax.inject.Provider;
 
-public final class ElapsedRealtimeClockFactory implements a_2 {
+public final class ElapsedRealtimeClockFactory implements Provider {
     @Override
     public final Object get() {
         // Returns a new ElapsedRealtimeClock on every call, never a cached one.

@@ -1,11 +1,11 @@
 package app.time.clock;
 
-import xi.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call hands out a new WallClock; Holder keeps one shared factory instance.
  */
-public final class WallClockFactory implements a_2 {
+public final class WallClockFactory implements Provider {
     @Override
     public final Object get() {
         return new WallClock();
