@@ -11,12 +11,9 @@ import java.util.Map;
 
 /**
  * Stands for Hilt's (final) HiltViewModelFactory: the factory that a Hilt screen hands to
- * viewModel(); it delegates to the Hilt factory (or default factory) that it wraps. The app's other
- * names for this factory are interfaces that it implements.
+ * viewModel(); it delegates to the Hilt factory (or default factory) that it wraps.
  */
-public class b_2 implements ViewModelProvider.Factory, factories.ViewModelFactory, factory.ViewModelFactory,
-        factory.ViewModelStoreHolder, providers.ViewModelStoreHolder, store.ViewModelStoreHolder,
-        app.hilt.lifecycle.ViewModelStoreHolder, app.lifecycle.ViewModelStoreHolder {
+public class b_2 implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory a;
 
     public b_2(ViewModelProvider.Factory delegate) { this.a = delegate; }

@@ -87,7 +87,7 @@ public final class SubmissionTodoScreenKt
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
 		}
-		r9.b_2 factory = o2.a_2.a(viewModelStoreOwner, startRestartGroup);
+		r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, startRestartGroup);
 		startRestartGroup.e(1729797275);
 		// Creation extras come from the owner only when it supplies a default factory. Otherwise a
 		// fixed fallback is passed.

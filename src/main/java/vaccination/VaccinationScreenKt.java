@@ -64,7 +64,7 @@ public final class VaccinationScreenKt {
                 if (a10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                r9.b_2 ownerScope = o2.a_2.a(a10, composerImpl);
+                r9.b_2 ownerScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(a10, composerImpl);
                 composerImpl.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras w = a10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) a10).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = s2.b_2.a(VaccinationViewModel.class, a10, ownerScope, w, composerImpl);

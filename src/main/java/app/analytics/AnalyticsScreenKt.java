@@ -9,8 +9,7 @@ import coroutines.CoroutineScope;
 import coroutines.internal.ContextScope;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factories.ViewModelFactories;
-import factory.ViewModelStoreHolder;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import flowstate.FlowStateKt;
 import functions.Function0;
 import lambdas.ComposableLambdaFactory;
@@ -50,7 +49,7 @@ public final class AnalyticsScreenKt {
                 restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = CompositionLocals.currentViewModelStoreOwner(restartComposer);
                 if (storeOwner != null) {
-                    ViewModelStoreHolder factory = ViewModelFactories.createFactory(storeOwner, restartComposer);
+                    r9.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
                     // Uses the owner's creation extras when it is an i_2, and empty extras
                     // otherwise.

@@ -4,8 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.hilt.ViewModelStoreHolderFactory;
-import app.hilt.lifecycle.ViewModelStoreHolder;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.lifecycle.compose.StateConverter;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -50,7 +49,7 @@ public final class AnalyticsScreenKt2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreHolder factory = ViewModelStoreHolderFactory.create(owner, composerImpl);
+                r9.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras;
                 // Creation extras come from the owner when it supplies defaults; otherwise they

@@ -147,7 +147,7 @@ public final class BankAccountScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                r9.b_2 factory = o2.a_2.a(storeOwner, composerImpl);
+                r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners of type i_2 supply their own creation extras, and all other owners get
                 // the r2.a_2.a_3.b fallback.

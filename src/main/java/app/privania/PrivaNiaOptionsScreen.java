@@ -44,9 +44,8 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
 
-import factoryprovider.FactoryProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import flowops.EmptyListFactory;
 
@@ -127,7 +126,7 @@ public final class PrivaNiaOptionsScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = FactoryProvider.create(owner, h);
+        r9.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, h);
         h.startReplaceableGroup(1729797275);
         // Owners of type i_2 supply their own creation extras, and every other owner falls back to
         // CreationData.Empty.

@@ -121,7 +121,7 @@ public final class TermsScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r9.b_2 factory = o2.a_2.a(current, p);
+            r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, p);
             p.e(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
             // All others get the empty extras.

@@ -11,14 +11,13 @@ import de.ixvorix.kranken.core.photo.selection.take.TakePhotoScreenKt;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factory.ViewModelStoreProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import functions.ParameterChecks;
 import lambdas.Function0;
 import lambdas.Function3;
 import app.navigation3.FormRouteScope;
 import app.navigation3.SummaryRouteScope;
 import app.navigation3.TermsStepEntry;
-import store.ViewModelStoreHolder;
 import app.util.Unit;
 import app.photo.compose.PhotoVerificationKt;
 import viewmodel.CompositionLocals;
@@ -63,7 +62,7 @@ public final class PhotoSelectionScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelStoreHolder storeHolder = ViewModelStoreProvider.provide(owner, composer);
+                r9.b_2 storeHolder = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory pass their own creation extras. Otherwise the
                 // empty extras are used.
@@ -147,7 +146,7 @@ public final class PhotoSelectionScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelStoreHolder storeHolder = ViewModelStoreProvider.provide(owner, composer);
+                r9.b_2 storeHolder = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLoader.load(PhotoVerificationViewModel.class, owner, storeHolder, extras, composer);
@@ -193,7 +192,7 @@ public final class PhotoSelectionScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelStoreHolder storeHolder = ViewModelStoreProvider.provide(owner, composer);
+                r9.b_2 storeHolder = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLoader.load(TakePhotoViewModel.class, owner, storeHolder, extras, composer);

@@ -93,7 +93,7 @@ public final class EpaConsentComposable {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                r9.b_2 viewModelFactory = o2.a_2.a(localViewModelStoreOwner, composerImpl);
+                r9.b_2 viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composerImpl);
                 composerImpl.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

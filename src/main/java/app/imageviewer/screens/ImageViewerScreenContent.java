@@ -109,7 +109,7 @@ public final class ImageViewerScreenContent implements Function3 {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r9.b_2 viewModelStoreHolderRemember = o2.a_2.a(viewModelStoreOwner, composer);
+            r9.b_2 viewModelStoreHolderRemember = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
             composer.e(1729797275);
             // Owners without a default factory fall back to empty creation extras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

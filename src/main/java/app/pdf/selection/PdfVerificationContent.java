@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
 import app.functions.Function3;
-import app.lifecycle.ViewModelStoreHolder;
 import app.navigation3.PdfSelectionRouteScope;
 import app.pdf.verification.PdfVerificationComposables;
 import app.runtime.Composer;
@@ -16,7 +15,7 @@ import app.util.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 import app.viewmodel.compose.ViewModelCompose;
-import app.viewmodel.factory.ViewModelStoreHolders;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel;
 
@@ -56,7 +55,7 @@ public final class PdfVerificationContent implements Function3 {
         } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelStoreHolder remember = ViewModelStoreHolders.remember(current, composer);
+        r9.b_2 remember = HiltViewModelKt.createHiltViewModelFactory(current, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that have a default factory supply their own creation extras. Other owners get
         // empty extras.

@@ -86,7 +86,7 @@ public final class PreventionTypesScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                r9.b_2 factory = o2.a_2.a(owner, composerImpl);
+                r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 ViewModel created = s2.b_2.a(PreventionTypesViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl);
                 composerImpl.V(false);

@@ -20,7 +20,7 @@ public final class ComposeUtilsKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        r9.b_2 factory = o2.a_2.a(owner, composer);
+        r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         TrackEffectViewModel viewModel = s2.b_2.a(TrackEffectViewModel.class, owner, factory, extras, composer);
         N_2.c(new TrackScreenEffect(viewModel.getAnalytics(), trackable, null), composer, key);

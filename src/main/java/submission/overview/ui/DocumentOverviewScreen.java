@@ -290,7 +290,7 @@ public final class DocumentOverviewScreen {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                r9.b_2 viewModelFactory = o2.a_2.a(viewModelStoreOwner, composerImpl);
+                r9.b_2 viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = s2.b_2.a(AddDocumentSubmissionOverviewViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);

@@ -37,7 +37,7 @@ public final class NightingaleViewModelScreen implements p_2 {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r9.b_2 factory = o2.a_2.a(storeOwner, composer);
+            r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
             composer.e(1729797275);
             // Owners of type i_2 supply their own extras. All other owners fall back to the shared
             // default.

@@ -88,7 +88,7 @@ public final class DebugBottomSheetKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r9.b_2 factory = o2.a_2.a(owner, composer);
+            r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.e(1729797275);
             // Owners of type i_2 supply their own extras; any other owner gets r2.a_2.a_3.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

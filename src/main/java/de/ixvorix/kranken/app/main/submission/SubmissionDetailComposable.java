@@ -54,7 +54,7 @@ public final class SubmissionDetailComposable implements Qi.r_2 {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
           .toString());
     }
-    r9.b_2 factory = o2.a_2.a(owner, composer);
+    r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     composer.e(1729797275);
     // An owner of type androidx.lifecycle.i_2 supplies its own extras. Any other owner gets
     // r2.a_2.a_3.b.

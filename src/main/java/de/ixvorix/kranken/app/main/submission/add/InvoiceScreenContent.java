@@ -49,7 +49,7 @@ public final class InvoiceScreenContent implements Qi.q_2 {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r9.b_2 factory = o2.a_2.a(current, $composer);
+            r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, $composer);
             $composer.e(1729797275);
             // Owners without a default factory get the fallback extras r2.a_2.a_3.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

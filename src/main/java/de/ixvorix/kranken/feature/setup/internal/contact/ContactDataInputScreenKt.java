@@ -39,9 +39,8 @@ import flows.FlowCollectorUtils;
 
 import saveable.RememberHelper;
 
-import viewmodel.ViewModelStoreHolderFactory;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import providers.ViewModelStoreHolder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -148,7 +147,7 @@ public final class ContactDataInputScreenKt {
                 // without a ViewModelStoreOwner this throws, and nothing is composed
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolderFactory.create(viewModelStoreOwnerA, composerImpl);
+            r9.b_2 viewModelStoreHolder = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composerImpl);
             composerImpl.e(1729797275);
             CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelBase = ViewModelCompose.viewModel(ContactDataInputViewModelImpl.class, viewModelStoreOwnerA, viewModelStoreHolder, creationExtras, composerImpl);

@@ -271,7 +271,7 @@ public final class AddBarcodeSubmissionScreenKt {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
                 }
-                r9.b_2 factory = o2.a_2.a(owner, composerImpl);
+                r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners without a default factory get empty creation extras instead of failing.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory

@@ -26,11 +26,11 @@ import login.LoginService
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
-import viewmodel.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 
 abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOauthBinding>() {
   @Inject
-  public lateinit var viewModelFactory: ViewModelFactory
+  public lateinit var viewModelFactory: ViewModelProvider.Factory
 
   @Inject
   public lateinit var loginService: LoginService

@@ -35,14 +35,13 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import photo.take.SubmissionViewModelCallback;
 import photo.take.ViewModelCallback;
 import app.epa.objection.GalbeRelNavGraph;
-import factory.ViewModelFactory;
 import app.submission.filter.ContractCardKt;
 import app.submission.filter.DateRangeFilterKt;
 import app.submission.filter.FilterBottomBar;
 import app.submission.filter.RangeFilterSection;
 import app.submission.filter.StatusFilterRow;
 import app.epa.consent.DispatchingFunctionReference;
-import injection.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -244,7 +243,7 @@ public final class FilterScreenKt {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+        r9.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras; others get empty extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

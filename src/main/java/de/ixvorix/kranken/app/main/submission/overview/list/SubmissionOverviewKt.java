@@ -52,7 +52,6 @@ import de.ixvorix.kranken.app.main.submission.OpenBottomSheetAction;
 
 import app.click.debug.UiEventHandler;
 
-import factories.ViewModelFactory;
 
 import flows.EmptyListFactory;
 
@@ -211,7 +210,7 @@ public final class SubmissionOverviewKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+            r9.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Any other owner
             // gets empty extras.

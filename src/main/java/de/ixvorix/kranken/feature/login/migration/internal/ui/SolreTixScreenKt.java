@@ -29,7 +29,6 @@ import login.migration.ui.OverallMigrationContentLambda;
 
 import app.submission.prevention.StartServiceAction;
 
-import providers.ViewModelStoreHolder;
 
 import resources.StringResources;
 
@@ -51,7 +50,7 @@ import ui3.SnackbarState;
 
 import app.pdf.verification.MigrationStartAction;
 
-import viewmodel.ViewModelStoreHolderFactory;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public final class SolreTixScreenKt {
     /**
@@ -111,7 +110,7 @@ public final class SolreTixScreenKt {
                     // without a ViewModelStoreOwner this throws, and nothing is composed
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolderFactory.create(viewModelStoreOwnerA, composerImpl2);
+                r9.b_2 viewModelStoreHolder = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composerImpl2);
                 composerImpl2.e(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelBase = ViewModelCompose.viewModel(SolreTixViewModel.class, viewModelStoreOwnerA, viewModelStoreHolder, creationExtras, composerImpl2);

@@ -260,7 +260,7 @@ public final class GalbeRelKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                r9.b_2 factory = o2.a_2.a(storeOwner, composerImpl);
+                r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.e(1729797275);
                 // The owner's own creation extras are used when it supplies them, otherwise a
                 // fixed default.

@@ -86,7 +86,7 @@ public final class ObmeZaSelectionKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        r9.b_2 viewModelFactory = o2.a_2.a(viewModelStoreOwner, composerImpl);
+        r9.b_2 viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
         composerImpl.e(1729797275);
         // Only owners with a default factory supply their own extras. Any other owner gets the
         // fallback extras.

@@ -50,7 +50,7 @@ public final class ContractSelectionScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r9.b_2 factory = o2.a_2.a(owner, impl);
+            r9.b_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, impl);
             impl.e(1729797275);
             // The owner's default creation extras are used when it provides them; otherwise empty
             // extras are used.

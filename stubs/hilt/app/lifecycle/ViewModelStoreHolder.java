@@ -1,5 +1,0 @@
-package app.lifecycle;
-
-/** Joins app.lifecycle.ViewModelStoreHolder to androidx.lifecycle.ViewModelProvider.Factory (the Hilt factory r9.b_2 implements it). */
-public interface ViewModelStoreHolder extends androidx.lifecycle.ViewModelProvider.Factory {
-}
