@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/unstructured_agency. */
-public class UnstructuredAgencyBinding implements R2.a_2 {
+public class UnstructuredAgencyBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView headerText;
   public final TextView agencyText;

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/covid_cert_save; app.ui.binding.TalviFenSaveBinding, the save screen's binding, is one, for its error banner. */
-public class CovidCertSaveBinding implements R2.a_2 {
+public class CovidCertSaveBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/message_item. */
-public final class MessageItemBinding implements R2.a_2 {
+public final class MessageItemBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final ImageView iconView;
   public final TextView dateView;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/thumbnail_adapter_0122 (the add-page tile); ItemAddPageBinding is its other name. */
-public class ActionItemBinding implements R2.a_2 {
+public class ActionItemBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final FrameLayout root;

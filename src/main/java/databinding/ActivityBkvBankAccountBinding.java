@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_bkv_bank_account. */
-public final class ActivityBkvBankAccountBinding implements R2.a_2 {
+public final class ActivityBkvBankAccountBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final BusyLayoutBinding busyLayout;
 

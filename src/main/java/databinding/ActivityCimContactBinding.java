@@ -9,7 +9,7 @@ import app.ui.binding.RelativeLayoutBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_cim_contact. */
-public final class ActivityCimContactBinding implements R2.a_2 {
+public final class ActivityCimContactBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RelativeLayoutBinding section;
   public final TextView subtitle;

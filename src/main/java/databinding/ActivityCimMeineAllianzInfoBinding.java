@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_cim_meine_allianz_info. */
-public final class ActivityCimMeineAllianzInfoBinding implements R2.a_2 {
+public final class ActivityCimMeineAllianzInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final SectionBinding section;
   public final TextView label;

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/activity_epa_flow. */
-public final class ActivityEpaFlowBinding implements R2.a_2 {
+public final class ActivityEpaFlowBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarAppBar;
   public final ContentLoadingProgressBar progressBar;

@@ -12,7 +12,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_hints. */
-public final class ActivityHintsBinding implements R2.a_2 {
+public final class ActivityHintsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final ImageView image;

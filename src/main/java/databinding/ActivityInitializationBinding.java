@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/activity_initialization. */
-public final class ActivityInitializationBinding implements R2.a_2 {
+public final class ActivityInitializationBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final TextView value;

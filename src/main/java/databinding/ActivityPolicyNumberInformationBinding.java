@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_policy_number_information. */
-public final class ActivityPolicyNumberInformationBinding implements R2.a_2 {
+public final class ActivityPolicyNumberInformationBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView text;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_submission_detail_more_info. */
-public final class ActivitySubmissionDetailMoreInfoBinding implements R2.a_2 {
+public final class ActivitySubmissionDetailMoreInfoBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final Button activateButton;
   public final ToolbarBinding actionbar;

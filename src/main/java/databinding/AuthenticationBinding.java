@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/authentication. */
-public final class AuthenticationBinding implements R2.a_2 {
+public final class AuthenticationBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button startButton;
   public final TextView version;

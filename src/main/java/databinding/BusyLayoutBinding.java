@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/busy_layout. */
-public final class BusyLayoutBinding implements R2.a_2 {
+public final class BusyLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ProgressBar busyProgressBar;
 

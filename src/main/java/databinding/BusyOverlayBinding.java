@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/busy_overlay: the overlay shown while a preview loads, with its text. */
-public final class BusyOverlayBinding implements R2.a_2 {
+public final class BusyOverlayBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final LinearLayout busyOverlay;
   public final TextView busyText;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/co_payment. */
-public final class CoPaymentBinding implements R2.a_2 {
+public final class CoPaymentBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button confirmButton;
 

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_bkv_bank_account_add. */
-public final class FragmentBkvBankAccountAddBinding implements R2.a_2 {
+public final class FragmentBkvBankAccountAddBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding bankAccountToolbar;
   public final TextInputEditText ibanEditText;

@@ -12,7 +12,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_covid_recovery_detail. */
-public class FragmentCovidRecoveryDetailBinding implements R2.a_2 {
+public class FragmentCovidRecoveryDetailBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final TextView title;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_full_upgrade_flow_anwaerter. */
-public final class FragmentFullUpgradeFlowAnwaerterBinding implements R2.a_2 {
+public final class FragmentFullUpgradeFlowAnwaerterBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarLayout;
   public final Button upgradeButton;

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.binding.ToolbarAppBarBinding;
 
 /** Binds the use-my-health-app screen's layout: its app bar and its button. */
-public final class FragmentInjectorBase implements R2.a_2 {
+public final class FragmentInjectorBase implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the activity reads. */
   public final ConstraintLayout root;

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_light_login. */
-public class FragmentLightLoginBinding implements R2.a_2 {
+public class FragmentLightLoginBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView messageText;
   public final TextInputEditText firstNameEditText;

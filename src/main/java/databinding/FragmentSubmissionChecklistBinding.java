@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_checklist. */
-public final class FragmentSubmissionChecklistBinding implements R2.a_2 {
+public final class FragmentSubmissionChecklistBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button submitInvoiceButton;
   public final Button goBackButton;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/initialization. */
-public final class InitializationBinding implements R2.a_2 {
+public final class InitializationBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public InitializationBinding(LinearLayout rootView) {

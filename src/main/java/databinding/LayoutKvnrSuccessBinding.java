@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/layout_kvnr_success. */
-public final class LayoutKvnrSuccessBinding implements R2.a_2 {
+public final class LayoutKvnrSuccessBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView kvnrSuccessTitleTextView;
   public final Button kvnrPushButton;

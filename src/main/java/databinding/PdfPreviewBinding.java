@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/pdf_preview. */
-public final class PdfPreviewBinding implements R2.a_2 {
+public final class PdfPreviewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarLayout;
   public final ButtonRowBinding loadingView;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/push_notifications_settings. */
-public class PushNotificationsSettingsBinding implements R2.a_2 {
+public class PushNotificationsSettingsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final SwitchCompat pushSwitch;
   public final Button infoButton;

@@ -8,7 +8,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/settings. */
-public final class SettingsBinding implements R2.a_2 {
+public final class SettingsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding included;
   /** The included app bar under the name the Java half reads it by. */

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/tariff_pdf_preview. */
-public final class TariffPdfPreviewBinding implements R2.a_2 {
+public final class TariffPdfPreviewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final ButtonRowBinding statusProgress;

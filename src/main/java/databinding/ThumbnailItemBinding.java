@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/thumbnail_adapter_0123 (a page thumbnail); ItemThumbnailBinding is its other name. */
-public class ThumbnailItemBinding implements R2.a_2 {
+public class ThumbnailItemBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final ConstraintLayout root;

@@ -8,7 +8,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/toolbar. */
-public final class ToolbarBinding implements R2.a_2 {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final MaterialToolbar tbMain;
   /** The same toolbar, under the name that other screens read. */

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
  * Hilt-enabled base fragment for the LightLogin feature.
  * Implements lazy initialization of the component.
  */
-public abstract class HiltLightLoginFragment<T extends R2.a_2>
+public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.ViewBinding>
         extends ViewBindingFragment<T> implements v9.b_2 {
   public volatile s9.f_2 componentManager;
   public final Object componentLock = new Object();

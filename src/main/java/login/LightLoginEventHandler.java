@@ -59,7 +59,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                 if (validationResult instanceof ValidationResult.BirthdayValidation) {
                     Context context = loginFragment.a0();
                     boolean isError = ((ValidationResult.BirthdayValidation) validationResult).isError;
-                    R2.a_2 binding = loginFragment.binding;
+                    androidx.viewbinding.ViewBinding binding = loginFragment.binding;
                     // This throws if the binding is null, so results must arrive only while the
                     // view binding is set.
                     Ri.k_2.c(binding);
@@ -69,7 +69,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                 } else if (validationResult instanceof ValidationResult.FirstNameValidation) {
                     Context context = loginFragment.a0();
                     boolean isError = ((ValidationResult.FirstNameValidation) validationResult).isError;
-                    R2.a_2 binding = loginFragment.binding;
+                    androidx.viewbinding.ViewBinding binding = loginFragment.binding;
                     Ri.k_2.c(binding);
                     TextInputLayout layoutFirstName = ((FormBinding) binding).layoutFirstName;
                     Ri.k_2.e("layoutFirstName", layoutFirstName);
@@ -77,7 +77,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                 } else if (validationResult instanceof ValidationResult.LastNameValidation) {
                     Context context = loginFragment.a0();
                     boolean isError = ((ValidationResult.LastNameValidation) validationResult).isError;
-                    R2.a_2 binding = loginFragment.binding;
+                    androidx.viewbinding.ViewBinding binding = loginFragment.binding;
                     Ri.k_2.c(binding);
                     TextInputLayout layoutSurname = ((FormBinding) binding).layoutSurname;
                     Ri.k_2.e("layoutSurname", layoutSurname);
@@ -90,7 +90,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     }
                     Context context = loginFragment.a0();
                     boolean isError = ((ValidationResult.PolicyNumberValidation) validationResult).isError;
-                    R2.a_2 binding = loginFragment.binding;
+                    androidx.viewbinding.ViewBinding binding = loginFragment.binding;
                     Ri.k_2.c(binding);
                     TextInputLayout layoutPolicyNumber = ((FormBinding) binding).layoutPolicyNumber;
                     Ri.k_2.e("layoutPolicyNumber", layoutPolicyNumber);
@@ -103,7 +103,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                 Ri.k_2.f("this$0", debugFragment);
                 Ri.k_2.f("event", event);
                 if (event instanceof DebugOptionsEvent.NetworkError) {
-                    R2.a_2 binding = debugFragment.binding;
+                    androidx.viewbinding.ViewBinding binding = debugFragment.binding;
                     Ri.k_2.c(binding);
                     ErrorBanner errorBanner = ((DebugOptionsBinding) binding).errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner);

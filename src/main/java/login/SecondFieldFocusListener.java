@@ -25,7 +25,7 @@ public final class SecondFieldFocusListener implements View.OnFocusChangeListene
         // Validation runs only when focus leaves the field, not on each keystroke.
         if (!hasFocus) {
             LightLoginViewModel viewModel = fragment.getViewModel();
-            R2.a_2 viewBinding = fragment.binding;
+            androidx.viewbinding.ViewBinding viewBinding = fragment.binding;
             // The binding is only present while the fragment's view exists, and focus changes
             // after that are not expected here.
             Ri.k_2.c(viewBinding);

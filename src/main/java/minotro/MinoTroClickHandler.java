@@ -83,18 +83,18 @@ public final class MinoTroClickHandler implements View.OnClickListener {
                 k_2.f("this$0", profilePictureCropFragment);
                 Bitmap bitmap = (Bitmap) this.argument;
                 k_2.c(bitmap);
-                R2.a_2 viewBinding = profilePictureCropFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding = profilePictureCropFragment.binding;
                 k_2.c(viewBinding);
                 RectF displayRect = ((ConstraintPhotoBinding) viewBinding).photoView.getDisplayRect();
                 // The scale per axis maps display size to bitmap pixels, but never drops below the
                 // photo view's minimum scale. A 2000 px bitmap shown 1000 px wide gives 0.5, and a
                 // minimum of 1.0 lifts it to 1.0.
                 float widthScale = displayRect.width() / bitmap.getWidth();
-                R2.a_2 viewBinding2 = profilePictureCropFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding2 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding2);
                 float max = Math.max(widthScale, ((ConstraintPhotoBinding) viewBinding2).photoView.getMinimumScale());
                 float heightScale = displayRect.height() / bitmap.getHeight();
-                R2.a_2 viewBinding3 = profilePictureCropFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding3 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding3);
                 float max2 = Math.max(heightScale, ((ConstraintPhotoBinding) viewBinding3).photoView.getMinimumScale());
                 // The display rect's top and left are negative when the photo is panned. Their
@@ -102,22 +102,22 @@ public final class MinoTroClickHandler implements View.OnClickListener {
                 // 0.5 gives x = 600.
                 int round = Ti.a_2.a(Math.abs(displayRect.top) / max2);
                 int round2 = Ti.a_2.a(Math.abs(displayRect.left) / max);
-                R2.a_2 viewBinding4 = profilePictureCropFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding4 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding4);
                 // The crop height comes from the circle view's measured height at the vertical
                 // scale.
                 int round3 = Ti.a_2.a(((ConstraintPhotoBinding) viewBinding4).imageView.getMeasuredHeight() / max2);
-                R2.a_2 viewBinding5 = profilePictureCropFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding5 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding5);
                 int round4 = Ti.a_2.a(((ConstraintPhotoBinding) viewBinding5).imageView.getMeasuredWidth() / max);
                 Yl.a_2.b_2 forest2 = Yl.a_2.a;
                 forest2.a("These are my output scales: " + max + " x " + max2);
                 forest2.a(TextFormatting.formatPair(bitmap.getWidth(), bitmap.getHeight(), "This is my bitmap: ", " x "));
                 forest2.a("This is my display rect: " + displayRect);
-                R2.a_2 viewBinding6 = profilePictureCropFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding6 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding6);
                 int measuredWidth = ((ConstraintPhotoBinding) viewBinding6).imageView.getMeasuredWidth();
-                R2.a_2 viewBinding7 = profilePictureCropFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding7 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding7);
                 forest2.a(TextFormatting.formatPair(measuredWidth, ((ConstraintPhotoBinding) viewBinding7).imageView.getMeasuredHeight(), "This is my circle view size: ", " x "));
                 StringBuilder sb2 = new StringBuilder("These are my crop parameters: ");

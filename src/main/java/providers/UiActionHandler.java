@@ -62,18 +62,18 @@ public final class UiActionHandler implements l_2 {
                 // Loading shows only the spinner and hides the content and error containers. The
                 // values 0 and 8 are View.VISIBLE and View.GONE.
                 if (loadState instanceof LoadState.LoadingState) {
-                    R2.a_2 v_loading = contentFragment.binding;
+                    androidx.viewbinding.ViewBinding v_loading = contentFragment.binding;
                     k_2.c(v_loading);
                     ((ScrollViewBinding) v_loading).details.loadingIndicator.setVisibility(0);
-                    R2.a_2 v_details = contentFragment.binding;
+                    androidx.viewbinding.ViewBinding v_details = contentFragment.binding;
                     k_2.c(v_details);
                     ((ScrollViewBinding) v_details).details.contentContainer.setVisibility(8);
-                    R2.a_2 v_error = contentFragment.binding;
+                    androidx.viewbinding.ViewBinding v_error = contentFragment.binding;
                     k_2.c(v_error);
                     ((ScrollViewBinding) v_error).details.errorContainer.setVisibility(8);
                     unit3 = y_2.a;
                 } else if (loadState instanceof LoadState.NoneState) {
-                    R2.a_2 v = contentFragment.binding;
+                    androidx.viewbinding.ViewBinding v = contentFragment.binding;
                     k_2.c(v);
                     ((ScrollViewBinding) v).details.loadingIndicator.setVisibility(8);
                     unit3 = y_2.a;
@@ -92,19 +92,19 @@ public final class UiActionHandler implements l_2 {
                 // The push button and paragraph are shown only when push is disabled. Otherwise
                 // nothing here changes.
                 if (state.isPushDisabled()) {
-                    R2.a_2 vd = kvnrPendingFragment.binding;
+                    androidx.viewbinding.ViewBinding vd = kvnrPendingFragment.binding;
                     k_2.c(vd);
                     Button button = ((FragmentEpaKvnrPendingBinding) vd).kvnrPushButton;
                     k_2.e("kvnrPushButton", button);
                     TextSpanKt.show(button);
 
-                    R2.a_2 vc = kvnrPendingFragment.binding;
+                    androidx.viewbinding.ViewBinding vc = kvnrPendingFragment.binding;
                     k_2.c(vc);
                     TextView textView = ((FragmentEpaKvnrPendingBinding) vc).kvnrPendingInfoParagraph3;
                     k_2.e("kvnrPendingInfoParagraph3", textView);
                     TextSpanKt.show(textView);
 
-                    R2.a_2 vd2 = kvnrPendingFragment.binding;
+                    androidx.viewbinding.ViewBinding vd2 = kvnrPendingFragment.binding;
                     k_2.c(vd2);
                     ((FragmentEpaKvnrPendingBinding) vd2).kvnrPushButton.setOnClickListener(new FragmentClickListener(0, kvnrPendingFragment));
                 }
@@ -145,7 +145,7 @@ public final class UiActionHandler implements l_2 {
                 } else if (event instanceof DetailViewEvent.ShowError) {
                     final var showErrorEvent = (DetailViewEvent.ShowError) event;
 
-                    R2.a_2 talviFenDetailBinding = talviFenDetailFragment.binding;
+                    androidx.viewbinding.ViewBinding talviFenDetailBinding = talviFenDetailFragment.binding;
                     k_2.c(talviFenDetailBinding);
                     TextSpanKt.showError(((TalviFenDetailBinding) talviFenDetailBinding).errorBanner, showErrorEvent.getError());
                 } else {

@@ -15,7 +15,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_detail. */
-public final class FragmentSubmissionDetailBinding implements R2.a_2 {
+public final class FragmentSubmissionDetailBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ExtendedFloatingActionButton actionButton;
   public final ContentLoadingProgressBar claimProgressBar;

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activate2fa_layout. */
-public final class Activate2faLayoutBinding implements R2.a_2 {
+public final class Activate2faLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button activateButton;
   public final CoordinatorLayout viewCimActivate2fa;

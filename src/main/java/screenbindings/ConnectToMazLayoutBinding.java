@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/connect_to_maz_layout. */
-public final class ConnectToMazLayoutBinding implements R2.a_2 {
+public final class ConnectToMazLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView connectText;
   public final CoordinatorLayout viewCimConnectToMaz;

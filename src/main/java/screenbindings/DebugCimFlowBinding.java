@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/debug_cim_flow. */
-public class DebugCimFlowBinding implements R2.a_2, bindingcore.BaseBinding {
+public class DebugCimFlowBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TokenMismatchLayoutBinding tokenMismatchLayout;
   public final ConnectToMazLayoutBinding connectToMazLayout;

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/finish_registration_layout. */
-public final class FinishRegistrationLayoutBinding implements R2.a_2 {
+public final class FinishRegistrationLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button finishButton;
   public final CoordinatorLayout viewCimFinishRegistration;

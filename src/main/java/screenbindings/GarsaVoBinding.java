@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/garsa_vo: the ePA info page (app bar, title, action button) and its loading, error and confirm views. */
-public class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
+public class GarsaVoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout fullScreenLoadingLayout;

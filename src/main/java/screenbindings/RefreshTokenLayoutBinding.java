@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/refresh_token_layout. */
-public final class RefreshTokenLayoutBinding implements R2.a_2 {
+public final class RefreshTokenLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final CoordinatorLayout viewCimRefreshToken;
 

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/token_mismatch_layout. */
-public final class TokenMismatchLayoutBinding implements R2.a_2 {
+public final class TokenMismatchLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final CoordinatorLayout viewCimTokenMismatch;
 

@@ -79,7 +79,7 @@ public final class ActivityActionCallback implements Qi.a_2 {
             // Any kind other than 0, 1 and 2, including negative values, lands here.
             default:
                 GarsaVoFragment fragment = (GarsaVoFragment) target;
-                R2.a_2 binding = fragment.binding;
+                androidx.viewbinding.ViewBinding binding = fragment.binding;
                 ((GarsaVoBinding) binding).actionButton.setEnabled(false);
                 GarsaVoViewModel viewModel = (GarsaVoViewModel) fragment.viewModel.getValue();
                 EpaApplicationUpdater updater = new EpaApplicationUpdater(viewModel, null);

@@ -124,28 +124,28 @@ public final class DispatchingCallback implements Qi.l_2 {
                         KvnrInfoDisplayModel.PersonData data = ((KvnrPersonalDataEvent.DataAvailable) event).getKvnrInfo();
                         // The binding is read again from the fragment before each field is written
                         // rather than kept in one local.
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         FragmentKvnrPersonalDataBinding kvnrBinding = (FragmentKvnrPersonalDataBinding) binding;
                         nameArgs[0] = data.getFirstName();
                         nameArgs[1] = data.getLastName();
                         String nameText = fragment.getString(2132018361, nameArgs);
                         kvnrBinding.nameText.setText(nameText);
-                        R2.a_2 binding1 = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding1 = fragment.binding;
                         Ri.k_2.c(binding1);
                         FragmentKvnrPersonalDataBinding kvnrBinding1 = (FragmentKvnrPersonalDataBinding) binding1;
                         dateArgs[0] = data.getDateOfBirth();
                         String dateText = fragment.getString(2132018360, dateArgs);
                         kvnrBinding1.dateOfBirthText.setText(dateText);
-                        R2.a_2 binding2 = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding2 = fragment.binding;
                         Ri.k_2.c(binding2);
                         FragmentKvnrPersonalDataBinding kvnrBinding2 = (FragmentKvnrPersonalDataBinding) binding2;
                         String genderText = fragment.getString(data.getGender());
                         kvnrBinding2.genderText.setText(genderText);
-                        R2.a_2 binding3 = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding3 = fragment.binding;
                         Ri.k_2.c(binding3);
                         ((FragmentKvnrPersonalDataBinding) binding3).cityText.setText(data.getCity());
-                        R2.a_2 binding4 = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding4 = fragment.binding;
                         Ri.k_2.c(binding4);
                         ((FragmentKvnrPersonalDataBinding) binding4).postCodeText.setText(data.getPostCode());
                         // Each optional birth field is filled only when it is non-null and
@@ -155,10 +155,10 @@ public final class DispatchingCallback implements Qi.l_2 {
                         String birthName = data.getBirthName();
                         if (birthName != null && birthName.length() != 0) {
                             Yl.a_2.a.a(ComposeHelpers.concat("birthName is: ", data.getBirthName()));
-                            R2.a_2 binding5 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding5 = fragment.binding;
                             Ri.k_2.c(binding5);
                             ((FragmentKvnrPersonalDataBinding) binding5).kvnrBirthNameEditText.setText(data.getBirthName());
-                            R2.a_2 binding6 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding6 = fragment.binding;
                             Ri.k_2.c(binding6);
                             TextInputEditText birthNameEditText = ((FragmentKvnrPersonalDataBinding) binding6).kvnrBirthNameEditText;
                             Ri.k_2.e("kvnrBirthNameEditText", birthNameEditText);
@@ -172,10 +172,10 @@ public final class DispatchingCallback implements Qi.l_2 {
                             // Place and country of birth are also pushed into the view model.
                             // Birth name is only written to the view.
                             fragment.getViewModel().setPlaceOfBirth(data.getPlaceOfBirth());
-                            R2.a_2 binding7 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding7 = fragment.binding;
                             Ri.k_2.c(binding7);
                             ((FragmentKvnrPersonalDataBinding) binding7).kvnrBirthPlaceEditText.setText(data.getPlaceOfBirth());
-                            R2.a_2 binding8 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding8 = fragment.binding;
                             Ri.k_2.c(binding8);
                             TextInputEditText birthPlaceEditText = ((FragmentKvnrPersonalDataBinding) binding8).kvnrBirthPlaceEditText;
                             Ri.k_2.e("kvnrBirthPlaceEditText", birthPlaceEditText);
@@ -187,10 +187,10 @@ public final class DispatchingCallback implements Qi.l_2 {
                         if (countryOfBirth != null && countryOfBirth.length() != 0) {
                             Yl.a_2.a.a(ComposeHelpers.concat("countryOfBirth is: ", data.getCountryOfBirth()));
                             fragment.getViewModel().setCountryOfBirth(data.getCountryOfBirth());
-                            R2.a_2 binding9 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding9 = fragment.binding;
                             Ri.k_2.c(binding9);
                             ((FragmentKvnrPersonalDataBinding) binding9).countryPicker.setCountryForNameCode(data.getCountryOfBirth());
-                            R2.a_2 binding10 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding10 = fragment.binding;
                             Ri.k_2.c(binding10);
                             TextInputEditText birthCountryEditText = ((FragmentKvnrPersonalDataBinding) binding10).kvnrBirthCountryEditText;
                             Ri.k_2.e("kvnrBirthCountryEditText", birthCountryEditText);
@@ -199,7 +199,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                             birthCountryEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         }
                     } else if (event instanceof KvnrPersonalDataEvent.Error) {
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         ErrorBanner errorBanner = ((FragmentKvnrPersonalDataBinding) binding).errorBanner;
                         Ri.k_2.e("errorBanner", errorBanner);
@@ -232,12 +232,12 @@ public final class DispatchingCallback implements Qi.l_2 {
                     // The two are always toggled in opposite directions.
                     boolean loading = state.loading;
                     if (loading) {
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         FrameLayout loadingIndicator = ((PdfViewerBinding) binding).container;
                         Ri.k_2.e("loadingIndicator", loadingIndicator);
                         TextSpanKt.show(loadingIndicator);
-                        R2.a_2 binding1 = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding1 = fragment.binding;
                         Ri.k_2.c(binding1);
                         PDFView pdfView = ((PdfViewerBinding) binding1).pdfView;
                         Ri.k_2.e("pdfView", pdfView);
@@ -246,12 +246,12 @@ public final class DispatchingCallback implements Qi.l_2 {
                         if (loading) {
                             throw new Di.l_2(0);
                         }
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         FrameLayout loadingIndicator = ((PdfViewerBinding) binding).container;
                         Ri.k_2.e("loadingIndicator", loadingIndicator);
                         TextSpanKt.hide(loadingIndicator);
-                        R2.a_2 binding1 = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding1 = fragment.binding;
                         Ri.k_2.c(binding1);
                         PDFView pdfView = ((PdfViewerBinding) binding1).pdfView;
                         Ri.k_2.e("pdfView", pdfView);
@@ -262,7 +262,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     // unchanged.
                     byte[] bytes = state.bytes;
                     if (bytes != null) {
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         PDFView.a_2 configurator = ((PdfViewerBinding) binding).pdfView.k(bytes);
                         configurator.g = 16;
@@ -270,7 +270,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     }
                     // This runs for every state, not only on failure, so the banner is updated
                     // with state.error each time.
-                    R2.a_2 binding2 = fragment.binding;
+                    androidx.viewbinding.ViewBinding binding2 = fragment.binding;
                     Ri.k_2.c(binding2);
                     ErrorBanner errorBanner = ((PdfViewerBinding) binding2).errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner);
@@ -368,7 +368,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     // EmptyState shows the contact container and places a new search fragment into
                     // it each time the event arrives.
                     if (event instanceof AgencyViewEvent.EmptyState) {
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         FragmentContainerView contactFragmentContainer = ((AgencyBinding) binding).contactFragmentContainer;
                         Ri.k_2.e("contactFragmentContainer", contactFragmentContainer);
@@ -380,7 +380,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         transaction.e(2131362201, searchFragment, null);
                         transaction.g(false);
                     } else if (event instanceof AgencyViewEvent.ShowDataFragments) {
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         ConstraintLayout viewPagerLayout = ((AgencyBinding) binding).viewPagerLayout;
                         Ri.k_2.e("viewPagerLayout", viewPagerLayout);
@@ -414,20 +414,20 @@ public final class DispatchingCallback implements Qi.l_2 {
                         Ri.k_2.e("getChildFragmentManager(...)", childFragmentManager);
                         // A new adapter replaces the old one on every ShowDataFragments event.
                         fragment.tracker = new PagerItemAdapter(childFragmentManager, fragments);
-                        R2.a_2 binding1 = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding1 = fragment.binding;
                         Ri.k_2.c(binding1);
                         ((AgencyBinding) binding1).viewPager.setAdapter(fragment.tracker);
                         // The page indicator is attached and shown only for more than one agency.
                         // With zero or one agency it stays as it was.
                         if (agencyList.size() > 1) {
-                            R2.a_2 binding2 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding2 = fragment.binding;
                             Ri.k_2.c(binding2);
                             AgencyBinding agencyBinding = (AgencyBinding) binding2;
-                            R2.a_2 binding3 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding3 = fragment.binding;
                             Ri.k_2.c(binding3);
                             ViewPager viewPager = ((AgencyBinding) binding3).viewPager;
                             agencyBinding.agencyPagerindicator.setViewPager(viewPager);
-                            R2.a_2 binding4 = fragment.binding;
+                            androidx.viewbinding.ViewBinding binding4 = fragment.binding;
                             Ri.k_2.c(binding4);
                             PageIndicatorView pagerIndicator = ((AgencyBinding) binding4).agencyPagerindicator;
                             Ri.k_2.e("agencyPagerindicator", pagerIndicator);
@@ -437,7 +437,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         if (!(event instanceof AgencyViewEvent.ShowLoading)) {
                             throw new Di.l_2(0);
                         }
-                        R2.a_2 binding = fragment.binding;
+                        androidx.viewbinding.ViewBinding binding = fragment.binding;
                         Ri.k_2.c(binding);
                         View loadingIndicator = ((AgencyBinding) binding).loadingIndicator;
                         Ri.k_2.e("loadingIndicator", loadingIndicator);

@@ -30,7 +30,7 @@ import measure.LayoutCoordinates;
 import restart.AppRestarter;
 import selectors.FlashSelector;
 import sizes.SizeConversions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import providers.NoOpWebViewClient;
 
 /**

@@ -8,7 +8,7 @@ import Ei.r_2;
 
 import Qi.p_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import Ri.k_2;
 
@@ -83,7 +83,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 KvnrPersonalDataState state = (KvnrPersonalDataState) arg;
                 KvnrPersonalDataFragment this$0 = (KvnrPersonalDataFragment) target;
                 k_2.f("this$0", this$0);
-                a_2 bindingValue = this$0.binding;
+                ViewBinding bindingValue = this$0.binding;
                 k_2.c(bindingValue);
                 FragmentKvnrPersonalDataBinding binding = (FragmentKvnrPersonalDataBinding) bindingValue;
                 binding.submitButton.setEnabled(state.isSubmitEnabled());
@@ -167,12 +167,12 @@ public final class MultiActionCallback implements Qi.l_2 {
                 // A count above zero shows both the counter and the done button. Zero or a
                 // negative count hides both.
                 if (cameraViewState.getPhotoCount() > 0) {
-                    a_2 binding = this$0.binding;
+                    ViewBinding binding = this$0.binding;
                     k_2.c(binding);
                     TextView photoCountTextView = ((ConstraintCameraBinding) binding).titleText;
                     k_2.e("imageCounterView", photoCountTextView);
                     TextSpanKt.show(photoCountTextView);
-                    a_2 binding2 = this$0.binding;
+                    ViewBinding binding2 = this$0.binding;
                     k_2.c(binding2);
                     ConstraintCameraBinding cameraBinding = (ConstraintCameraBinding) binding2;
                     // The count is both the plural quantity and the format argument. A count of 1
@@ -181,18 +181,18 @@ public final class MultiActionCallback implements Qi.l_2 {
                             .getQuantityString(2131886084, cameraViewState.getPhotoCount(),
                                     Integer.valueOf(cameraViewState.getPhotoCount()));
                     cameraBinding.titleText.setText(quantityString);
-                    a_2 binding3 = this$0.binding;
+                    ViewBinding binding3 = this$0.binding;
                     k_2.c(binding3);
                     TextView startActionButtonAcceptImagesScanned = ((ConstraintCameraBinding) binding3).captionText;
                     k_2.e("takePictureDoneButton", startActionButtonAcceptImagesScanned);
                     TextSpanKt.show(startActionButtonAcceptImagesScanned);
                 } else {
-                    a_2 binding = this$0.binding;
+                    ViewBinding binding = this$0.binding;
                     k_2.c(binding);
                     TextView startActionButtonAcceptImagesScanned = ((ConstraintCameraBinding) binding).captionText;
                     k_2.e("takePictureDoneButton", startActionButtonAcceptImagesScanned);
                     TextSpanKt.hide(startActionButtonAcceptImagesScanned);
-                    a_2 binding2 = this$0.binding;
+                    ViewBinding binding2 = this$0.binding;
                     k_2.c(binding2);
                     TextView photoCountTextView = ((ConstraintCameraBinding) binding2).titleText;
                     k_2.e("imageCounterView", photoCountTextView);
@@ -200,13 +200,13 @@ public final class MultiActionCallback implements Qi.l_2 {
                 }
 
                 if (k_2.a(cameraViewState.getFlashAvailable(), Boolean.FALSE)) {
-                    a_2 binding4 = this$0.binding;
+                    ViewBinding binding4 = this$0.binding;
                     k_2.c(binding4);
                     ImageView flashButton = ((ConstraintCameraBinding) binding4).included.flashButton;
                     k_2.e("flashButton", flashButton);
                     TextSpanKt.hide(flashButton);
                 } else {
-                    a_2 binding5 = this$0.binding;
+                    ViewBinding binding5 = this$0.binding;
                     k_2.c(binding5);
                     ImageView flashButton = ((ConstraintCameraBinding) binding5).included.flashButton;
                     k_2.e("flashButton", flashButton);
@@ -224,7 +224,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                         flashConfiguration.a(DocumentCameraFragment.FLASH_ENABLED_SELECTOR);
                         cameraController.f(flashConfiguration.a);
 
-                        a_2 binding6 = this$0.binding;
+                        ViewBinding binding6 = this$0.binding;
                         k_2.c(binding6);
                         ImageView flashButton = ((ConstraintCameraBinding) binding6).included.flashButton;
                         flashButton.setImageResource(2131231273);
@@ -233,7 +233,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                         flashConfiguration.a(V_2.s());
                         cameraController.f(flashConfiguration.a);
 
-                        a_2 binding7 = this$0.binding;
+                        ViewBinding binding7 = this$0.binding;
                         k_2.c(binding7);
                         ImageView flashButton = ((ConstraintCameraBinding) binding7).included.flashButton;
                         flashButton.setImageResource(2131231271);

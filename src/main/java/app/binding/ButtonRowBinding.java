@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
-public final class ButtonRowBinding implements R2.a_2 {
+public final class ButtonRowBinding implements androidx.viewbinding.ViewBinding {
     public final Button actionButton;
     public final LinearLayout root;
     public final TextView text;

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-public final class FormBinding implements R2.a_2, viewbinding.LayoutBinding {
+public final class FormBinding implements androidx.viewbinding.ViewBinding {
     public final TextInputEditText codeInput;
     public final TextInputLayout codeLayout;
     public final TextInputLayout confirmLayout;

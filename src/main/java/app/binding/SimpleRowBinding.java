@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds a row's views; getRoot returns the LinearLayout given, not its child TextView.
  */
-public final class SimpleRowBinding implements R2.a_2 {
+public final class SimpleRowBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout root;
     public final TextView text;
 

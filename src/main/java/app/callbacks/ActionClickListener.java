@@ -38,7 +38,7 @@ import runtime.NullChecks;
 
 import ui.compose.ActivityTransitions;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.webbrowser.UrlHandler;
 
@@ -77,17 +77,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter("this$0", lightLoginFragment);
                 // The binding is re-read and checked before each use. A click after it is cleared
                 // fails at the first check.
-                LayoutBinding viewBinding = lightLoginFragment.binding;
+                ViewBinding viewBinding = lightLoginFragment.binding;
                 NullChecks.checkNotNull(viewBinding);
                 ((FormBinding) viewBinding).errorBanner.hide();
                 LightLoginViewModel viewModel = lightLoginFragment.getViewModel();
-                LayoutBinding viewBinding2 = lightLoginFragment.binding;
+                ViewBinding viewBinding2 = lightLoginFragment.binding;
                 NullChecks.checkNotNull(viewBinding2);
                 String valueOf = String.valueOf(((FormBinding) viewBinding2).passwordInput.getText());
-                LayoutBinding viewBinding3 = lightLoginFragment.binding;
+                ViewBinding viewBinding3 = lightLoginFragment.binding;
                 NullChecks.checkNotNull(viewBinding3);
                 String valueOf2 = String.valueOf(((FormBinding) viewBinding3).phoneInput.getText());
-                LayoutBinding viewBinding4 = lightLoginFragment.binding;
+                ViewBinding viewBinding4 = lightLoginFragment.binding;
                 NullChecks.checkNotNull(viewBinding4);
                 String valueOf3 = String.valueOf(((FormBinding) viewBinding4).codeInput.getText());
                 // Arguments go in the order password, phone, code, which must match the

@@ -19,7 +19,7 @@ import app.submission.dialogs.ConfirmDialogs;
 import app.ui.binding.FragmentHealthBinding;
 import app.ui.binding.NoDeviceSecurityBinding;
 import app.ui2.TextSpanKt;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import de.ixvorix.kranken.app.main.health.ui.HealthFragment;
 import de.ixvorix.kranken.app.main.health.ui.HealthViewModel;

@@ -107,37 +107,37 @@ public final class ScreenCallback implements l_2.All {
 				Bitmap building = qrCodeBuilder.a();
 				// The binding is read again before each field; every text and image comes straight
 				// from the item.
-				R2.a_2 viewBinding = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding = this$02.binding;
 				k_2.c(viewBinding);
 				((CovidRecoveryDetailBinding) viewBinding).qrCodeImage.setImageBitmap(building);
-				R2.a_2 viewBinding2 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding2 = this$02.binding;
 				k_2.c(viewBinding2);
 				((CovidRecoveryDetailBinding) viewBinding2).recoveryImage.setImageResource(covidRecoveryDetailViewItem.recoveryImageRes);
-				R2.a_2 viewBinding3 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding3 = this$02.binding;
 				k_2.c(viewBinding3);
 				((CovidRecoveryDetailBinding) viewBinding3).dateOfFirstPositiveTestText.setText(covidRecoveryDetailViewItem.dateOfFirstPositiveTest);
-				R2.a_2 viewBinding4 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding4 = this$02.binding;
 				k_2.c(viewBinding4);
 				((CovidRecoveryDetailBinding) viewBinding4).nameText.setText(covidRecoveryDetailViewItem.name);
-				R2.a_2 viewBinding5 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding5 = this$02.binding;
 				k_2.c(viewBinding5);
 				((CovidRecoveryDetailBinding) viewBinding5).birthdayText.setText(covidRecoveryDetailViewItem.birthday);
-				R2.a_2 viewBinding6 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding6 = this$02.binding;
 				k_2.c(viewBinding6);
 				((CovidRecoveryDetailBinding) viewBinding6).diseaseText.setText(covidRecoveryDetailViewItem.disease);
-				R2.a_2 viewBinding7 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding7 = this$02.binding;
 				k_2.c(viewBinding7);
 				((CovidRecoveryDetailBinding) viewBinding7).vaccinationCountryText.setText(covidRecoveryDetailViewItem.vaccinationCountry);
-				R2.a_2 viewBinding8 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding8 = this$02.binding;
 				k_2.c(viewBinding8);
 				((CovidRecoveryDetailBinding) viewBinding8).certificateIssuerText.setText(covidRecoveryDetailViewItem.certificateIssuer);
-				R2.a_2 viewBinding9 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding9 = this$02.binding;
 				k_2.c(viewBinding9);
 				((CovidRecoveryDetailBinding) viewBinding9).validFromText.setText(covidRecoveryDetailViewItem.validFrom);
-				R2.a_2 viewBinding10 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding10 = this$02.binding;
 				k_2.c(viewBinding10);
 				((CovidRecoveryDetailBinding) viewBinding10).validUntilText.setText(covidRecoveryDetailViewItem.validUntil);
-				R2.a_2 viewBinding11 = this$02.binding;
+				androidx.viewbinding.ViewBinding viewBinding11 = this$02.binding;
 				k_2.c(viewBinding11);
 				((CovidRecoveryDetailBinding) viewBinding11).certificateIdentifierText.setText(covidRecoveryDetailViewItem.certificateIdentifier);
 				return y_2.a;
@@ -205,7 +205,7 @@ public final class ScreenCallback implements l_2.All {
 							// The camera is reconfigured first, then the toggle icon is switched
 							// to match.
 							cameraController.f(builder.a);
-							R2.a_2 viewBinding12 = this$03.binding;
+							androidx.viewbinding.ViewBinding viewBinding12 = this$03.binding;
 							k_2.c(viewBinding12);
 							((ProfilePictureCameraBinding) viewBinding12).flashImage.setImageResource(R.drawable.camera_flash_toggle_on);
 							break;
@@ -217,7 +217,7 @@ public final class ScreenCallback implements l_2.All {
 							hh.d_2.a_2 builder2 = new hh.d_2.a_2();
 							builder2.a(V_2.s());
 							cameraController2.f(builder2.a);
-							R2.a_2 viewBinding13 = this$03.binding;
+							androidx.viewbinding.ViewBinding viewBinding13 = this$03.binding;
 							k_2.c(viewBinding13);
 							((ProfilePictureCameraBinding) viewBinding13).flashImage.setImageResource(R.drawable.camera_flash_toggle_off);
 							break;
@@ -251,7 +251,7 @@ public final class ScreenCallback implements l_2.All {
 				}
 				// The header is derived from the same list that was just submitted.
 				listAdapter.submitList(list);
-				R2.a_2 viewBinding14 = this$05.binding;
+				androidx.viewbinding.ViewBinding viewBinding14 = this$05.binding;
 				k_2.c(viewBinding14);
 				UnstructuredAgencyBinding unstructuredAgencyBinding = (UnstructuredAgencyBinding) viewBinding14;
 				// Exactly one contract gets the singular label; an empty list and two or more get

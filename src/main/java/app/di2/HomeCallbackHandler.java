@@ -92,13 +92,13 @@ public final class HomeCallbackHandler implements l_2 {
                 // the info button and text before the state is applied. Below 33 the switch stays
                 // interactive.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    R2.a_2 viewBinding = this$0.binding;
+                    androidx.viewbinding.ViewBinding viewBinding = this$0.binding;
                     k_2.c(viewBinding);
                     ((PushNotificationsSettingsBinding) viewBinding).pushSwitch.setEnabled(false);
-                    R2.a_2 viewBinding2 = this$0.binding;
+                    androidx.viewbinding.ViewBinding viewBinding2 = this$0.binding;
                     k_2.c(viewBinding2);
                     ((PushNotificationsSettingsBinding) viewBinding2).infoButton.setOnClickListener(new DebugViewBindingClickListener(this$0, 2));
-                    R2.a_2 viewBinding3 = this$0.binding;
+                    androidx.viewbinding.ViewBinding viewBinding3 = this$0.binding;
                     k_2.c(viewBinding3);
                     TextView textView = ((PushNotificationsSettingsBinding) viewBinding3).infoText;
                     k_2.e("pushNotificationsSettingsInfoText", textView);
@@ -107,12 +107,12 @@ public final class HomeCallbackHandler implements l_2 {
                 // Idle checks the switch and Disabled unchecks it. Any other state subtype throws,
                 // so a new subtype needs its own branch here.
                 if (it instanceof PushNotificationsState.PushNotificationsIdle) {
-                    R2.a_2 viewBinding4 = this$0.binding;
+                    androidx.viewbinding.ViewBinding viewBinding4 = this$0.binding;
                     k_2.c(viewBinding4);
                     ((PushNotificationsSettingsBinding) viewBinding4).pushSwitch.setChecked(true);
                 } else if (it instanceof PushNotificationsState.PushNotificationsDisabled) {
                     boolean isDialogShown = ((PushNotificationsState.PushNotificationsDisabled) it).isDialogShown;
-                    R2.a_2 viewBinding5 = this$0.binding;
+                    androidx.viewbinding.ViewBinding viewBinding5 = this$0.binding;
                     k_2.c(viewBinding5);
                     ((PushNotificationsSettingsBinding) viewBinding5).pushSwitch.setChecked(false);
                     // The alert appears only when the Disabled state carries the flag.

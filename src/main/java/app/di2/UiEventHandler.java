@@ -26,7 +26,7 @@ import app.ui2.TextSpanKt;
 
 import jalrivia.JalriVia;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checks.NullChecks;
 
@@ -87,27 +87,27 @@ public final class UiEventHandler implements Invokable {
                 NullChecks.checkParameter("this$0", pushNotificationsSettingsFragment);
                 // While loading, the refresh indicator runs and pull-to-refresh stays enabled.
                 if (loadState instanceof LoadState.LoadingState) {
-                    ScreenBinding refreshBinding = pushNotificationsSettingsFragment.binding;
+                    ViewBinding refreshBinding = pushNotificationsSettingsFragment.binding;
                     NullChecks.checkNotNull(refreshBinding);
                     ((PushSettingsBinding) refreshBinding).swipeRefresh.setRefreshing(true);
-                    ScreenBinding enableBinding = pushNotificationsSettingsFragment.binding;
+                    ViewBinding enableBinding = pushNotificationsSettingsFragment.binding;
                     NullChecks.checkNotNull(enableBinding);
                     ((PushSettingsBinding) enableBinding).swipeRefresh.setEnabled(true);
                 } else if (loadState instanceof LoadState.NoneState) {
                     // When idle, refreshing stops and is disabled. Only below API level 33 does
                     // this branch enable the notification switch and attach its listener, and from
                     // 33 on the switch is left untouched.
-                    ScreenBinding stopRefreshBinding = pushNotificationsSettingsFragment.binding;
+                    ViewBinding stopRefreshBinding = pushNotificationsSettingsFragment.binding;
                     NullChecks.checkNotNull(stopRefreshBinding);
                     ((PushSettingsBinding) stopRefreshBinding).swipeRefresh.setRefreshing(false);
-                    ScreenBinding disableBinding = pushNotificationsSettingsFragment.binding;
+                    ViewBinding disableBinding = pushNotificationsSettingsFragment.binding;
                     NullChecks.checkNotNull(disableBinding);
                     ((PushSettingsBinding) disableBinding).swipeRefresh.setEnabled(false);
                     if (Build.VERSION.SDK_INT < 33) {
-                        ScreenBinding switchBinding = pushNotificationsSettingsFragment.binding;
+                        ViewBinding switchBinding = pushNotificationsSettingsFragment.binding;
                         NullChecks.checkNotNull(switchBinding);
                         ((PushSettingsBinding) switchBinding).notificationSwitch.setEnabled(true);
-                        ScreenBinding listenerBinding = pushNotificationsSettingsFragment.binding;
+                        ViewBinding listenerBinding = pushNotificationsSettingsFragment.binding;
                         NullChecks.checkNotNull(listenerBinding);
                         ((PushSettingsBinding) listenerBinding).notificationSwitch.setOnCheckedChangeListener(new PushSwitchListener(pushNotificationsSettingsFragment));
                     }
@@ -138,14 +138,14 @@ public final class UiEventHandler implements Invokable {
                 // Icon shows a picture chosen by gender and Image shows the bitmap. Any other
                 // picture type throws.
                 if (profilePicture instanceof ProfilePicture.Icon) {
-                    ScreenBinding iconBinding = homeFragment.binding;
+                    ViewBinding iconBinding = homeFragment.binding;
                     NullChecks.checkNotNull(iconBinding);
                     ((HomeFragmentBinding) iconBinding).profileImage.setGender(((ProfilePicture.Icon) profilePicture).getGender());
                 } else {
                     if (!(profilePicture instanceof ProfilePicture.Image)) {
                         throw new UnmatchedCaseException(0);
                     }
-                    ScreenBinding imageBinding = homeFragment.binding;
+                    ViewBinding imageBinding = homeFragment.binding;
                     NullChecks.checkNotNull(imageBinding);
                     ((HomeFragmentBinding) imageBinding).profileImage.loadBitmap(((ProfilePicture.Image) profilePicture).getBitmap());
                 }
@@ -202,14 +202,14 @@ public final class UiEventHandler implements Invokable {
                 // are null, nothing is shown apart from hiding the loader.
                 byte[] bytes = jalriVia.bytes;
                 if (bytes != null) {
-                    ScreenBinding pdfBinding = jalriViaFragment.binding;
+                    ViewBinding pdfBinding = jalriViaFragment.binding;
                     NullChecks.checkNotNull(pdfBinding);
                     // Loads the bytes into the viewer and applies the configuration, then makes
                     // the view visible.
                     PDFView.a_2 configurator = ((PdfViewerBinding) pdfBinding).pdfView.k(bytes);
                     configurator.g = 16;
                     configurator.a();
-                    ScreenBinding shownPdfBinding = jalriViaFragment.binding;
+                    ViewBinding shownPdfBinding = jalriViaFragment.binding;
                     NullChecks.checkNotNull(shownPdfBinding);
                     PDFView pdfView = ((PdfViewerBinding) shownPdfBinding).pdfView;
                     NullChecks.checkExpression("pdfView", pdfView);
@@ -220,12 +220,12 @@ public final class UiEventHandler implements Invokable {
                     Error error = jalriVia.error;
                     if (error != null) {
                         if (error instanceof Error.ResourceError) {
-                            ScreenBinding bannerBinding = jalriViaFragment.binding;
+                            ViewBinding bannerBinding = jalriViaFragment.binding;
                             NullChecks.checkNotNull(bannerBinding);
                             int bannerDefault = ErrorBanner2.defaultValue;
                             ((PdfViewerBinding) bannerBinding).errorBanner.showFormattedError(((Error.ResourceError) error).getMessageRes(), null);
                         } else if (error instanceof Error.Message) {
-                            ScreenBinding messageBinding = jalriViaFragment.binding;
+                            ViewBinding messageBinding = jalriViaFragment.binding;
                             NullChecks.checkNotNull(messageBinding);
                             ((PdfViewerBinding) messageBinding).errorBanner.showError(((Error.Message) error).getMessage());
                         }
@@ -234,7 +234,7 @@ public final class UiEventHandler implements Invokable {
                 }
                 // Runs on both paths, so the loading indicator is hidden whether the PDF loaded or
                 // failed.
-                ScreenBinding loadingBinding = jalriViaFragment.binding;
+                ViewBinding loadingBinding = jalriViaFragment.binding;
                 NullChecks.checkNotNull(loadingBinding);
                 FrameLayout frameLayout = ((PdfViewerBinding) loadingBinding).container;
                 NullChecks.checkExpression("loadingIndicator", frameLayout);

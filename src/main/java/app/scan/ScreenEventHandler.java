@@ -104,7 +104,7 @@ public class ScreenEventHandler implements Function1 {
         Error error = (Error) obj;
         ContractDetailsFragment contractDetailsFragment = (ContractDetailsFragment) owner;
         // The fragment's binding seen through the view-binding interface, from which it is cast.
-        R2.a_2 contractBinding = contractDetailsFragment.binding;
+        androidx.viewbinding.ViewBinding contractBinding = contractDetailsFragment.binding;
         // Every branch that shows the banner sets its text first and then makes it visible.
         if (error instanceof Error.NoneError) {
           ErrorBanner errorBanner = ((ContractDetailsBinding) contractBinding).errorBanner;

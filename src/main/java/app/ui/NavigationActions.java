@@ -135,14 +135,14 @@ public final class NavigationActions implements Qi.l_2.All {
                 List<Integer> list = HomeFragment.navigationItemIds;
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 Intrinsics.f("this$0", homeFragment);
-                R2.a_2 viewBinding = homeFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding = homeFragment.binding;
                 // The binding must be non-null, so this is valid only while the fragment's view
                 // exists. Intrinsics.c throws otherwise.
                 Intrinsics.c(viewBinding);
                 ProfileIcon profileIcon = ((HomeFragmentBinding) viewBinding).profilePicture;
                 Intrinsics.e("profilePicture", profileIcon);
                 TextSpanKt.show(profileIcon);
-                R2.a_2 viewBinding2 = homeFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding2 = homeFragment.binding;
                 Intrinsics.c(viewBinding2);
                 HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) viewBinding2;
                 Context homeContext = homeFragment.requireContext();
@@ -176,7 +176,7 @@ public final class NavigationActions implements Qi.l_2.All {
                     Intrinsics.c(string);
                 }
                 homeFragmentBinding.greeting.setText(string);
-                R2.a_2 viewBinding3 = homeFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding3 = homeFragment.binding;
                 Intrinsics.c(viewBinding3);
                 HomeFragmentBinding homeFragmentBinding2 = (HomeFragmentBinding) viewBinding3;
                 // Posted so that it runs after the current message, once the greeting text has

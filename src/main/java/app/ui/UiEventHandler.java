@@ -84,17 +84,17 @@ public class UiEventHandler implements Qi.l_2 {
                 // 0 is View.VISIBLE and 8 is View.GONE, so the loading view takes no space when
                 // idle.
                 int loadingVisibility = settingsState.loading ? 0 : 8;
-                R2.a_2 loadingBinding = paperlessSettingsFragment.binding;
+                androidx.viewbinding.ViewBinding loadingBinding = paperlessSettingsFragment.binding;
                 Ri.k_2.c(loadingBinding);
                 ((PaperlessSettingsBinding) loadingBinding).loadingView.setVisibility(loadingVisibility);
-                R2.a_2 controlsBinding = paperlessSettingsFragment.binding;
+                androidx.viewbinding.ViewBinding controlsBinding = paperlessSettingsFragment.binding;
                 Ri.k_2.c(controlsBinding);
                 View view = ((PaperlessSettingsBinding) controlsBinding).disableControlsView;
                 Ri.k_2.e("disableControlsView", view);
                 // The controls overlay follows the same loading flag as the spinner, so input is
                 // covered exactly while loading.
                 view.setVisibility(settingsState.loading ? 0 : 8);
-                R2.a_2 errorBinding = paperlessSettingsFragment.binding;
+                androidx.viewbinding.ViewBinding errorBinding = paperlessSettingsFragment.binding;
                 Ri.k_2.c(errorBinding);
                 ErrorBanner errorBanner = ((PaperlessSettingsBinding) errorBinding).errorBanner;
                 Ri.k_2.e("errorBanner", errorBanner);
@@ -245,23 +245,23 @@ public class UiEventHandler implements Qi.l_2 {
                 // An empty list swaps in the empty view and leaves the adapter untouched, so it
                 // keeps its previous items while hidden.
                 if (overviewState.getList().isEmpty()) {
-                    R2.a_2 emptyViewBinding = talviFenOverviewFragment.binding;
+                    androidx.viewbinding.ViewBinding emptyViewBinding = talviFenOverviewFragment.binding;
                     Ri.k_2.c(emptyViewBinding);
                     ConstraintLayout certificateEmptyView = ((CoordinatorScreenBinding) emptyViewBinding).certificateEmptyView;
                     Ri.k_2.e("certificateEmptyView", certificateEmptyView);
                     TextSpanKt.show(certificateEmptyView);
-                    R2.a_2 listBinding = talviFenOverviewFragment.binding;
+                    androidx.viewbinding.ViewBinding listBinding = talviFenOverviewFragment.binding;
                     Ri.k_2.c(listBinding);
                     RecyclerView certificateRecyclerView = ((CoordinatorScreenBinding) listBinding).certificateRecyclerView;
                     Ri.k_2.e("certificateRecyclerView", certificateRecyclerView);
                     TextSpanKt.hide(certificateRecyclerView);
                 } else {
-                    R2.a_2 emptyViewBinding = talviFenOverviewFragment.binding;
+                    androidx.viewbinding.ViewBinding emptyViewBinding = talviFenOverviewFragment.binding;
                     Ri.k_2.c(emptyViewBinding);
                     ConstraintLayout certificateEmptyView = ((CoordinatorScreenBinding) emptyViewBinding).certificateEmptyView;
                     Ri.k_2.e("certificateEmptyView", certificateEmptyView);
                     TextSpanKt.hide(certificateEmptyView);
-                    R2.a_2 listBinding = talviFenOverviewFragment.binding;
+                    androidx.viewbinding.ViewBinding listBinding = talviFenOverviewFragment.binding;
                     Ri.k_2.c(listBinding);
                     RecyclerView certificateRecyclerView = ((CoordinatorScreenBinding) listBinding).certificateRecyclerView;
                     Ri.k_2.e("certificateRecyclerView", certificateRecyclerView);

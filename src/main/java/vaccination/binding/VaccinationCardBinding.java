@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for a card. getRoot returns the ConstraintLayout, and only the TextView is kept as a
  * field.
  */
-public final class VaccinationCardBinding implements R2.a_2 {
+public final class VaccinationCardBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TextView textView;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Binding for a row. getRoot returns the LinearLayout, and the single TextView is kept as a field.
  */
-public final class VaccinationRowBinding implements R2.a_2 {
+public final class VaccinationRowBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout root;
     public final TextView textView;
 

@@ -24,7 +24,7 @@ import app.submission.bank.BankAccountStartState;
 
 import banners.ErrorBanners;
 
-import bindingcore.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checkedcalls.CheckedCalls;
 
@@ -127,14 +127,14 @@ public final class UiEventHandler implements SingleArgFunction {
                     FragmentManager manager = fragment.getParentFragmentManager();
                     manager.popBackStack();
                 } else if (state instanceof CimFlowState.TokenMismatch) {
-                    BaseBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     CoordinatorLayout view = ((DebugCimFlowBinding) binding).tokenMismatchLayout.viewCimTokenMismatch;
                     fragment.showStateView(view);
                 } else if (state instanceof CimFlowState.ConnectToMaz) {
-                    BaseBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     CoordinatorLayout view = ((DebugCimFlowBinding) binding).connectToMazLayout.viewCimConnectToMaz;
                     fragment.showStateView(view);
-                    BaseBinding textBinding = fragment.binding;
+                    ViewBinding textBinding = fragment.binding;
                     TextView textView = ((DebugCimFlowBinding) textBinding).connectToMazLayout.connectText;
                     Object[] args = new Object[1];
                     String linkText = fragment.getString(2132017334);
@@ -170,27 +170,27 @@ public final class UiEventHandler implements SingleArgFunction {
                     builder.setSpan(new UnderlineSpan(), start, underlineEnd, 33);
                     textView.setText(builder);
                     // LinkMovementMethod is needed for the clickable span to receive taps.
-                    BaseBinding linkBinding = fragment.binding;
+                    ViewBinding linkBinding = fragment.binding;
                     ((DebugCimFlowBinding) linkBinding).connectToMazLayout.connectText
                             .setMovementMethod(LinkMovementMethod.getInstance());
                 } else if (state instanceof CimFlowState.RefreshToken) {
-                    BaseBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     CoordinatorLayout view = ((DebugCimFlowBinding) binding).refreshTokenLayout.viewCimRefreshToken;
                     fragment.showStateView(view);
                 } else if (state instanceof CimFlowState.Activate2FA) {
                     String link = ((CimFlowState.Activate2FA) state).getLink();
-                    BaseBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     ((DebugCimFlowBinding) binding).activate2faLayout.activateButton
                             .setOnClickListener(new Activate2FaClickListener(fragment, link));
-                    BaseBinding viewBinding = fragment.binding;
+                    ViewBinding viewBinding = fragment.binding;
                     CoordinatorLayout view = ((DebugCimFlowBinding) viewBinding).activate2faLayout.viewCimActivate2fa;
                     fragment.showStateView(view);
                 } else if (state instanceof CimFlowState.FinishRegistration) {
                     String link = ((CimFlowState.FinishRegistration) state).getLink();
-                    BaseBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     ((DebugCimFlowBinding) binding).finishRegistrationLayout.finishButton
                             .setOnClickListener(new FinishRegistrationClickListener(fragment, link));
-                    BaseBinding viewBinding = fragment.binding;
+                    ViewBinding viewBinding = fragment.binding;
                     CoordinatorLayout view = ((DebugCimFlowBinding) viewBinding).finishRegistrationLayout.viewCimFinishRegistration;
                     fragment.showStateView(view);
                 }
@@ -254,7 +254,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 HomeEvent event = (HomeEvent) obj;
                 HomeFragment fragment = (HomeFragment) target;
                 if (event instanceof HomeEvent.DeletionError) {
-                    BaseBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     ErrorBanner errorBanner = ((HomeFragmentBinding) binding).errorBanner;
                     HomeEvent.DeletionError deletionError = (HomeEvent.DeletionError) event;
                     // The banner is shown before the adapter is told about the position from the
@@ -337,7 +337,7 @@ public final class UiEventHandler implements SingleArgFunction {
             default: {
                 GarsaVoState state = (GarsaVoState) obj;
                 GarsaVoFragment fragment = (GarsaVoFragment) target;
-                BaseBinding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 GarsaVoBinding screenBinding = (GarsaVoBinding) binding;
                 // While loading, the confirm button is disabled and the full-screen loading layout
                 // is visible.
@@ -345,11 +345,11 @@ public final class UiEventHandler implements SingleArgFunction {
                 screenBinding.confirmButton.setEnabled(enabled);
                 de.ixvorix.kranken.core.model.Error error = state.getError();
                 if (error != null) {
-                    BaseBinding bannerBinding = fragment.binding;
+                    ViewBinding bannerBinding = fragment.binding;
                     ErrorBanner errorBanner = ((GarsaVoBinding) bannerBinding).errorBanner;
                     ErrorBanners.show(errorBanner, error);
                 } else {
-                    BaseBinding bannerBinding = fragment.binding;
+                    ViewBinding bannerBinding = fragment.binding;
                     ((GarsaVoBinding) bannerBinding).errorBanner.hide();
                 }
                 // A later state that still asks to navigate, after the screen has changed, does
@@ -363,7 +363,7 @@ public final class UiEventHandler implements SingleArgFunction {
                         navigator.navigate(action);
                     }
                 }
-                BaseBinding loadingBinding = fragment.binding;
+                ViewBinding loadingBinding = fragment.binding;
                 View loadingLayout = ((GarsaVoBinding) loadingBinding).fullScreenLoadingLayout;
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 loadingLayout.setVisibility(state.isLoading() ? 0 : visibilityGone);

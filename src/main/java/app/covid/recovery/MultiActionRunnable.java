@@ -37,12 +37,12 @@ public final class MultiActionRunnable implements Runnable {
                 // Scroll the detail content down to the bottom of its last section
                 CovidRecoveryDetailFragment fragment = (CovidRecoveryDetailFragment) target;
                 k_2.f("this$0", fragment);
-                R2.a_2 viewBinding = fragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding = fragment.binding;
                 k_2.c(viewBinding);
                 CovidRecoveryDetailBinding detailBinding = (CovidRecoveryDetailBinding) viewBinding;
                 // fragment.binding is read twice here, so it has to be set whenever this runs, not
                 // only when the runnable was posted.
-                R2.a_2 viewBinding2 = fragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding2 = fragment.binding;
                 k_2.c(viewBinding2);
                 int bottom = ((CovidRecoveryDetailBinding) viewBinding2).bottomView.getBottom();
                 detailBinding.scrollView.scrollTo(0, bottom);

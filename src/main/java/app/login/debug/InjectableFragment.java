@@ -18,7 +18,7 @@ import s9.h_2;
  * Builds its own context wrapper and component lazily. The injected flag keeps the setup in the
  * attach callbacks to a single run.
  */
-public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFragment<T> implements v9.b_2
+public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements v9.b_2
 {
     public h_2 componentManager;
     public boolean contextReady;

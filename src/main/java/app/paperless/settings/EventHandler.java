@@ -128,49 +128,49 @@ public final class EventHandler implements Qi.l_2 {
                 // shows the empty view. Both paths hide the list and clear the adapter.
                 if (notificationState.getItems().isEmpty()) {
                     if (notificationState.getError() != null) {
-                        R2.a_2 viewBinding = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding = homeFragment.binding;
                         Ri.k_2.c(viewBinding);
                         NestedScrollView nestedScrollView = ((HomeFragmentBinding) viewBinding).errorScrollView;
                         Ri.k_2.e("errorScrollView", nestedScrollView);
                         TextSpanKt.show(nestedScrollView);
-                        R2.a_2 viewBinding2 = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding2 = homeFragment.binding;
                         Ri.k_2.c(viewBinding2);
                         LinearLayout linearLayout = ((HomeFragmentBinding) viewBinding2).errorView.errorViewLayout;
                         Ri.k_2.e("errorViewLayout", linearLayout);
                         TextSpanKt.show(linearLayout);
-                        R2.a_2 viewBinding3 = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding3 = homeFragment.binding;
                         Ri.k_2.c(viewBinding3);
                         NestedScrollView nestedScrollView2 = ((HomeFragmentBinding) viewBinding3).emptyListScrollView;
                         Ri.k_2.e("emptyListScrollView", nestedScrollView2);
                         TextSpanKt.hide(nestedScrollView2);
-                        R2.a_2 viewBinding4 = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding4 = homeFragment.binding;
                         Ri.k_2.c(viewBinding4);
                         LinearLayout linearLayout2 = ((HomeFragmentBinding) viewBinding4).emptyListView.emptyListLayout;
                         Ri.k_2.e("emptyListLayout", linearLayout2);
                         TextSpanKt.hide(linearLayout2);
                     } else {
-                        R2.a_2 viewBinding5 = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding5 = homeFragment.binding;
                         Ri.k_2.c(viewBinding5);
                         NestedScrollView nestedScrollView3 = ((HomeFragmentBinding) viewBinding5).emptyListScrollView;
                         Ri.k_2.e("emptyListScrollView", nestedScrollView3);
                         TextSpanKt.show(nestedScrollView3);
-                        R2.a_2 viewBinding6 = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding6 = homeFragment.binding;
                         Ri.k_2.c(viewBinding6);
                         LinearLayout linearLayout3 = ((HomeFragmentBinding) viewBinding6).emptyListView.emptyListLayout;
                         Ri.k_2.e("emptyListLayout", linearLayout3);
                         TextSpanKt.show(linearLayout3);
-                        R2.a_2 viewBinding7 = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding7 = homeFragment.binding;
                         Ri.k_2.c(viewBinding7);
                         NestedScrollView nestedScrollView4 = ((HomeFragmentBinding) viewBinding7).errorScrollView;
                         Ri.k_2.e("errorScrollView", nestedScrollView4);
                         TextSpanKt.hide(nestedScrollView4);
-                        R2.a_2 viewBinding8 = homeFragment.binding;
+                        androidx.viewbinding.ViewBinding viewBinding8 = homeFragment.binding;
                         Ri.k_2.c(viewBinding8);
                         LinearLayout linearLayout4 = ((HomeFragmentBinding) viewBinding8).errorView.errorViewLayout;
                         Ri.k_2.e("errorViewLayout", linearLayout4);
                         TextSpanKt.hide(linearLayout4);
                     }
-                    R2.a_2 viewBinding9 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding9 = homeFragment.binding;
                     Ri.k_2.c(viewBinding9);
                     RecyclerView recyclerView = ((HomeFragmentBinding) viewBinding9).notificationsRecyclerView;
                     Ri.k_2.e("notificationsRecyclerView", recyclerView);
@@ -183,27 +183,27 @@ public final class EventHandler implements Qi.l_2 {
                     // An empty list is submitted so the adapter keeps no stale items.
                     adapter.submitList(Ei.A_2.s);
                 } else {
-                    R2.a_2 viewBinding10 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding10 = homeFragment.binding;
                     Ri.k_2.c(viewBinding10);
                     RecyclerView recyclerView2 = ((HomeFragmentBinding) viewBinding10).notificationsRecyclerView;
                     Ri.k_2.e("notificationsRecyclerView", recyclerView2);
                     TextSpanKt.show(recyclerView2);
-                    R2.a_2 viewBinding11 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding11 = homeFragment.binding;
                     Ri.k_2.c(viewBinding11);
                     NestedScrollView nestedScrollView5 = ((HomeFragmentBinding) viewBinding11).emptyListScrollView;
                     Ri.k_2.e("emptyListScrollView", nestedScrollView5);
                     TextSpanKt.hide(nestedScrollView5);
-                    R2.a_2 viewBinding12 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding12 = homeFragment.binding;
                     Ri.k_2.c(viewBinding12);
                     LinearLayout linearLayout5 = ((HomeFragmentBinding) viewBinding12).emptyListView.emptyListLayout;
                     Ri.k_2.e("emptyListLayout", linearLayout5);
                     TextSpanKt.hide(linearLayout5);
-                    R2.a_2 viewBinding13 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding13 = homeFragment.binding;
                     Ri.k_2.c(viewBinding13);
                     NestedScrollView nestedScrollView6 = ((HomeFragmentBinding) viewBinding13).errorScrollView;
                     Ri.k_2.e("errorScrollView", nestedScrollView6);
                     TextSpanKt.hide(nestedScrollView6);
-                    R2.a_2 viewBinding14 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding14 = homeFragment.binding;
                     Ri.k_2.c(viewBinding14);
                     LinearLayout linearLayout6 = ((HomeFragmentBinding) viewBinding14).errorView.errorViewLayout;
                     Ri.k_2.e("errorViewLayout", linearLayout6);
@@ -218,13 +218,13 @@ public final class EventHandler implements Qi.l_2 {
                 // The banner follows the error on its own, so a non-empty list can be shown
                 // together with an error banner.
                 if (notificationState.getError() != null) {
-                    R2.a_2 viewBinding15 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding15 = homeFragment.binding;
                     Ri.k_2.c(viewBinding15);
                     ErrorBanner errorBanner = ((HomeFragmentBinding) viewBinding15).errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner);
                     TextSpanKt.showError(errorBanner, notificationState.getError());
                 } else {
-                    R2.a_2 viewBinding16 = homeFragment.binding;
+                    androidx.viewbinding.ViewBinding viewBinding16 = homeFragment.binding;
                     Ri.k_2.c(viewBinding16);
                     ((HomeFragmentBinding) viewBinding16).errorBanner.hideBanner();
                 }

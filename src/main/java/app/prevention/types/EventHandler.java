@@ -109,7 +109,7 @@ public final class EventHandler implements l_2 {
                 if (detailViewEvent instanceof DetailViewEvent.CertificateDeletedEvent) {
                     A2.c_2.s(covidTestDetailFragment).navigateUp();
                 } else if (detailViewEvent instanceof DetailViewEvent.ShowError) {
-                    R2.a_2 binding = covidTestDetailFragment.binding;
+                    androidx.viewbinding.ViewBinding binding = covidTestDetailFragment.binding;
                     Ri.k_2.c(binding);
                     ErrorBanner errorBanner = ((CovidTestDetailBinding) binding).errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner);
@@ -134,7 +134,7 @@ public final class EventHandler implements l_2 {
                         navController.navigate(navigationAction);
                     }
                 } else if (saveEvent instanceof SaveEvent.Error) {
-                    R2.a_2 binding2 = talviFenSaveFragment.binding;
+                    androidx.viewbinding.ViewBinding binding2 = talviFenSaveFragment.binding;
                     Ri.k_2.c(binding2);
                     ErrorBanner errorBanner2 = ((CovidCertSaveBinding) binding2).errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner2);
@@ -151,17 +151,17 @@ public final class EventHandler implements l_2 {
                 // Only LOADING and NONE are handled. Any other state throws.
                 switch (inboxLoadState) {
                     case LOADING:
-                        R2.a_2 binding3 = inboxFragment.binding;
+                        androidx.viewbinding.ViewBinding binding3 = inboxFragment.binding;
                         Ri.k_2.c(binding3);
                         // Refreshing is switched on only while G is false.
                         if (!((FragmentInboxBinding) binding3).refreshLayout.isRefreshing()) {
-                            R2.a_2 binding4 = inboxFragment.binding;
+                            androidx.viewbinding.ViewBinding binding4 = inboxFragment.binding;
                             Ri.k_2.c(binding4);
                             ((FragmentInboxBinding) binding4).refreshLayout.setRefreshing(true);
                         }
                         break;
                     case NONE:
-                        R2.a_2 binding5 = inboxFragment.binding;
+                        androidx.viewbinding.ViewBinding binding5 = inboxFragment.binding;
                         Ri.k_2.c(binding5);
                         ((FragmentInboxBinding) binding5).refreshLayout.setRefreshing(false);
                         break;

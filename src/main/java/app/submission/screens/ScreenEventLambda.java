@@ -124,7 +124,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 if (event instanceof DetailViewEvent.CertificateDeletedEvent) {
                     A2.c_2.s(this$02).popBackStack();
                 } else if (event instanceof DetailViewEvent.ShowError) {
-                    R2.a_2 viewBinding = this$02.binding;
+                    androidx.viewbinding.ViewBinding viewBinding = this$02.binding;
                     Ri.k_2.c(viewBinding);
                     ErrorBanner errorBanner = ((CovidRecoveryDetailBinding) viewBinding).errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner);
@@ -167,10 +167,10 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 String text = (String) obj;
                 UnstructuredAgencyFragment this$05 = (UnstructuredAgencyFragment) obj2;
                 Ri.k_2.f("this$0", this$05);
-                R2.a_2 viewBinding2 = this$05.binding;
+                androidx.viewbinding.ViewBinding viewBinding2 = this$05.binding;
                 Ri.k_2.c(viewBinding2);
                 ((UnstructuredAgencyBinding) viewBinding2).agencyText.setText(text);
-                R2.a_2 viewBinding3 = this$05.binding;
+                androidx.viewbinding.ViewBinding viewBinding3 = this$05.binding;
                 Ri.k_2.c(viewBinding3);
                 // 15 combines the Linkify web, email, phone and map-address masks (1+2+4+8).
                 Linkify.addLinks(((UnstructuredAgencyBinding) viewBinding3).agencyText, 15);

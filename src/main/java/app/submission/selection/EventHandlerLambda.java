@@ -159,18 +159,18 @@ public final class EventHandlerLambda implements l_2 {
                 MinoTroFragment minoTroFragment = (MinoTroFragment) this.data;
                 k_2.f("this$0", minoTroFragment);
                 Yl.a_2.a.a("saveEnabled: " + bool);
-                R2.a_2 viewBinding = minoTroFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding = minoTroFragment.binding;
                 // The binding is checked before each of its three uses in this case.
                 k_2.c(viewBinding);
                 ((FragmentMinoTroBinding) viewBinding).saveButton.setFocusable(bool.booleanValue());
-                R2.a_2 viewBinding2 = minoTroFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding2 = minoTroFragment.binding;
                 k_2.c(viewBinding2);
                 ((FragmentMinoTroBinding) viewBinding2).saveButton.setClickable(bool.booleanValue());
                 // Enabled and disabled states each pick their own color resource. Focusable and
                 // clickable follow the same flag, so a disabled button neither takes focus nor
                 // reacts to taps.
                 int i4 = bool.booleanValue() ? 2131099688 : 2131099785;
-                R2.a_2 viewBinding3 = minoTroFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding3 = minoTroFragment.binding;
                 k_2.c(viewBinding3);
                 ColorStateList colorStateList = minoTroFragment.t().getColorStateList(i4, minoTroFragment.a0().getTheme());
                 ((FragmentMinoTroBinding) viewBinding3).saveButton.setBackgroundTintList(colorStateList);

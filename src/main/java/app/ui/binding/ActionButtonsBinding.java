@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import support.ChildViews;
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActionButtonsBinding implements LayoutBinding {
+public final class ActionButtonsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final Button button;

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
  * Binds layout/activate_device_security; the full binding of the device security screen, which
  * FragmentIntroActivateDeviceSecurityBinding (layout/fragment_intro_activate_device_security) extends.
  */
-public class ActivateDeviceSecurityBinding implements R2.a_2, app.viewbinding.ViewBinding {
+public class ActivateDeviceSecurityBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout deviceSecurityContent;

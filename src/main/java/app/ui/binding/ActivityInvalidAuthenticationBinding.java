@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_invalid_authentication. */
-public final class ActivityInvalidAuthenticationBinding implements R2.a_2 {
+public final class ActivityInvalidAuthenticationBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final FrameLayout loadingView;
   public final FrameLayout invalidAuthContent;

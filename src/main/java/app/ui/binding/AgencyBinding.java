@@ -12,7 +12,7 @@ import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/agency (the agency screen; FragmentAgencyBinding is its name in the Kotlin fragment). */
-public class AgencyBinding implements R2.a_2 {
+public class AgencyBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final FragmentContainerView contactFragmentContainer;
   public final ConstraintLayout viewPagerLayout;

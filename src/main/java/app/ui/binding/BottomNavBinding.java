@@ -10,13 +10,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import de.ixvorix.kranken.app.R;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a ConstraintLayout root with its BottomNavigationView. Both references are set once and
  * never change.
  */
-public final class BottomNavBinding implements LayoutBinding {
+public final class BottomNavBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final BottomNavigationView bottomNavigation;

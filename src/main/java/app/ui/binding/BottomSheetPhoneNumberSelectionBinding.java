@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_phone_number_selection. */
-public final class BottomSheetPhoneNumberSelectionBinding implements R2.a_2 {
+public final class BottomSheetPhoneNumberSelectionBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button buttonPrimaryPhoneNumber;
   public final Button buttonSecondaryPhoneNumber;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ConstraintLayout root plus its views. The app bar is a nested binding, so its toolbar is reached
  * as appBar.toolbar.
  */
-public final class CheckableItemBinding implements LayoutBinding {
+public final class CheckableItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppBarToolbarBinding appBar;

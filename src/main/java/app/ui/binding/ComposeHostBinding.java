@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a ConstraintLayout root with a ComposeView child. Both references are fixed at
  * construction.
  */
-public final class ComposeHostBinding implements LayoutBinding {
+public final class ComposeHostBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ComposeView composeView;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionDocumentCameraIncludedBinding;
 
 /** The document camera screen's binding; the Kotlin fragment's FragmentSubmissionDocumentCameraBinding is one. */
-public class ConstraintCameraBinding implements R2.a_2 {
+public class ConstraintCameraBinding implements androidx.viewbinding.ViewBinding {
     public final TextView captionText;
     public final CameraView cameraView;
     public final DocumentCameraControlsBinding included;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the ConstraintLayout root and has no child view fields.
  */
-public final class ConstraintContainerBinding implements LayoutBinding {
+public final class ConstraintContainerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final ConstraintLayout root;

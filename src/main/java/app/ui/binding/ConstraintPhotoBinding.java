@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * Photo screen holder with both an AppCompatImageView and a PhotoView; getRoot returns the
  * ConstraintLayout.
  */
-public class ConstraintPhotoBinding implements R2.a_2 {
+public class ConstraintPhotoBinding implements androidx.viewbinding.ViewBinding {
     public final Button button;
     public final IncludedPhotoBinding included;
     public final AppCompatImageView imageView;

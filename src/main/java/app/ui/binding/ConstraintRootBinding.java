@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only a root view. getRoot returns the same object as rootView.
  */
-public final class ConstraintRootBinding implements LayoutBinding {
+public final class ConstraintRootBinding implements ViewBinding {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final ConstraintLayout root;

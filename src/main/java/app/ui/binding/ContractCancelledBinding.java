@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/contract_cancelled. */
-public final class ContractCancelledBinding implements R2.a_2 {
+public final class ContractCancelledBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button logoutButton;
   public final View backToLoginScreen;

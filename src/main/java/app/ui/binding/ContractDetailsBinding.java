@@ -10,7 +10,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/contract_details. */
-public final class ContractDetailsBinding implements R2.a_2 {
+public final class ContractDetailsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout loadingView;

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of a CoordinatorLayout-rooted screen. All fields are final,
  * so a binding stays tied to the views it was built with.
  */
-public final class CoordinatorScreenBinding implements LayoutBinding, viewbinding.ViewBinding {
+public final class CoordinatorScreenBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final AppBarToolbarBinding appBar;

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/covid_test_detail. */
-public class CovidTestDetailBinding implements R2.a_2, app.viewbinding.ViewBinding {
+public class CovidTestDetailBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final View scrollTarget;

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/debug_options. */
-public final class DebugOptionsBinding implements R2.a_2 {
+public final class DebugOptionsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button stageSelectionButton;
   public final CheckBox budgetTariffCheckBox;

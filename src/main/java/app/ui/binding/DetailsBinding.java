@@ -10,7 +10,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/details. */
-public final class DetailsBinding implements R2.a_2 {
+public final class DetailsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ProgressBar loadingIndicator;
   public final LinearLayout errorContainer;

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
  * Binds layout/document_camera_controls. The document camera's included controls
  * (FragmentSubmissionDocumentCameraIncludedBinding) are one of these.
  */
-public class DocumentCameraControlsBinding implements R2.a_2 {
+public class DocumentCameraControlsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ImageView flashButton;
 

@@ -10,7 +10,7 @@ import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/document_carousel. */
-public final class DocumentCarouselBinding implements R2.a_2 {
+public final class DocumentCarouselBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ProgressBar progressBar;
   public final ViewPager pager;

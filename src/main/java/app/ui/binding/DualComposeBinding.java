@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root and child are both ComposeView instances. getRoot returns the outer one.
  */
-public final class DualComposeBinding implements LayoutBinding {
+public final class DualComposeBinding implements ViewBinding {
   public final ComposeView rootView;
   /** The root view, under the name that the view holders read. */
   public final ComposeView root;

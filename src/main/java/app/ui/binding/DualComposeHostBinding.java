@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Outer and inner views are both ComposeView. getRoot returns rootView, not composeView.
  */
-public final class DualComposeHostBinding implements LayoutBinding {
+public final class DualComposeHostBinding implements ViewBinding {
   public final ComposeView rootView;
   /** The root view, under the name that the view holders read. */
   public final ComposeView root;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/editorial. */
-public final class EditorialBinding implements R2.a_2 {
+public final class EditorialBinding implements androidx.viewbinding.ViewBinding {
   public final CardView rootView;
   public final TextView elapsedTime;
   public final TextView category;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/empty_list_view. */
-public final class EmptyListViewBinding implements R2.a_2 {
+public final class EmptyListViewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final LinearLayout emptyListLayout;
 

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same views as CoordinatorScreenBinding plus a ProgressBar. The app bar is a nested binding.
  */
-public final class ErrorListProgressBinding implements LayoutBinding {
+public final class ErrorListProgressBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final AppBarToolbarBinding appBar;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/error_view. */
-public final class ErrorViewBinding implements R2.a_2 {
+public final class ErrorViewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ImageView errorViewImageView;
   public final LinearLayout errorViewLayout;

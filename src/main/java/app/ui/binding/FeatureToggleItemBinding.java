@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/feature_toggle_item. */
-public final class FeatureToggleItemBinding implements R2.a_2 {
+public final class FeatureToggleItemBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final FrameLayout root;

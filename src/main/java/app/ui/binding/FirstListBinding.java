@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/first_list. */
-public class FirstListBinding implements R2.a_2 {
+public class FirstListBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
   public final Button firstListButton;
   public final CoordinatorLayout container;

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/footer. */
-public class FooterBinding implements R2.a_2 {
+public class FooterBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
   public final CoordinatorLayout container;
   public final Button callPickerButton;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_epa_kvnr_info. */
-public final class FragmentEpaKvnrInfoBinding implements R2.a_2 {
+public final class FragmentEpaKvnrInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarAppBar;
   public final Button button;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_epa_kvnr_pending. */
-public final class FragmentEpaKvnrPendingBinding implements R2.a_2 {
+public final class FragmentEpaKvnrPendingBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button kvnrPushButton;
   public final TextView kvnrPendingInfoParagraph3;

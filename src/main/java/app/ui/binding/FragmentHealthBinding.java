@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_health. */
-public class FragmentHealthBinding implements R2.a_2, app.viewbinding.ViewBinding {
+public class FragmentHealthBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final ErrorBanner errorBanner;

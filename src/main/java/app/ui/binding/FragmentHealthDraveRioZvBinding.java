@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_health_drave_rio_zv. */
-public final class FragmentHealthDraveRioZvBinding implements R2.a_2 {
+public final class FragmentHealthDraveRioZvBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbar;
   public final LinearLayout hotlineLayout;

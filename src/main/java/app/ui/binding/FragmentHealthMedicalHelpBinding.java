@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_health_medical_help. */
-public final class FragmentHealthMedicalHelpBinding implements R2.a_2 {
+public final class FragmentHealthMedicalHelpBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final Button callButton;

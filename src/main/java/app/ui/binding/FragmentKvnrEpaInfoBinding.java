@@ -10,7 +10,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_epa_info. */
-public final class FragmentKvnrEpaInfoBinding implements R2.a_2 {
+public final class FragmentKvnrEpaInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarAppBar;
   public final TextView kvnrEpaInfoParagraph2;

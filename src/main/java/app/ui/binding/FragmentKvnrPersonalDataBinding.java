@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_kvnr_personal_data. */
-public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
+public final class FragmentKvnrPersonalDataBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarLayout;
   public final TextView agreementText;

@@ -9,7 +9,7 @@ import databinding.ToolbarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_flow_interessent. */
-public final class FragmentSyneLixFlowInteressentBinding implements R2.a_2 {
+public final class FragmentSyneLixFlowInteressentBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarBinding toolbar;
   public final Button btnFullVersion;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_flow_token_mismatch. */
-public final class FragmentSyneLixFlowTokenMismatchBinding implements R2.a_2 {
+public final class FragmentSyneLixFlowTokenMismatchBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final ToolbarAppBarBinding toolbar;
   public final Button button;

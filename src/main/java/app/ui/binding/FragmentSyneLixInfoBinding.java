@@ -10,7 +10,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_info. */
-public final class FragmentSyneLixInfoBinding implements R2.a_2 {
+public final class FragmentSyneLixInfoBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
   public final ImageButton buttonClose;
   public final TextView textLearnMore;

@@ -10,7 +10,7 @@ import databinding.ToolbarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_oauth_error. */
-public final class FragmentSyneLixOauthErrorBinding implements R2.a_2 {
+public final class FragmentSyneLixOauthErrorBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarBinding toolbar;
   public final Button btnBack;

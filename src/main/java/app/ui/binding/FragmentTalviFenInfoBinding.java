@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_talvi_fen_info. */
-public final class FragmentTalviFenInfoBinding implements R2.a_2 {
+public final class FragmentTalviFenInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final AppBarToolbarBinding appBar;
   public final TextView callActionText;

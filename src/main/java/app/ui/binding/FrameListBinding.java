@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a FrameLayout root with its RecyclerView. Both are set once, in the constructor.
  */
-public final class FrameListBinding implements LayoutBinding {
+public final class FrameListBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final RecyclerView list;

@@ -3,12 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the FrameLayout root and has no child fields.
  */
-public final class FrameRootBinding implements LayoutBinding {
+public final class FrameRootBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public FrameRootBinding(FrameLayout rootView) {

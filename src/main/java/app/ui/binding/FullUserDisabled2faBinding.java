@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/full_user_disabled2fa. */
-public final class FullUserDisabled2faBinding implements R2.a_2 {
+public final class FullUserDisabled2faBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button button1;
   public final Button button2;

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
 /** Binds layout/profile_adapter_00c9, the profile list's header (ProfileAdapter, HeaderViewHolder). */
-public final class HeaderBinding implements R2.a_2 {
+public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayoutCompat root;
   public final MaterialTextView profileName;
   public final ProfileIcon profilePicture;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/health_service. */
-public final class HealthServiceBinding implements R2.a_2 {
+public final class HealthServiceBinding implements androidx.viewbinding.ViewBinding {
   public final CardView rootView;
   public final CardView cardView;
   public final TextView description;

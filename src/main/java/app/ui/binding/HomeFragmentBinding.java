@@ -19,7 +19,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
 /** Binds layout/home_fragment (the home screen; the one binding of its layout). */
-public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBinding, app.viewbinding.ViewBinding, bindingcore.BaseBinding, bindings.ScreenBinding {
+public final class HomeFragmentBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final SwipeRefreshLayout swipeRefreshLayout;
   public final FrameLayout contentLayout;

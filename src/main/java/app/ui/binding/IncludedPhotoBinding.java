@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/included_photo. */
-public class IncludedPhotoBinding implements R2.a_2 {
+public class IncludedPhotoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public IncludedPhotoBinding(LinearLayout rootView) {

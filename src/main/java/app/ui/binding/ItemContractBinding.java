@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/item_contract: a contract chip of the inbox filter (the root is its container). */
-public final class ItemContractBinding implements R2.a_2 {
+public final class ItemContractBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final ImageView icon;
   public final ConstraintLayout container;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/item_health_service. */
-public final class ItemHealthServiceBinding implements R2.a_2 {
+public final class ItemHealthServiceBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final LinearLayout root;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/item_notice: the "all contracts" chip of the inbox filter (the root is its container). */
-public final class ItemNoticeBinding implements R2.a_2 {
+public final class ItemNoticeBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final ConstraintLayout container;
   public final TextView label;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_adapter_00be. */
-public final class KvnrStatusBinding implements R2.a_2 {
+public final class KvnrStatusBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final ConstraintLayout root;

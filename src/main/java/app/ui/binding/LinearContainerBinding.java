@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import de.ixvorix.kranken.app.R;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearContainerBinding implements LayoutBinding {
+public final class LinearContainerBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.databinding.SectionBinding;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Binds layout/linear_footer: a vertical LinearLayout holding the included section (title and close button). */
-public final class LinearFooterBinding implements LayoutBinding {
+public final class LinearFooterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**

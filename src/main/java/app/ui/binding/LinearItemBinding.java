@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_adapter_00b9. */
-public final class LinearItemBinding implements R2.a_2 {
+public final class LinearItemBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final LinearLayout root;

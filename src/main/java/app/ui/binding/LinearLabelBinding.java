@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearLabelBinding implements LayoutBinding {
+public final class LinearLabelBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView label;

@@ -3,9 +3,9 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearSectionBinding implements LayoutBinding {
+public final class LinearSectionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a LinearLayout root with one TextView, both set only in the constructor.
  */
-public final class LinearTextViewBinding implements LayoutBinding {
+public final class LinearTextViewBinding implements ViewBinding {
   public final LinearLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final LinearLayout root;

@@ -9,7 +9,7 @@ import app.ui.anim.GhostAnimationView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/loading_binding. */
-public final class LoadingBindingBinding implements R2.a_2 {
+public final class LoadingBindingBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final GhostAnimationView ghostAnimationHolder;
   public final FrameLayout ghostLayout;

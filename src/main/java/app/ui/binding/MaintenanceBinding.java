@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/maintenance. */
-public final class MaintenanceBinding implements R2.a_2 {
+public final class MaintenanceBinding implements androidx.viewbinding.ViewBinding {
   public final CardView rootView;
   public final TextView elapsedTime;
   public final TextView title;

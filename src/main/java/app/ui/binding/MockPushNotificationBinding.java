@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/mock_push_notification. */
-public final class MockPushNotificationBinding implements R2.a_2 {
+public final class MockPushNotificationBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextInputEditText titleEditText;
   public final TextInputEditText messageEditText;

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/no_device_security. */
-public final class NoDeviceSecurityBinding implements R2.a_2, app.viewbinding.ViewBinding {
+public final class NoDeviceSecurityBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
   public final Button openSecuritySettingsButton;
   public final FrameLayout loadingView;

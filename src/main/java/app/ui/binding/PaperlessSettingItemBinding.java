@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/paperless_setting_item. */
-public final class PaperlessSettingItemBinding implements R2.a_2 {
+public final class PaperlessSettingItemBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final ConstraintLayout root;

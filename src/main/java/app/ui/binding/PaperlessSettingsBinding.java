@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/paperless_settings. */
-public class PaperlessSettingsBinding implements R2.a_2 {
+public class PaperlessSettingsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final FrameLayout loadingView;
   public final FrameLayout disableControlsView;

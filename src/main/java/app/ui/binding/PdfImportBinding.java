@@ -10,7 +10,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/pdf_import. */
-public class PdfImportBinding implements R2.a_2 {
+public class PdfImportBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final PDFView pdfView;
   public final ToolbarAppBarBinding toolbarLayout;

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public class PdfViewerBinding implements ViewBinding, bindings.ScreenBinding {
+public class PdfViewerBinding implements ViewBinding {
     public final FrameLayout container;
     public final ErrorBanner errorBanner;
     public final PDFView pdfView;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/placeholder_view. */
-public final class PlaceholderViewBinding implements R2.a_2 {
+public final class PlaceholderViewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final FrameLayout placeholderLayout;
 

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/profile. */
-public final class ProfileBinding implements R2.a_2 {
+public final class ProfileBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView recyclerView;
   public final NestedScrollView scrollView;

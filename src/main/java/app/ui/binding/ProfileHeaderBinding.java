@@ -6,13 +6,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a LinearLayoutCompat root with a ProfileIcon child. Both references are fixed at
  * construction.
  */
-public final class ProfileHeaderBinding implements LayoutBinding {
+public final class ProfileHeaderBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
   /** The root view, under the name that the view holders read. */
   public final LinearLayoutCompat root;

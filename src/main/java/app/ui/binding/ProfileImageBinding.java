@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_image. */
-public final class ProfileImageBinding implements R2.a_2 {
+public final class ProfileImageBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final ImageView showIcon;
   public final TextView text;

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
  * Binds layout/profile_picture_camera: the profile picture camera's flash image. The camera
  * fragment's binding (FragmentProfilePictureCameraBinding) is one of these.
  */
-public class ProfilePictureCameraBinding implements R2.a_2 {
+public class ProfilePictureCameraBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ImageView flashImage;
 

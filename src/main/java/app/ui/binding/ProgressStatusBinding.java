@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import support.ChildViews;
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ProgressStatusBinding implements LayoutBinding {
+public final class ProgressStatusBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout content;

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.R;
  * Binds layout/push_settings: the push settings screen's views as its loading observer names them
  * (the refresh layout and the switch, which is the pushSwitch of the base binding).
  */
-public class PushSettingsBinding extends databinding.PushNotificationsSettingsBinding implements R2.a_2, bindings.ScreenBinding {
+public class PushSettingsBinding extends databinding.PushNotificationsSettingsBinding implements androidx.viewbinding.ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
   public final SwitchCompat notificationSwitch;
 

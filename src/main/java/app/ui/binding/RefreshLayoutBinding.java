@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/refresh_layout. */
-public class RefreshLayoutBinding implements R2.a_2 {
+public class RefreshLayoutBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
   public final CoordinatorLayout container;
   public final Button resetCimStateButton;

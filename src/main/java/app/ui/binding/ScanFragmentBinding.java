@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/scan_fragment. */
-public class ScanFragmentBinding implements R2.a_2, viewbinding.ViewBinding {
+public class ScanFragmentBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final FrameLayout mlBarcodeView;
   public final MaterialToolbar toolbar;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds a ScrollView root and its nested DetailsBinding; getRoot returns the ScrollView itself.
  */
-public class ScrollViewBinding implements R2.a_2 {
+public class ScrollViewBinding implements androidx.viewbinding.ViewBinding {
     public final DetailsBinding details;
     public final ScrollView root;
 

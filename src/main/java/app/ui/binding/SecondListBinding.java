@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/second_list. */
-public class SecondListBinding implements R2.a_2 {
+public class SecondListBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
   public final Button logInAndCallCimPickerButton;
   public final CoordinatorLayout container;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/submission_status. */
-public final class SubmissionStatusBinding implements R2.a_2 {
+public final class SubmissionStatusBinding implements androidx.viewbinding.ViewBinding {
   public final CardView rootView;
   public final TextView header;
   public final TextView elapsedTime;

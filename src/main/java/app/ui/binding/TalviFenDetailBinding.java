@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/talvi_fen_detail. */
-public final class TalviFenDetailBinding implements R2.a_2 {
+public final class TalviFenDetailBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final ImageView qrCode;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/talvi_fen_item. */
-public final class TalviFenItemBinding implements R2.a_2 {
+public final class TalviFenItemBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final ConstraintLayout root;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/tariff_item. */
-public final class TariffItemBinding implements R2.a_2 {
+public final class TariffItemBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final LinearLayout root;

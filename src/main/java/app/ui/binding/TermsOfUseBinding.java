@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/terms_of_use. */
-public final class TermsOfUseBinding implements R2.a_2 {
+public final class TermsOfUseBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
   public final Button continueButton;
   public final TextView linkText;

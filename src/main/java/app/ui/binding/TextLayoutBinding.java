@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import support.ChildViews;
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class TextLayoutBinding implements LayoutBinding {
+public final class TextLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView label;

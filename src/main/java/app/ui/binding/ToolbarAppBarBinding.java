@@ -6,9 +6,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import support.ChildViews;
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ToolbarAppBarBinding implements LayoutBinding {
+public final class ToolbarAppBarBinding implements ViewBinding {
   public final AppBarLayout rootView;
 
   public final MaterialToolbar toolbar;

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.HomeFragmentBinding;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.fragment.FragmentViewModels;
 

@@ -19,7 +19,7 @@ import s9.h_2;
  * Holds one context wrapper and one component manager per fragment instance, and injects at most
  * once across both attach paths.
  */
-public abstract class Hilt_DebugCimFlowFragment<T extends R2.a_2> extends ViewBindingFragment<T> implements v9.b_2 {
+public abstract class Hilt_DebugCimFlowFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements v9.b_2 {
     public h_2 componentContext;
     /**
      * Volatile so that the unlocked null check in d() sees a fully built manager once another

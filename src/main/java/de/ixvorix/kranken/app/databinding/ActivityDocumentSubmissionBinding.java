@@ -8,7 +8,7 @@ import app.binding.FormBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_document_submission. */
-public final class ActivityDocumentSubmissionBinding implements R2.a_2 {
+public final class ActivityDocumentSubmissionBinding implements androidx.viewbinding.ViewBinding {
   public final FrameLayout rootView;
   public final FormBinding content;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_torla_ro_more_info. */
-public final class ActivityTorlaRoMoreInfoBinding implements R2.a_2 {
+public final class ActivityTorlaRoMoreInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final SectionBinding section;
   public final TextView title;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_compose. */
-public final class BottomSheetComposeBinding implements R2.a_2 {
+public final class BottomSheetComposeBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ComposeView secondaryCompose;
   public final ComposeView composeView;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_debug_options. */
-public final class BottomSheetDebugOptionsBinding implements R2.a_2 {
+public final class BottomSheetDebugOptionsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public BottomSheetDebugOptionsBinding(LinearLayout rootView) {

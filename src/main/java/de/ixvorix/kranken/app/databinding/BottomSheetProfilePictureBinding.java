@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_profile_picture. */
-public final class BottomSheetProfilePictureBinding implements R2.a_2 {
+public final class BottomSheetProfilePictureBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button cameraButton;
   public final Button libraryButton;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_submission_selection. */
-public final class BottomSheetSubmissionSelectionBinding implements R2.a_2 {
+public final class BottomSheetSubmissionSelectionBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public BottomSheetSubmissionSelectionBinding(LinearLayout rootView) {

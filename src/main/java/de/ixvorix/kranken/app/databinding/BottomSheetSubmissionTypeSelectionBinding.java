@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_submission_type_selection. */
-public final class BottomSheetSubmissionTypeSelectionBinding implements R2.a_2 {
+public final class BottomSheetSubmissionTypeSelectionBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final View secondaryOption;
   public final View primaryOption;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/drave_rio_info. */
-public final class DraveRioInfoBinding implements R2.a_2 {
+public final class DraveRioInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final app.ui.binding.RelativeLayoutBinding appBar;
   public final View textVideoConsultation;

@@ -9,7 +9,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_bkv_bank_account_intro. */
-public final class FragmentBkvBankAccountIntroBinding implements R2.a_2 {
+public final class FragmentBkvBankAccountIntroBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding bankAccountToolbar;
   public final Button nextButton;

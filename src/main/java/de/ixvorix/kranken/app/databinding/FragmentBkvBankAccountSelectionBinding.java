@@ -12,7 +12,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_bkv_bank_account_selection. */
-public final class FragmentBkvBankAccountSelectionBinding implements R2.a_2 {
+public final class FragmentBkvBankAccountSelectionBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding bankAccountToolbar;
   public final Button bankAccountAddButton;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_bkv_bank_account_success. */
-public final class FragmentBkvBankAccountSuccessBinding implements R2.a_2 {
+public final class FragmentBkvBankAccountSuccessBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView successIban;
   public final TextView successBank;

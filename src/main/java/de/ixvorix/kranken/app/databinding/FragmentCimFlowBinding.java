@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/root_006b. */
-public final class FragmentCimFlowBinding implements R2.a_2, bindingcore.BaseBinding {
+public final class FragmentCimFlowBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
   public final AppBarToolbarBinding appBar;
   public final HeaderBinding header;

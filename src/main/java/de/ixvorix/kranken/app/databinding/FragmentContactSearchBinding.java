@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_contact_search. */
-public final class FragmentContactSearchBinding implements R2.a_2 {
+public final class FragmentContactSearchBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button actionButton;
 

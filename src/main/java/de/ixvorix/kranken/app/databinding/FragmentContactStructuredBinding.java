@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
 import android.widget.FrameLayout;
 
 /** Binds layout/fragment_contact_structured. */
-public final class FragmentContactStructuredBinding implements R2.a_2 {
+public final class FragmentContactStructuredBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView contractList;
   public final Button callButton;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_contact_unstructured. */
-public final class FragmentContactUnstructuredBinding implements R2.a_2 {
+public final class FragmentContactUnstructuredBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView agencyContractList;
   public final TextView contractDetails;

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import android.widget.ProgressBar;
 
 /** Binds layout/fragment_contract_details. */
-public final class FragmentContractDetailsBinding implements R2.a_2 {
+public final class FragmentContractDetailsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView recyclerView;
   public final Button backButton;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_delete_epa. */
-public final class FragmentDeleteEpaBinding implements R2.a_2 {
+public final class FragmentDeleteEpaBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ComposeView composeView;
 

@@ -9,7 +9,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_epa_os_out_of_date. */
-public final class FragmentEpaOsOutOfDateBinding implements R2.a_2 {
+public final class FragmentEpaOsOutOfDateBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarAppBar;
   public final Button button;

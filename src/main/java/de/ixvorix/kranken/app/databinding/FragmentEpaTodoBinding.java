@@ -10,7 +10,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_epa_todo. */
-public final class FragmentEpaTodoBinding implements R2.a_2 {
+public final class FragmentEpaTodoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarLayout;
   public final TextView kvnrText;

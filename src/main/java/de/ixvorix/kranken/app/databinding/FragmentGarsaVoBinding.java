@@ -10,7 +10,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_garsa_vo. */
-public final class FragmentGarsaVoBinding implements R2.a_2 {
+public final class FragmentGarsaVoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final TextView title;

@@ -8,7 +8,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_health_travel: the app bar and the card that opens the travel info. */
-public final class FragmentHealthTravelBinding implements R2.a_2 {
+public final class FragmentHealthTravelBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final View card;

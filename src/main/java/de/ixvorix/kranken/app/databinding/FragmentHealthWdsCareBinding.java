@@ -9,7 +9,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_health_wds_care: the app bar, the card that opens the dialer and the paragraph with the link. */
-public final class FragmentHealthWdsCareBinding implements R2.a_2 {
+public final class FragmentHealthWdsCareBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final View card;

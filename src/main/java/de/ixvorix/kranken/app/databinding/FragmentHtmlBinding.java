@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
  * Binds layout/fragment_html: its details in a ScrollView, as ScrollViewBinding (the type the merged
  * content handler casts the fragment's binding to).
  */
-public final class FragmentHtmlBinding extends ScrollViewBinding implements viewbinding.ViewBinding {
+public final class FragmentHtmlBinding extends ScrollViewBinding implements androidx.viewbinding.ViewBinding {
   public final ScrollView rootView;
 
   public FragmentHtmlBinding(ScrollView rootView, DetailsBinding details) {

@@ -16,7 +16,7 @@ import de.ixvorix.kranken.app.R;
  * (secondList), the refresh layout, the app bar, the empty-inbox header and the policy report
  * footer.
  */
-public class FragmentInboxBinding implements R2.a_2, app.viewbinding.ViewBinding {
+public class FragmentInboxBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView secondList;
   public final ActionButtonsBinding footer;

@@ -17,7 +17,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
  * Binds layout/fragment_inbox_detail: the message detail's PDF viewer (PdfViewerBinding, whose views
  * the detail's handlers read: app bar with its toolbar, error banner, loading container, PDF view).
  */
-public final class FragmentInboxDetailBinding extends PdfViewerBinding implements R2.a_2 {
+public final class FragmentInboxDetailBinding extends PdfViewerBinding implements androidx.viewbinding.ViewBinding {
   public FragmentInboxDetailBinding(CoordinatorLayout rootView, AppBarToolbarBinding toolbar, ErrorBanner errorBanner, FrameLayout container, PDFView pdfView) {
     super(rootView, toolbar, errorBanner, container, pdfView);
   }

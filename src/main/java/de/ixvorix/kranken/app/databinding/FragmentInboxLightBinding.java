@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_inbox_light. */
-public final class FragmentInboxLightBinding implements R2.a_2 {
+public final class FragmentInboxLightBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button button;
 

@@ -15,7 +15,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
  * Binds layout/fragment_intro_activate_device_security: the device security screen's
  * ActivateDeviceSecurityBinding (its continue button is the activate button), with the step text.
  */
-public final class FragmentIntroActivateDeviceSecurityBinding extends ActivateDeviceSecurityBinding implements R2.a_2 {
+public final class FragmentIntroActivateDeviceSecurityBinding extends ActivateDeviceSecurityBinding implements androidx.viewbinding.ViewBinding {
   public final Button continueButton;
   public final TextView progressText;
 

@@ -11,7 +11,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_detail_info. */
-public final class FragmentKvnrDetailInfoBinding implements R2.a_2 {
+public final class FragmentKvnrDetailInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding included;
   public final TextView kvnrInfoSubheading;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_more_info. */
-public final class FragmentKvnrMoreInfoBinding implements R2.a_2 {
+public final class FragmentKvnrMoreInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final FragmentKvnrMoreInfoSectionBinding section;
   public final TextView kvnrMoreInfoPersonalDataP2;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_success. */
-public final class FragmentKvnrSuccessBinding implements R2.a_2 {
+public final class FragmentKvnrSuccessBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button actionButton;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_licenses. */
-public final class FragmentLicensesBinding implements R2.a_2 {
+public final class FragmentLicensesBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final WebView webView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_light_login_debug. */
-public class FragmentLightLoginDebugBinding implements R2.a_2 {
+public class FragmentLightLoginDebugBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button button;
   public final TextView stage;

@@ -18,7 +18,7 @@ import de.ixvorix.kranken.app.R;
  * (app.ui.binding.FragmentMinoTroBinding) is also the MinoTroBinding that the merged item handler
  * casts it to (the selected item's date, category and its icon).
  */
-public class FragmentMinoTroBinding implements R2.a_2 {
+public class FragmentMinoTroBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView minoTroList;
   public final ToolbarAppBarBinding appBar;

@@ -8,7 +8,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_mino_tro_help. */
-public final class FragmentMinoTroHelpBinding implements R2.a_2 {
+public final class FragmentMinoTroHelpBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding included;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_mino_tro_intro. */
-public final class FragmentMinoTroIntroBinding implements R2.a_2 {
+public final class FragmentMinoTroIntroBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button openMinoTroButton;
   public final Button documentOverviewButton;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_onboarding. */
-public final class FragmentOnboardingBinding implements R2.a_2 {
+public final class FragmentOnboardingBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ImageView image;
   public final TextView firstLine;

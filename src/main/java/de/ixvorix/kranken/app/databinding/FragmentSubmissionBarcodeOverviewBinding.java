@@ -10,7 +10,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_barcode_overview. */
-public final class FragmentSubmissionBarcodeOverviewBinding implements R2.a_2 {
+public final class FragmentSubmissionBarcodeOverviewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button resubmitButton;
   public final ViewConnectionErrorStateBinding connectionErrorState;

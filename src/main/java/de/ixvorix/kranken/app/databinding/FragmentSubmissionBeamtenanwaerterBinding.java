@@ -9,7 +9,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_beamtenanwaerter. */
-public class FragmentSubmissionBeamtenanwaerterBinding implements R2.a_2 {
+public class FragmentSubmissionBeamtenanwaerterBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding actionbar;
   public final Button moreInfoButton;

@@ -10,7 +10,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_contract_selection. */
-public final class FragmentSubmissionContractSelectionBinding implements R2.a_2 {
+public final class FragmentSubmissionContractSelectionBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding actionbar;
   public final RecyclerView contractList;

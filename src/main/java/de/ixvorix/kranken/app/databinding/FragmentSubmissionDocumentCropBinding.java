@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
 /** Binds layout/fragment_submission_document_crop. */
-public final class FragmentSubmissionDocumentCropBinding implements R2.a_2 {
+public final class FragmentSubmissionDocumentCropBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final CropFrame cropFrame;
   public final Button cropButton;

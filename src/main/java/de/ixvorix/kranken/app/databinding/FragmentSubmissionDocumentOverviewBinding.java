@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_document_overview. */
-public final class FragmentSubmissionDocumentOverviewBinding implements R2.a_2 {
+public final class FragmentSubmissionDocumentOverviewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final ViewPager2 viewPager;

@@ -10,7 +10,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_document_preview. */
-public final class FragmentSubmissionDocumentPreviewBinding implements R2.a_2 {
+public final class FragmentSubmissionDocumentPreviewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final PhotoView photoView;
   public final LinearImageTextBinding included;

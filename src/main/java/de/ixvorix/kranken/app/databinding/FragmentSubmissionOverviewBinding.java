@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_overview. */
-public final class FragmentSubmissionOverviewBinding implements R2.a_2 {
+public final class FragmentSubmissionOverviewBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding actionbar;
   public final View deleteAlertDialog;

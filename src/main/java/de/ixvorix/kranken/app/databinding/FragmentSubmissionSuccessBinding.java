@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_success. */
-public final class FragmentSubmissionSuccessBinding implements R2.a_2 {
+public final class FragmentSubmissionSuccessBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ComposeView alternateComposeView;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_success_upgrade_ad. */
-public final class FragmentSubmissionSuccessUpgradeAdBinding implements R2.a_2 {
+public final class FragmentSubmissionSuccessUpgradeAdBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button btnClose;
   public final Button btnUpgrade;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submit_overview_copayments. */
-public final class FragmentSubmitOverviewCopaymentsBinding implements R2.a_2 {
+public final class FragmentSubmitOverviewCopaymentsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView recycler;
   public final Button button;

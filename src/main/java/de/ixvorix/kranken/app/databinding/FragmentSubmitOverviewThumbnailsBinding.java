@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submit_overview_thumbnails. */
-public final class FragmentSubmitOverviewThumbnailsBinding implements R2.a_2 {
+public final class FragmentSubmitOverviewThumbnailsBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final RecyclerView list;
 

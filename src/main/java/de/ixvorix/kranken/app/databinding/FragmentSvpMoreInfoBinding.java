@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_svp_more_info. */
-public final class FragmentSvpMoreInfoBinding implements R2.a_2 {
+public final class FragmentSvpMoreInfoBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final FragmentSvpMoreInfoSectionBinding section;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_svp_more_info_section. */
-public final class FragmentSvpMoreInfoSectionBinding implements R2.a_2 {
+public final class FragmentSvpMoreInfoSectionBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView actionBarTitle;
   public final Button closeButton;

@@ -9,7 +9,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_flow_no2fa. */
-public final class FragmentSyneLixFlowNo2faBinding implements R2.a_2 {
+public final class FragmentSyneLixFlowNo2faBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final Button button1;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_full_upgrade_start_oauth. */
-public final class FragmentSyneLixStartOauthBinding implements R2.a_2 {
+public final class FragmentSyneLixStartOauthBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public FragmentSyneLixStartOauthBinding(LinearLayout rootView) {

@@ -10,7 +10,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_talvi_fen_overview. */
-public final class FragmentTalviFenOverviewBinding implements R2.a_2 {
+public final class FragmentTalviFenOverviewBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final RecyclerView list;

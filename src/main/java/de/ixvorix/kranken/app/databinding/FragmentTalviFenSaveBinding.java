@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_talvi_fen_save. */
-public final class FragmentTalviFenSaveBinding implements R2.a_2 {
+public final class FragmentTalviFenSaveBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public FragmentTalviFenSaveBinding(LinearLayout rootView) {

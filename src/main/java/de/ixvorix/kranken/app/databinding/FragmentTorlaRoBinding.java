@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
  * Binds layout/fragment_torla_ro: its compose view in a ConstraintLayout, as ConstraintComposeBinding
  * (the type the TorlaRo event handler casts the fragment's binding to).
  */
-public final class FragmentTorlaRoBinding extends ConstraintComposeBinding implements R2.a_2 {
+public final class FragmentTorlaRoBinding extends ConstraintComposeBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   public FragmentTorlaRoBinding(ConstraintLayout rootView, ComposeView composeView) {

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/header. */
-public final class HeaderBinding implements R2.a_2 {
+public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
   public final Button headerButton;
   public final CoordinatorLayout container;

@@ -10,7 +10,7 @@ import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/onboarding. */
-public final class OnboardingBinding implements R2.a_2 {
+public final class OnboardingBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button nextButton;
   public final ViewPager pager;

@@ -9,7 +9,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/paperless_popup. */
-public final class PaperlessPopupBinding implements R2.a_2 {
+public final class PaperlessPopupBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarAppBar;
   public final Button navigationButton;

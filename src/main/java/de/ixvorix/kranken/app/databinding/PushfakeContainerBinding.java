@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/pushfake_container. */
-public final class PushfakeContainerBinding implements R2.a_2 {
+public final class PushfakeContainerBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextInputEditText submissionId;
   public final TextInputEditText pushTitle;

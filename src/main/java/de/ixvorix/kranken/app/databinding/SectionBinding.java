@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/section. */
-public class SectionBinding implements R2.a_2 {
+public class SectionBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView actionBarTitle;
   public final ImageButton closeButton;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/upgrade_ad. */
-public final class UpgradeAdBinding implements R2.a_2 {
+public final class UpgradeAdBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button closeButton;
   public final Button button;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/view_connection_error_state: the offline layer with its retry button. */
-public final class ViewConnectionErrorStateBinding implements R2.a_2 {
+public final class ViewConnectionErrorStateBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final Button retry;
 

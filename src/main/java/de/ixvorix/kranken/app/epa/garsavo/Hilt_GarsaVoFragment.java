@@ -19,7 +19,7 @@ import s9.h_2;
  * Supplies the dependency component for GarsaVoFragment. The host context is wrapped once,
  * and the component manager is created on first use.
  */
-public abstract class Hilt_GarsaVoFragment<T extends R2.a_2> extends ViewBindingFragment<T> implements v9.b_2 {
+public abstract class Hilt_GarsaVoFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements v9.b_2 {
     public h_2 componentContext;
     public boolean disableContextFix;
     public volatile s9.f_2 generatedComponentManager;

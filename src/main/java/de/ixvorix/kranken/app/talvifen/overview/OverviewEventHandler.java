@@ -10,7 +10,7 @@ import app.ui2.TextSpanKt;
 
 import app.ui.binding.CoordinatorScreenBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import checks.Intrinsics;
 

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/submission_screen_content. */
-public final class SubmissionScreenContent implements R2.a_2 {
+public final class SubmissionScreenContent implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final TextView headlineText;
   public final TextInputEditText phoneNumberEditText;

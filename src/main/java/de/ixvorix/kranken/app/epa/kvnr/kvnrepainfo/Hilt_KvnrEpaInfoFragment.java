@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,7 @@ import s9.h_2;
 
 import v9.b_2;
 
-public abstract class Hilt_KvnrEpaInfoFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
 
     public h_2 contextWrapper;
 

@@ -20,13 +20,13 @@ import lightlogindebug.LightLoginDebugComponent;
 
 import util.ContextChecks;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class is generic only to pass the binding type through to ViewBindingFragment; the
  * component handling does not depend on T.
  */
-public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBindingFragment<T> implements ComponentOwner {
+public abstract class Hilt_LightLoginDebugFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements ComponentOwner {
     public boolean hasHiltContext;
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
     public volatile f_2 componentManager;

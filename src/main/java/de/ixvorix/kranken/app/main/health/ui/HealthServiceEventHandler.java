@@ -97,17 +97,17 @@ public final class HealthServiceEventHandler implements l_2 {
             // the banner of the three. Each access casts binding to FragmentHealthBinding and
             // throws if it is another type.
             HealthServiceEvent.ShowError showError = (HealthServiceEvent.ShowError) event;
-            R2.a_2 binding = fragment.binding;
+            androidx.viewbinding.ViewBinding binding = fragment.binding;
             ErrorBanner errorBanner = ((FragmentHealthBinding) binding).errorBanner;
             app.ui2.TextSpanKt.showError(errorBanner, showError.getError());
-            R2.a_2 binding1 = fragment.binding;
+            androidx.viewbinding.ViewBinding binding1 = fragment.binding;
             RecyclerView healthCardsRecyclerView = ((FragmentHealthBinding) binding1).healthCardsRecyclerView;
             app.ui2.TextSpanKt.hide(healthCardsRecyclerView);
-            R2.a_2 binding2 = fragment.binding;
+            androidx.viewbinding.ViewBinding binding2 = fragment.binding;
             ConstraintLayout emptyScreen = ((FragmentHealthBinding) binding2).emptyScreen;
             animation.ViewAnimations.collapse(emptyScreen);
         } else if (event instanceof HealthServiceEvent.ShowLoading) {
-            R2.a_2 binding = fragment.binding;
+            androidx.viewbinding.ViewBinding binding = fragment.binding;
             View progressBar = ((FragmentHealthBinding) binding).progressBar;
             // GONE rather than INVISIBLE, so the bar releases its layout space when loading stops.
             progressBar.setVisibility(((HealthServiceEvent.ShowLoading) event).getShowLoading() ? View.VISIBLE : View.GONE);

@@ -43,7 +43,7 @@ public final class PolicyFilterCallback implements p_2 {
     final int position = (Integer) o1;
     final InboxFragment fragment = this.fragment;
     k_2.f("this$0", fragment);
-    R2.a_2 binding = fragment.binding;
+    androidx.viewbinding.ViewBinding binding = fragment.binding;
     k_2.c(binding);
     ((FragmentInboxBinding) binding).firstList.scrollToPosition(position);
     InboxViewModel model = fragment.getViewModel();

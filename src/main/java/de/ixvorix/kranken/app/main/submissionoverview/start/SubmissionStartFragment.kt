@@ -18,13 +18,13 @@ import dialogs.showResumeSubmissionDialog
 
 import documents.DocumentType
 
-import f5.a_2
+import androidx.viewbinding.ViewBinding
 
 import lr.b_2
 
 import submissions.SubmissionType
 
-abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
+abstract class SubmissionStartFragment<T : ViewBinding> : ViewBindingFragment<T>() {
 
     protected var pendingSubmission: SubmissionType? = null
 

@@ -1,13 +1,13 @@
 package de.ixvorix.kranken.app.submission.photo.fragment
 
-import R2.a_2
+import androidx.viewbinding.ViewBinding
 import android.content.Context
 import android.view.View
 import androidx.annotation.StringRes
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
 
-abstract class SubmissionFragment<T : a_2> : ViewBindingFragment<T>() {
+abstract class SubmissionFragment<T : ViewBinding> : ViewBindingFragment<T>() {
     /**
      * Set in onAttach; reading it earlier throws.
      */

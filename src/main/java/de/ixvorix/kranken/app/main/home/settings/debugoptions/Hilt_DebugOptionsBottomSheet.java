@@ -4,7 +4,7 @@ import app.debugoptions.DebugOptionsBottomSheetInjector;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import v9.b_2;
  * Every component object here is created lazily and then kept, and each method is final, so
  * subclasses cannot change this setup, whatever the binding type T.
  */
-public abstract class Hilt_DebugOptionsBottomSheet<T extends a_2> extends ViewBindingBottomSheet<T> implements b_2 {
+public abstract class Hilt_DebugOptionsBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements b_2 {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;

@@ -4,7 +4,7 @@ import app.debugoptions.ActionMarker;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import v9.b_2;
  * Every component object here is created lazily and then kept, and each method is final, so
  * subclasses cannot change this setup, whatever T is.
  */
-public abstract class Hilt_DebugOptionsFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_DebugOptionsFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.synelix.anwaerter;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import anwaerterinjection.SyneLixAnwaerterFragment_GeneratedInjector;
 
@@ -19,7 +19,7 @@ import s9.h_2;
 
 import v9.b_2;
 
-public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SyneLixAnwaerterFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
 
   public h_2 contextWrapper;
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.overview.officialcandidate;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import s9.h_2;
 
 import v9.b_2;
 
-public abstract class Hilt_OfficialCandidateBottomSheet<T extends a_2> extends ViewBindingBottomSheet<T> implements b_2 {
+public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements b_2 {
     public h_2 contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.submission.common.fragment.submissionsuccess;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import v9.b_2;
  * Injection base for the success fragment. It wraps the fragment context so that views inflated
  * from it reach the fragment's component.
  */
-public abstract class Hilt_SubmissionSuccessFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
 
     public boolean contextInjected;
     public volatile s9.f_2 componentManager;

@@ -31,10 +31,10 @@ public final class CropViewReadyRunnable implements Runnable {
         DocumentCropFragment fragment = this.fragment;
         Ri.k_2.f("this$0", fragment);
         Yl.a_2.a.a("ViewReady");
-        R2.a_2 binding = fragment.binding;
+        androidx.viewbinding.ViewBinding binding = fragment.binding;
         Ri.k_2.c(binding);
         int measuredWidth = ((FragmentSubmissionDocumentCropBinding) binding).cropImage.getMeasuredWidth();
-        R2.a_2 binding2 = fragment.binding;
+        androidx.viewbinding.ViewBinding binding2 = fragment.binding;
         Ri.k_2.c(binding2);
         int measuredHeight = ((FragmentSubmissionDocumentCropBinding) binding2).cropImage.getMeasuredHeight();
         Dimension imageSize = new Dimension(measuredWidth, measuredHeight);

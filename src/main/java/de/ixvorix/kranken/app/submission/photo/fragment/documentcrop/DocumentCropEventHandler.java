@@ -49,7 +49,7 @@ public final class DocumentCropEventHandler implements Qi.l_2 {
             com.bumptech.glide.l_2 request = new com.bumptech.glide.l_2<>(glide, requestManager, Drawable.class, context).B(bitmap);
             P3.l_2 cacheStrategy = P3.l_2.a;
             com.bumptech.glide.l_2 requestWithOptions = request.a((g_2) new g_2().e(cacheStrategy));
-            R2.a_2 binding = fragment.binding;
+            androidx.viewbinding.ViewBinding binding = fragment.binding;
             // binding must still exist, so events may only arrive while the fragment's view is
             // alive.
             Ri.k_2.c(binding);
@@ -58,7 +58,7 @@ public final class DocumentCropEventHandler implements Qi.l_2 {
             DocumentCropEvent.SetCropData setCropData = (DocumentCropEvent.SetCropData) documentCropEvent;
             Tetragon tetragon = setCropData.getTetragon();
             ImageSize cropFrame = setCropData.getCropFrame();
-            R2.a_2 binding2 = fragment.binding;
+            androidx.viewbinding.ViewBinding binding2 = fragment.binding;
             Ri.k_2.c(binding2);
             ConstraintCropBinding cropBinding = (ConstraintCropBinding) binding2;
             SubmissionCache submissionCache = fragment.submissionCache;

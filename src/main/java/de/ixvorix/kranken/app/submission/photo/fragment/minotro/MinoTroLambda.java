@@ -62,7 +62,7 @@ public final class MinoTroLambda implements l_2 {
                 }
                 // Placeholder first, then the entries; e.g. two co-payments give three rows.
                 minoTroAdapter.o(y_2.G0(placeholderItems, arrayList));
-                R2.a_2 viewBinding = minoTroFragment.binding;
+                androidx.viewbinding.ViewBinding viewBinding = minoTroFragment.binding;
                 Ri.k_2.c(viewBinding);
                 CoPaymentBinding minoTroBinding = (CoPaymentBinding) viewBinding;
                 // Confirm is enabled only when at least one co-payment exists; the placeholder

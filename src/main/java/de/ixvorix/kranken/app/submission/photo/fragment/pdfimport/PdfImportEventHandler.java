@@ -36,7 +36,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
         Ri.k_2.f("this$0", pdfImportFragment);
         Ri.k_2.f("event", pdfImportEvent);
         if (pdfImportEvent instanceof PdfImportEvent.OpenPdfPicker) {
-            R2.a_2 viewBinding = pdfImportFragment.binding;
+            androidx.viewbinding.ViewBinding viewBinding = pdfImportFragment.binding;
             Ri.k_2.c(viewBinding);
             ((PdfImportBinding) viewBinding).pdfView.recycle();
             // The loading indicator is updated before the picker launches, and the picker is
@@ -69,7 +69,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
                 navController2.navigate(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment);
             }
         } else if (pdfImportEvent instanceof PdfImportEvent.ImportError) {
-            R2.a_2 viewBinding2 = pdfImportFragment.binding;
+            androidx.viewbinding.ViewBinding viewBinding2 = pdfImportFragment.binding;
             Ri.k_2.c(viewBinding2);
             ErrorBanner errorBanner = ((PdfImportBinding) viewBinding2).errorBanner;
             Ri.k_2.e("errorBanner", errorBanner);

@@ -24,7 +24,7 @@ import util.ContextChecks;
  * The binding type T only passes through to ViewBindingBottomSheet; the component handling does
  * not depend on it.
  */
-public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends z2.a_2> extends ViewBindingBottomSheet<T> implements ComponentOwner {
+public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends androidx.viewbinding.ViewBinding> extends ViewBindingBottomSheet<T> implements ComponentOwner {
     public boolean hasHiltContext;
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
     public volatile f_2 componentManager;

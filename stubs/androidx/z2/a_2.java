@@ -1,5 +1,0 @@
-package z2;
-
-/** Joins z2.a_2 to androidx.viewbinding.ViewBinding (carried by R2.a_2). */
-public interface a_2 extends R2.a_2 {
-}
