@@ -10,9 +10,9 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.K_2;
 
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lightlogin.LightLoginComponent;
 
@@ -22,14 +22,14 @@ import util.ContextChecks;
  * Each instance owns one context wrapper and one component manager, both created lazily and kept
  * for the instance's lifetime.
  */
-public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment implements ComponentOwner {
+public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment implements GeneratedComponentManager {
     public boolean hasHiltContext;
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
     /**
      * Volatile so that a thread reading a non-null manager outside the lock also sees it fully
      * built.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
         // This is read before initContextWrapper, so the check compares against a wrapper made by
         // an earlier call. On the first call it is null and the check passes.
         Context context = this.componentContextWrapper;
-        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        C0_2.r(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both attach paths share this flag, so the component is requested at most once per
         // instance. The flag is set before the request, so a failed request is not repeated on a
@@ -93,11 +93,11 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override 

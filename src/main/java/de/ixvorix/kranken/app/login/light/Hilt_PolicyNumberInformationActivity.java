@@ -9,11 +9,11 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import de.ixvorix.kranken.app.lockscreen.SecureActivity;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lightlogin.PolicyNumberActivityModule;
 
-public abstract class Hilt_PolicyNumberInformationActivity extends SecureActivity implements ComponentOwner {
+public abstract class Hilt_PolicyNumberInformationActivity extends SecureActivity implements GeneratedComponentManager {
     public g_2 retainedComponentHandle;
     public volatile a_2 activityComponentManager;
     public final Object componentManagerLock;
@@ -54,7 +54,7 @@ public abstract class Hilt_PolicyNumberInformationActivity extends SecureActivit
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without an owning application the handle stays null and onDestroy does nothing.
-        if ((getApplication() instanceof ComponentOwner)) {
+        if ((getApplication() instanceof GeneratedComponentManager)) {
             this.retainedComponentHandle = componentManager().b();
             if (this.retainedComponentHandle.a()) {
                 this.retainedComponentHandle.a = i();

@@ -10,16 +10,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.K_2;
 
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.ContextChecks;
 
-public abstract class Hilt_HiltHomeFragment extends HomeFragment implements ComponentOwner {
+public abstract class Hilt_HiltHomeFragment extends HomeFragment implements GeneratedComponentManager {
     public boolean hasHiltContext;
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     /**
      * Shared by both attach paths so that injection runs at most once per instance.
@@ -32,7 +32,7 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Comp
         Context context = this.componentContextWrapper;
         // On the first attach the wrapper is still null, so the check passes. Later attaches must
         // resolve to this same activity.
-        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        C0_2.r(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The cast of this requires every concrete subclass instance to be a HiltHomeFragment.
         // Otherwise a ClassCastException is thrown after the flag has already been set.
@@ -85,11 +85,11 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Comp
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override 

@@ -7,11 +7,11 @@ import androidx.lifecycle.K_2;
 import dagger.hilt.android.internal.managers.a_2;
 import dagger.hilt.android.internal.managers.g_2;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import splash.SplashScreenModule;
 
-public abstract class Hilt_HiltSplashScreenActivity extends SplashScreenActivity implements ComponentOwner {
+public abstract class Hilt_HiltSplashScreenActivity extends SplashScreenActivity implements GeneratedComponentManager {
     public g_2 retainedComponentHandle;
     public volatile a_2 activityComponentManager;
     public final Object componentManagerLock;
@@ -51,8 +51,8 @@ public abstract class Hilt_HiltSplashScreenActivity extends SplashScreenActivity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The handle is fetched only after super.onCreate and only when the application implements
-        // ComponentOwner. Otherwise it stays null.
-        if ((getApplication() instanceof ComponentOwner)) {
+        // GeneratedComponentManager. Otherwise it stays null.
+        if ((getApplication() instanceof GeneratedComponentManager)) {
             this.retainedComponentHandle = componentManager().b();
             if (this.retainedComponentHandle.a()) {
                 this.retainedComponentHandle.a = i();

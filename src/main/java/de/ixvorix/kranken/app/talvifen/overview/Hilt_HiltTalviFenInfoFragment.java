@@ -12,29 +12,28 @@ import androidx.lifecycle.ViewModelProvider;
 import viewmodelfactories.DialogState;
 
 import componentmanagers.ContextWrapper;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentholders.ComponentHolder;
 
 /**
  * Base for the info fragment that injects it from its component and supplies a context wrapper
  * around the host context.
  */
-public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment implements ComponentHolder {
+public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile GeneratedComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on the volatile field. Only one GeneratedComponentManager is ever
+        // Double-checked locking on the volatile field. Only one FragmentComponentManager is ever
         // created, and the lock is skipped once it exists.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new GeneratedComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -46,7 +45,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
         // Satisfies the framework's super-call check without calling super.onAttach(Activity).
         super.onAttach(activity);
         // Throws if reattached to a different activity than the one the kept wrapper was built on.
-        StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
+        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {

@@ -12,29 +12,28 @@ import androidx.lifecycle.ViewModelProvider;
 import viewmodelfactories.DialogState;
 
 import componentmanagers.ContextWrapper;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentholders.ComponentHolder;
 
 /**
  * Base for the overview fragment that supplies its component and a context wrapper around the host
  * context.
  */
-public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverviewFragment implements ComponentHolder {
+public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverviewFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile GeneratedComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field and the lock allow only one
-        // GeneratedComponentManager even under concurrent calls.
+        // FragmentComponentManager even under concurrent calls.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new GeneratedComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +47,7 @@ public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverview
         super.onAttach(activity);
         // Throws if the fragment is reattached to an activity other than the one its kept wrapper
         // wraps.
-        StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
+        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Runs once per instance even though both onAttach overloads may fire for one attach.

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import checks.StateChecks;
 
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltsupport.FragmentComponentContext;
-import hiltsupport.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.FragmentInjector;
 
@@ -22,12 +22,12 @@ import viewmodels.ViewModelFactories;
  * Hilt base for HiltTalviFenSaveFragment: supplies the fragment component, wraps the context and
  * inflater, and runs injection once on attach.
  */
-public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment implements GeneratedComponentSource {
+public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment implements GeneratedComponentManager {
 
     /**
      * Component holder for the fragment, created lazily under {@link #componentLock}.
      */
-    public volatile FragmentComponentProvider componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -64,7 +64,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
         // A fragment may attach again only to the activity its wrapper was built from.
         StateChecks.checkState(
                 contextWrapper == null
-                        || FragmentComponentProvider.findActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!injected) {
@@ -105,7 +105,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentProvider(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

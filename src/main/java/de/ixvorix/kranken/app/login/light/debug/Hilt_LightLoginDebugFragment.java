@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.K_2;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
@@ -26,10 +26,10 @@ import androidx.viewbinding.ViewBinding;
  * This class is generic only to pass the binding type through to ViewBindingFragment; the
  * component handling does not depend on T.
  */
-public abstract class Hilt_LightLoginDebugFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements ComponentOwner {
+public abstract class Hilt_LightLoginDebugFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
     public boolean hasHiltContext;
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_LightLoginDebugFragment<T extends ViewBinding> extend
         Context context = this.componentContextWrapper;
         // The existing wrapper is checked against the new activity before initContextWrapper can
         // create one, so a repeat attach to a different activity fails here.
-        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        C0_2.r(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // This flag is shared with G, so only the first attach of either kind requests the
         // component.
@@ -95,11 +95,11 @@ public abstract class Hilt_LightLoginDebugFragment<T extends ViewBinding> extend
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override 

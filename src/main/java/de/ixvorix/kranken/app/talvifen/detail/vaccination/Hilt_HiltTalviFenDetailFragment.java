@@ -14,30 +14,29 @@ import androidx.lifecycle.ViewModelProvider;
 import viewmodelfactories.DialogState;
 
 import componentmanagers.ContextWrapper;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentholders.ComponentHolder;
 
 /**
  * Base for the detail fragment that supplies its component and a context wrapper around the host
  * context.
  */
-public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFragment implements ComponentHolder {
+public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile GeneratedComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field and the lock let only one
-        // GeneratedComponentManager be created under concurrent calls, and later calls skip the
+        // FragmentComponentManager be created under concurrent calls, and later calls skip the
         // lock.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new GeneratedComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,7 +50,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
         super.onAttach(activity);
         // Throws if the fragment is attached again to an activity other than the one its existing
         // wrapper was built on.
-        StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
+        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The flag keeps the component step to one run when both onAttach overloads fire for the

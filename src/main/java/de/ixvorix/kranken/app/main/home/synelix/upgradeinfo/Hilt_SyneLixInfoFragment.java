@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentholder.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import components.Platform;
 
 import fragmentcontext.FragmentContextCheck;
@@ -29,10 +29,10 @@ import viewmodels.ViewModelFactories;
  * context, inflater and view-model factory through the generated component.
  */
 public abstract class Hilt_SyneLixInfoFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements
-    ComponentHolder {
+    GeneratedComponentManager {
   public Platform componentManager;
 
-  public volatile ComponentManager generatedComponentManager;
+  public volatile FragmentComponentManager generatedComponentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -47,7 +47,7 @@ public abstract class Hilt_SyneLixInfoFragment<T extends ViewBinding> extends Vi
     // A repeated attach must come from the same activity. A different one means the fragment was
     // retained, and the check fails.
     StateChecks.checkState(contextWrapper == null
-            || ComponentManager.unwrapActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     // The flag limits injection to one run, even when both onAttach overloads fire for the same
@@ -98,11 +98,11 @@ public abstract class Hilt_SyneLixInfoFragment<T extends ViewBinding> extends Vi
   @Override
   public final Object generatedComponent() {
     // This is double-checked locking. The volatile field lets later calls skip the lock, and the
-    // lock ensures only one ComponentManager is ever created.
+    // lock ensures only one FragmentComponentManager is ever created.
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new ComponentManager(this);
+          generatedComponentManager = new FragmentComponentManager(this);
         }
       }
     }

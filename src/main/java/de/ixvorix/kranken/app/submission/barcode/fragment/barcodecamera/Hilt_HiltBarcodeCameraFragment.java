@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.submission.barcode.fragment.barcodecamera;
 
 import checks.Preconditions;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import contextfix.ContextChecks;
 
 import viewmodels.HiltViewModelFactories;
 
-public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragment implements ComponentOwner {
+public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public ViewComponentManager$FragmentContextWrapper componentContext;

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.common.fragment.contractselection;
 import checks.Preconditions;
 
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import contextfix.ContextChecks;
 import viewmodels.HiltViewModelFactories;
 
 /** Hilt's generated base of the contract selection fragments, as Hilt_HiltBarcodeOverviewFragment is the overview's. */
-public abstract class Hilt_HiltContractSelectionFragment extends ContractSelectionFragment implements ComponentOwner {
+public abstract class Hilt_HiltContractSelectionFragment extends ContractSelectionFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public ViewComponentManager$FragmentContextWrapper componentContext;

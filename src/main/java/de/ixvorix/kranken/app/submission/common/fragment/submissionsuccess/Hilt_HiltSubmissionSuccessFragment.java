@@ -4,7 +4,7 @@ import checks.Preconditions;
 
 import successinjection.SubmissionSuccessFragmentInjector;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import contextfix.ContextChecks;
 
 import viewmodels.HiltViewModelFactories;
 
-public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSuccessFragment implements ComponentOwner {
+public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSuccessFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public ViewComponentManager$FragmentContextWrapper componentContext;

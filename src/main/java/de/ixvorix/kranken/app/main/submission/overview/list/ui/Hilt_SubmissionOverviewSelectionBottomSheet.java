@@ -12,11 +12,11 @@ import androidx.lifecycle.K_2;
 import submission.SubmissionOverviewComponent;
 
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.ContextChecks;
 
@@ -24,10 +24,10 @@ import util.ContextChecks;
  * The binding type T only passes through to ViewBindingBottomSheet; the component handling does
  * not depend on it.
  */
-public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends androidx.viewbinding.ViewBinding> extends ViewBindingBottomSheet<T> implements ComponentOwner {
+public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends androidx.viewbinding.ViewBinding> extends ViewBindingBottomSheet<T> implements GeneratedComponentManager {
     public boolean hasHiltContext;
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends andr
         // This is read before initContextWrapper so that it reflects a previous attach. If it is
         // null, the check passes.
         Context context = this.componentContextWrapper;
-        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        C0_2.r(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before the request, so the component is requested once per instance even
         // if both attach paths run.
@@ -93,11 +93,11 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends andr
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override 
