@@ -78,7 +78,7 @@ public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.View
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initInjectionContext() {

@@ -95,7 +95,7 @@ public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBind
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureInjected()

@@ -17,7 +17,7 @@ public final class HiltViewModelKt {
             android.content.Context c = composestandin.Rt.context();
             while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.ComponentActivity)) c = ((android.content.ContextWrapper) c).getBaseContext();
             if (c instanceof androidx.activity.ComponentActivity) {
-                return new r9.b_2(r9.a_2.a((androidx.activity.ComponentActivity) c, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()));
+                return new r9.b_2(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((androidx.activity.ComponentActivity) c, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()));
             }
         }
         return owner instanceof HasDefaultViewModelProviderFactory

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.DialogState;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import componentmanagers.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -45,7 +45,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
         // Satisfies the framework's super-call check without calling super.onAttach(Activity).
         super.onAttach(activity);
         // Throws if reattached to a different activity than the one the kept wrapper was built on.
-        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
@@ -93,7 +93,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Default view-model factory is passed through DialogState.wrap.
-        return DialogState.wrap(this, super.getDefaultViewModelProviderFactory());
+        // Default view-model factory is passed through DefaultViewModelFactories.getFragmentFactory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.DialogState;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import componentmanagers.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -47,7 +47,7 @@ public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverview
         super.onAttach(activity);
         // Throws if the fragment is reattached to an activity other than the one its kept wrapper
         // wraps.
-        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Runs once per instance even though both onAttach overloads may fire for one attach.
@@ -102,7 +102,7 @@ public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverview
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // View models created without an explicit factory go through DialogState.wrap.
-        return DialogState.wrap(this, super.getDefaultViewModelProviderFactory());
+        // View models created without an explicit factory go through DefaultViewModelFactories.getFragmentFactory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

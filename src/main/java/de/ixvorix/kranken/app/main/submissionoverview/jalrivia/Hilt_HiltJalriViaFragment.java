@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jalrivia.JalriViaFragmentComponent;
 
-import r9.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import s9.f_2;
 import s9.h_2;
@@ -81,7 +81,7 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {

@@ -39,7 +39,7 @@ public abstract class Hilt_HiltAppIntroductionActivity extends AppIntroductionAc
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

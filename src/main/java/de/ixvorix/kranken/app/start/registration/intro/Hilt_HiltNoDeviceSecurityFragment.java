@@ -77,7 +77,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void inject() {

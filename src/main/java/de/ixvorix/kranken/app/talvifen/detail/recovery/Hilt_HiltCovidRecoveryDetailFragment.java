@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.U_2;
 
-import r9.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import recoveryinjection.CovidRecoveryDetailInjector;
 
@@ -86,7 +86,7 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {

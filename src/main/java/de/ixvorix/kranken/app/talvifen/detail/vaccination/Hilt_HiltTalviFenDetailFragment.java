@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.detail.vaccination;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import vaccination.LinkClickHandler;
 
@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.DialogState;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import componentmanagers.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -50,7 +50,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
         super.onAttach(activity);
         // Throws if the fragment is attached again to an activity other than the one its existing
         // wrapper was built on.
-        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The flag keeps the component step to one run when both onAttach overloads fire for the
@@ -107,7 +107,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // View models obtained without an explicit factory go through DialogState.wrap.
-        return DialogState.wrap(this, super.getDefaultViewModelProviderFactory());
+        // View models obtained without an explicit factory go through DefaultViewModelFactories.getFragmentFactory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -18,11 +18,11 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import injection.FullUpgradeInfoFragment_GeneratedInjector;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the upgrade info fragment. It injects the fragment once on first attach and serves its
@@ -46,7 +46,7 @@ public abstract class Hilt_SyneLixInfoFragment<T extends ViewBinding> extends Vi
     Platform contextWrapper = componentManager;
     // A repeated attach must come from the same activity. A different one means the fragment was
     // retained, and the check fails.
-    StateChecks.checkState(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
@@ -111,6 +111,6 @@ public abstract class Hilt_SyneLixInfoFragment<T extends ViewBinding> extends Vi
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,7 +16,7 @@ import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
 import contextfix.ContextChecks;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
@@ -86,7 +86,7 @@ public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragme
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

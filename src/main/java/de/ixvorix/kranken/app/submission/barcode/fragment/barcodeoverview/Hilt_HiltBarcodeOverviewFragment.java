@@ -18,7 +18,7 @@ import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
 import contextfix.ContextChecks;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_HiltBarcodeOverviewFragment extends BarcodeOverviewFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
@@ -88,7 +88,7 @@ public abstract class Hilt_HiltBarcodeOverviewFragment extends BarcodeOverviewFr
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -17,7 +17,7 @@ import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
 import contextfix.ContextChecks;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Hilt's generated base of the contract selection fragments, as Hilt_HiltBarcodeOverviewFragment is the overview's. */
 public abstract class Hilt_HiltContractSelectionFragment extends ContractSelectionFragment implements GeneratedComponentManager {
@@ -88,7 +88,7 @@ public abstract class Hilt_HiltContractSelectionFragment extends ContractSelecti
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -18,7 +18,7 @@ import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
 import contextfix.ContextChecks;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSuccessFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
@@ -80,7 +80,7 @@ public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSucce
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.U_2;
 
 import copayments.CoPaymentsPageEntryPoint;
 
-import r9.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import s9.f_2;
 import s9.h_2;
@@ -74,7 +74,7 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,9 +1,0 @@
-package checks;
-
-/** Joins checks.StateChecks to dagger.hilt.internal.Preconditions. */
-public final class StateChecks {
-    private StateChecks() {
-    }
-
-    public static void checkState(boolean condition, String message, Object... args) { dagger.hilt.internal.Preconditions.checkState(condition, message, args); }
-}
