@@ -2,13 +2,15 @@ package app.database;
 
 import checks.NullChecks;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one entity at a time into a pooled statement. Subclasses supply bind, and every path
  * returns the statement to the pool.
  */
-public abstract class EntityWriter extends SharedStatementPool {
+public abstract class EntityWriter extends SharedSQLiteStatement {
     public EntityWriter(androidx.room.RoomDatabase database, int kind) {
         super(requireDatabase(database));
     }

@@ -126,13 +126,13 @@ public final class ResourceTask implements Callable {
             default: {
                 app.submission.dao.BarcodeSubmissionDaoImpl barcodeDao = (app.submission.dao.BarcodeSubmissionDaoImpl) this.source;
                 androidx.room.RoomSQLiteQuery args = (androidx.room.RoomSQLiteQuery) this.argument;
-                android.database.Cursor cur = cursors.DbUtil.query(barcodeDao.database, args, false);
+                android.database.Cursor cur = androidx.room.util.DBUtil.query(barcodeDao.database, args, false, null);
                 try {
                     // Each column lookup throws if the column is missing from the result.
-                    int col0 = cursors.CursorUtil.getColumnIndexOrThrow(cur, "id");
-                    int col1 = cursors.CursorUtil.getColumnIndexOrThrow(cur, "eaCode");
-                    int col2 = cursors.CursorUtil.getColumnIndexOrThrow(cur, "epCode");
-                    int col3 = cursors.CursorUtil.getColumnIndexOrThrow(cur, "draftId");
+                    int col0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "id");
+                    int col1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "eaCode");
+                    int col2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "epCode");
+                    int col3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "draftId");
                     app.submission.db.BarcodeSubmissionEntry entry;
                     // Only the first row is read; an empty result returns null.
                     if (cur.moveToFirst()) {

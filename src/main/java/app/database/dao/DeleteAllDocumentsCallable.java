@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.database.SharedStatementPool;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class DeleteAllDocumentsCallable implements Callable {
 
     @Override
     public Object call() {
-        SharedStatementPool pool = dao.clearSubmissionsQuery;
+        SharedSQLiteStatement pool = dao.clearSubmissionsQuery;
         RoomDatabase db = dao.database;
         // Acquired before the transaction so the outer finally can always return it to the pool.
         SupportSQLiteStatement stmt = pool.acquire();

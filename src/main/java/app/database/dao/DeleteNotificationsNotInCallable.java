@@ -3,7 +3,7 @@ package app.database.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.di.ComposeHelpers;
 import kotlin.Unit;
-import sql.Placeholders;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class DeleteNotificationsNotInCallable implements Callable<Unit> {
         // The SQL is rebuilt on every call because the placeholder count equals ids.size(); three
         // ids give three placeholders inside NOT IN(...).
         final StringBuilder builder = ComposeHelpers.newBuilder("DELETE FROM notification WHERE id NOT IN(");
-        Placeholders.appendPlaceholders(ids.size(), builder);
+        StringUtil.appendPlaceholders(builder, ids.size());
         builder.append(")");
         final String sql = builder.toString();
         final SupportSQLiteStatement stmt = dao.database.compileStatement(sql);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import app.submission.dao.BarcodeSubmissionDaoImpl;
 import app.submission.db.BarcodeSubmissionEntry;
 import util.date.DateConverter;
@@ -54,7 +54,7 @@ public final class DocumentListCallable implements Callable {
             default:
                 // Any kind other than 0 lands here, so source must then be a
                 // BarcodeSubmissionDaoImpl and argument its query.
-                Cursor cursor = DbUtil.query(((BarcodeSubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false);
+                Cursor cursor = DBUtil.query(((BarcodeSubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     int idIndex = H2.a_2.b(cursor, "id");
                     int eaCodeIndex = H2.a_2.b(cursor, "eaCode");
@@ -72,7 +72,7 @@ public final class DocumentListCallable implements Callable {
                     cursor.close();
                 }
             case 0:
-                Cursor cursor2 = DbUtil.query(((SubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false);
+                Cursor cursor2 = DBUtil.query(((SubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     int documentIdIndex = H2.a_2.b(cursor2, "documentId");
                     int submissionIdIndex = H2.a_2.b(cursor2, "submissionId");

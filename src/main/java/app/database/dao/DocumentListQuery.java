@@ -7,8 +7,8 @@ import de.ixvorix.kranken.app.database.entity.DocumentEntity;
 import converters.TimestampConverter;
 import app.claims.documents.ClaimDocumentType;
 import androidx.room.RoomSQLiteQuery;
-import storageutil.CursorColumns;
-import storageutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -34,18 +34,18 @@ public final class DocumentListQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor cursor = DbUtil.query(dao.database, statement, false);
+        Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
             // Columns are resolved by name, so a missing column throws before any row is read.
-            int colDocumentId = CursorColumns.getColumnIndexOrThrow(cursor, "documentId");
-            int colSubmissionId = CursorColumns.getColumnIndexOrThrow(cursor, "submissionId");
-            int colReadState = CursorColumns.getColumnIndexOrThrow(cursor, "read");
-            int colTodo = CursorColumns.getColumnIndexOrThrow(cursor, "todo");
-            int colDone = CursorColumns.getColumnIndexOrThrow(cursor, "done");
-            int colCreatedDate = CursorColumns.getColumnIndexOrThrow(cursor, "createdDate");
-            int colType = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-            int colContractPolicy = CursorColumns.getColumnIndexOrThrow(cursor, "contractPolicyNumber");
-            int colContractCategory = CursorColumns.getColumnIndexOrThrow(cursor, "contractCategory");
+            int colDocumentId = CursorUtil.getColumnIndexOrThrow(cursor, "documentId");
+            int colSubmissionId = CursorUtil.getColumnIndexOrThrow(cursor, "submissionId");
+            int colReadState = CursorUtil.getColumnIndexOrThrow(cursor, "read");
+            int colTodo = CursorUtil.getColumnIndexOrThrow(cursor, "todo");
+            int colDone = CursorUtil.getColumnIndexOrThrow(cursor, "done");
+            int colCreatedDate = CursorUtil.getColumnIndexOrThrow(cursor, "createdDate");
+            int colType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int colContractPolicy = CursorUtil.getColumnIndexOrThrow(cursor, "contractPolicyNumber");
+            int colContractCategory = CursorUtil.getColumnIndexOrThrow(cursor, "contractCategory");
 
             ArrayList<DocumentEntity> results = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import storageutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -22,7 +22,7 @@ public final class FirstLongQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DbUtil.query(dao.database, statement, false);
+        Cursor query = DBUtil.query(dao.database, statement, false, null);
         try {
             // Both an empty result and an SQL NULL give null.
             if (query.moveToFirst() && !query.isNull(0)) {

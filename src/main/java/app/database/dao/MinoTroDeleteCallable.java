@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.di.ComposeHelpers;
-import app.util3.StringResources;
-import app.database.DbUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -39,7 +39,7 @@ public final class MinoTroDeleteCallable implements Callable {
 
             // Adds one placeholder per submission id, so the number of ? always equals the number
             // of bound values.
-            StringResources.appendPlaceholders(filterList.size(), builder);
+            StringUtil.appendPlaceholders(builder, filterList.size());
             builder.append(")");
             String query = builder.toString();
 
@@ -80,7 +80,7 @@ public final class MinoTroDeleteCallable implements Callable {
             RoomSQLiteQuery args = (RoomSQLiteQuery)this.argument;
 
             boolean result = false;
-            Cursor cursor = DbUtil.query((RoomDatabase)database2, (RoomSQLiteQuery)args, (boolean)false);
+            Cursor cursor = DBUtil.query((RoomDatabase)database2, (RoomSQLiteQuery)args, (boolean)false, null);
 
             try {
                 // Reads only column 0 of the first row. Nonzero is true, and no row at all gives

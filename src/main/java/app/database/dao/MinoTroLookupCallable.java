@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.submission.db.ReceiptSubmissionEntry;
@@ -37,7 +37,7 @@ public final class MinoTroLookupCallable implements Callable {
             RoomDatabase sq = myClass.database;
 
             RoomSQLiteQuery arg = (RoomSQLiteQuery)this.argument;
-            Cursor cursor = DbUtil.query(sq, arg, false);
+            Cursor cursor = DBUtil.query(sq, arg, false, null);
 
             ReceiptSubmissionEntry submission;
             try {

@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import app.database.SharedStatementPool;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 /**
  * Statement that clears every row from Receipts, since it has no WHERE clause.
  */
-public final class ReceiptDeleteAllQuery extends SharedStatementPool {
+public final class ReceiptDeleteAllQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "DELETE FROM Receipts";

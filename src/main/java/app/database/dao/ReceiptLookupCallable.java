@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 import app.photo.FutureHolder;
@@ -65,7 +65,7 @@ public final class ReceiptLookupCallable implements Callable {
         } else if (kind == 1) {
             SubmissionDraftDaoImpl draftDao = (SubmissionDraftDaoImpl) this.source;
             RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
-            Cursor cursor = DbUtil.query(draftDao.database, query, false);
+            Cursor cursor = DBUtil.query(draftDao.database, query, false, null);
 
             SubmissionDraft draft;
             try {

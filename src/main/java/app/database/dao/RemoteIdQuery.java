@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import storageutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -23,7 +23,7 @@ public final class RemoteIdQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DbUtil.query(dao.database, statement, false);
+        Cursor query = DBUtil.query(dao.database, statement, false, null);
         try {
             UUID uuidPart;
             if (query.moveToFirst()) {

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.di.ComposeHelpers;
-import app.util3.StringResources;
+import androidx.room.util.StringUtil;
 import app.submission.dao.ReceiptSubmissionDaoImpl;
 import app.submission.db.ReceiptSubmissionEntry;
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
@@ -44,7 +44,7 @@ public final class TreatmentListCallable implements Callable {
             List filterList = (List) argument;
             // Adds one placeholder per id, so the number of ? always equals the number of bound
             // values. For example, 3 ids give three placeholders.
-            StringResources.appendPlaceholders(filterList.size(), builder);
+            StringUtil.appendPlaceholders(builder, filterList.size());
             builder.append(")");
             String query = builder.toString();
             SubmissionDaoImpl dao = (SubmissionDaoImpl) source;
@@ -72,7 +72,7 @@ public final class TreatmentListCallable implements Callable {
         } else {
             ReceiptSubmissionDaoImpl dao = (ReceiptSubmissionDaoImpl) source;
             // Any kind other than 0 reads receipts, and argument must then be a QueryArgs.
-            Cursor cursor = DbUtil.query(dao.database, (RoomSQLiteQuery) argument, false);
+            Cursor cursor = DBUtil.query(dao.database, (RoomSQLiteQuery) argument, false, null);
 
             ArrayList submissionEntities;
             try {

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import app.submission.dao.ReceiptSubmissionDaoImpl;
 import app.submission.db.ReceiptSubmissionEntry;
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import checks.Intrinsics;
@@ -37,7 +37,7 @@ public final class TreatmentRowListCallable implements Callable {
             SubmissionDaoImpl owner = (SubmissionDaoImpl) source;
             // Kind 0 accepts any SupportQuery. The receipts path casts it to QueryArgs, so there
             // it must be one.
-            Cursor cursor = DbUtil.query(owner.database, argument, false);
+            Cursor cursor = DBUtil.query(owner.database, argument, false, null);
 
             ArrayList hitList;
             try {
@@ -54,7 +54,7 @@ public final class TreatmentRowListCallable implements Callable {
             return hitList;
         } else {
             ReceiptSubmissionDaoImpl dao = (ReceiptSubmissionDaoImpl) source;
-            Cursor cursor = DbUtil.query(dao.database, (RoomSQLiteQuery) argument, false);
+            Cursor cursor = DBUtil.query(dao.database, (RoomSQLiteQuery) argument, false, null);
 
             ArrayList hitList;
             ArrayList submissionEntities;
