@@ -24,7 +24,7 @@ public final class ReceiptsMapChunkLoader implements Function1<androidx.collecti
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Unit invoke(androidx.collection.ArrayMap<String, ArrayList> chunk) {
-        B.a_2 map = new B.a_2(chunk.size());
+        androidx.collection.ArrayMap map = new androidx.collection.ArrayMap(chunk.size());
         map.putAll((java.util.Map) chunk);
         if (this.kind == 1) {
             this.dao.fillReceiptsMap(map);

@@ -119,7 +119,7 @@ public final class ActivityEventHandler implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            B.a_2 payload = (B.a_2) p0;
+            androidx.collection.ArrayMap payload = (androidx.collection.ArrayMap) p0;
 
             ((SubmissionDaoImpl) innerView).fillDocumentsMap(payload);
             return Unit.INSTANCE;

@@ -287,7 +287,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * query. 999 keeps the IN list within SQLite's classic default of 999 bound parameters per
      * statement.
      */
-    public final void fillDocumentsMap(B.a_2<String, ArrayList<DocumentEntity>> arrayMap) {
+    public final void fillDocumentsMap(androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> arrayMap) {
         java.util.Set<String> keySet = arrayMap.keySet();
         androidx.collection.ArrayMap<String, ?> base = arrayMap;
         if (base.isEmpty()) {
@@ -359,7 +359,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * Same contract as fillDocumentsMap, but for Receipts. An empty map issues no query, more than
      * 999 keys go to the chunk loader, and the cursor is closed in finally.
      */
-    public final void fillReceiptsMap(B.a_2<String, ArrayList<ReceiptEntity>> arrayMap) {
+    public final void fillReceiptsMap(androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> arrayMap) {
         java.util.Set<String> keySet = arrayMap.keySet();
         androidx.collection.ArrayMap<String, ?> base = arrayMap;
         if (base.isEmpty()) {
@@ -590,12 +590,12 @@ public final class SubmissionDaoImpl implements SubmissionDao {
     }
 
     /** fillReceiptsMap under the name that the submission loaders call. */
-    public final void loadReceipts(B.a_2<String, ArrayList<ReceiptEntity>> arrayMap) {
+    public final void loadReceipts(androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> arrayMap) {
         fillReceiptsMap(arrayMap);
     }
 
     /** fillDocumentsMap under the name that the submission loaders call. */
-    public final void loadDocuments(B.a_2<String, ArrayList<DocumentEntity>> arrayMap) {
+    public final void loadDocuments(androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> arrayMap) {
         fillDocumentsMap(arrayMap);
     }
 }

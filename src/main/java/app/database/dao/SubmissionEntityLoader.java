@@ -37,8 +37,8 @@ public final class SubmissionEntityLoader implements Callable {
             Cursor cursor = H2.b_2.a(database, this.query, true);
             try {
                 int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
-                B.a_2<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new B.a_2<>();
-                B.a_2<String, ArrayList<DocumentEntity>> documentsBySubmission = new B.a_2<>();
+                androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new androidx.collection.ArrayMap<>();
+                androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> documentsBySubmission = new androidx.collection.ArrayMap<>();
                 // First pass: one list per submission id for each relation.
                 while (cursor.moveToNext()) {
                     String key = submissionIdIndex == -1 ? null : cursor.getString(submissionIdIndex);

@@ -62,8 +62,8 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
                 final int obmeZaNameIndex = H2.a_2.b(cursor, "obmeZaName");
                 final int checkUpLabelIndex = H2.a_2.b(cursor, "checkUpLabel");
                 final int privaNiaIndex = H2.a_2.b(cursor, "privaNia");
-                final B.a_2<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new B.a_2<>();
-                final B.a_2<String, ArrayList<DocumentEntity>> documentsBySubmission = new B.a_2<>();
+                final androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new androidx.collection.ArrayMap<>();
+                final androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> documentsBySubmission = new androidx.collection.ArrayMap<>();
                 // First pass: collect the keys of the related receipts and documents
                 while (cursor.moveToNext()) {
                     // Each distinct submission ID gets one list, and rows with the same ID share
