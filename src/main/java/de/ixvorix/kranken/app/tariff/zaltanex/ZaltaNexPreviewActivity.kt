@@ -9,7 +9,7 @@ import databinding.TariffPdfPreviewBinding
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import de.ixvorix.kranken.core.model.Error
-import k.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 import app.listeners.ActivityResultHandler
 import app.listeners.MultiCallback
@@ -26,9 +26,9 @@ abstract class ZaltaNexPreviewActivity : LockScreenActivity() {
   }
   val viewModel: ZaltaNexViewModel by viewModels()
 
-  val saveFileLauncher = registerForActivityResult(e_2(), ActivityResultHandler(2, this)::onActivityResult)
+  val saveFileLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(2, this)::onActivityResult)
 
-  val shareLauncher = registerForActivityResult(e_2(), MultiCallback(2, this)::onActivityResult)
+  val shareLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiCallback(2, this)::onActivityResult)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

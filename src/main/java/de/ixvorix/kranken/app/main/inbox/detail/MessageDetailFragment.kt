@@ -36,11 +36,11 @@ abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBi
      */
     @JvmField
     val secondaryResultLauncher =
-            registerForActivityResult(k.e_2(), ScreenActionHandler(0, this)::b)
+            registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ScreenActionHandler(0, this)::b)
 
     @JvmField
     val resultLauncher =
-            registerForActivityResult(k.e_2(), MultiActionListener(1, this)::onResult)
+            registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MultiActionListener(1, this)::onResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -132,7 +132,7 @@ abstract class SubmissionStartFragment<T : ViewBinding> : ViewBindingFragment<T>
         }
     }
 
-    private val bankAccountLauncher: o_2 = o_2(registerForActivityResult(h.e_2()) {
+    private val bankAccountLauncher: o_2 = o_2(registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
         when (it.resultCode) {
             Activity.RESULT_OK -> {
                 c0().overridePendingTransition(R.anim.anim_fade_in, R.anim.exit_to_bottom)
@@ -146,14 +146,14 @@ abstract class SubmissionStartFragment<T : ViewBinding> : ViewBindingFragment<T>
         }
     })
 
-    private val documentLauncher: o_2 = o_2(registerForActivityResult(h.e_2()) {
+    private val documentLauncher: o_2 = o_2(registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
         when (it.resultCode) {
             Activity.RESULT_OK -> {
                 onSubmissionCompleted()
             }
         }
     })
-    private val barcodeLauncher: o_2 = o_2(registerForActivityResult(h.e_2()) {
+    private val barcodeLauncher: o_2 = o_2(registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
         when (it.resultCode) {
             Activity.RESULT_OK -> {
                 onSubmissionCompleted()

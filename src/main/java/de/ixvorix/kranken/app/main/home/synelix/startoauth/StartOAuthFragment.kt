@@ -19,7 +19,7 @@ import de.ixvorix.kranken.app.databinding.FragmentSyneLixStartOauthBinding
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowViewModel
 import de.ixvorix.kranken.app.main.home.synelix.UpgradeFlowEvent
 import javax.inject.Inject
-import k.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 import app.livedata.Event
 import login.LoginService
@@ -55,7 +55,7 @@ abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOaut
    * fragment reaches STARTED.
    */
   internal val intentLauncher =
-      registerForActivityResult(e_2()) { result ->
+      registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         onOAuthResult(result)
       }
 

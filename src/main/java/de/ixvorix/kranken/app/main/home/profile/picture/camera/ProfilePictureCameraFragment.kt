@@ -45,7 +45,7 @@ abstract class ProfilePictureCameraFragment :
 
     /** Opens the gallery picker; its result is read, uploaded and cropped by ActivityResultHandler. */
     @JvmField val permissionLauncher =
-        o_2(registerForActivityResult(k.e_2()) { ActivityResultHandler(5, this).onActivityResult(it) })
+        o_2(registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { ActivityResultHandler(5, this).onActivityResult(it) })
 
     override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
