@@ -85,7 +85,7 @@ public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.View
     // Built once per fragment; later calls reuse the first wrapper and the stored contextReady.
     if (componentContext == null) {
       componentContext = new s9.h_2(super.getContext(), this);
-      contextReady = o9.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

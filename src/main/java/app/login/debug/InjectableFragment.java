@@ -105,7 +105,7 @@ public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBind
         {
             Context context = super.getContext();
             this.componentManager = new h_2(context, this);
-            this.contextReady = o9.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

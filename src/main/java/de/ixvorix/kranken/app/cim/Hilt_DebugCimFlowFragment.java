@@ -86,7 +86,7 @@ public abstract class Hilt_DebugCimFlowFragment<T extends androidx.viewbinding.V
         // Built only on first use. Later calls keep this first wrapper and the recorded flag.
         if (this.componentContext == null) {
             this.componentContext = new h_2(super.getContext(), this);
-            this.hasBaseContext = o9.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

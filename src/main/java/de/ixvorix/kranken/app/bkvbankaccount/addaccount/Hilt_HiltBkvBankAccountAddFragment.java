@@ -39,7 +39,7 @@ public abstract class Hilt_HiltBkvBankAccountAddFragment extends BkvBankAccountA
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new h_2(super.getContext(), this);
-            this.hasHiltParent = o9.a_2.a(super.getContext());
+            this.hasHiltParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import lightlogin.LightLoginComponent;
 
-import util.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Each instance owns one context wrapper and one component manager, both created lazily and kept
@@ -67,7 +67,7 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
         // wrapper nor hasHiltContext.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import util.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_HiltHomeFragment extends HomeFragment implements GeneratedComponentManager {
     public boolean hasHiltContext;
@@ -55,7 +55,7 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Gene
     public final void initContextWrapper() {
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

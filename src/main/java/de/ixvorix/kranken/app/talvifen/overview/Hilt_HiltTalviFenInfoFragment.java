@@ -70,7 +70,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
         // Built only on first use, so later attaches reuse the first wrapper.
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = o9.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

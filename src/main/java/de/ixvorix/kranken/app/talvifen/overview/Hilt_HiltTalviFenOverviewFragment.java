@@ -78,7 +78,7 @@ public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverview
         // in onAttach(Activity).
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = o9.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
                     new FragmentComponentContext(
                             super.getContext(), this);
             disableGetContextFix =
-                    o9.a_2.a(
+                    dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(
                             super.getContext());
         }
     }

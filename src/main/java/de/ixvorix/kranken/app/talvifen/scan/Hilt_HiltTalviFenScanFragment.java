@@ -84,7 +84,7 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new h_2(context, this);
-            disableContextFix = o9.a_2.a(super.getContext());
+            disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -93,7 +93,7 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
     if (componentManager == null) {
       Context context = super.getContext();
       componentManager = new h_2(context, this);
-      disableGetContextFix = o9.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -80,7 +80,7 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends Vi
         // hasHiltContext is computed once, together with the wrapper.
         if (contextWrapper == null) {
             contextWrapper = new h_2(super.getContext(), this);
-            hasHiltContext = o9.a_2.a(super.getContext());
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -18,7 +18,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import lightlogindebug.LightLoginDebugComponent;
 
-import util.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -66,7 +66,7 @@ public abstract class Hilt_LightLoginDebugFragment<T extends ViewBinding> extend
         // even if the base context changes.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -86,7 +86,7 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
             this.componentContextWrapper = new h_2(context, this);
-            this.contextFixEnabled = o9.a_2.a(super.getContext());
+            this.contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

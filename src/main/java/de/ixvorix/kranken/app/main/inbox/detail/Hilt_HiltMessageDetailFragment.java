@@ -87,7 +87,7 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
     if (componentManager == null) {
       Context context = super.getContext();
       componentManager = new h_2(context, this);
-      disableContext = o9.a_2.a(super.getContext());
+      disableContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

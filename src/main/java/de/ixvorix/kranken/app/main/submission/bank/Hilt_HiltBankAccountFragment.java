@@ -87,7 +87,7 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new h_2(super.getContext(), this);
-            this.disableGetContextFix = o9.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

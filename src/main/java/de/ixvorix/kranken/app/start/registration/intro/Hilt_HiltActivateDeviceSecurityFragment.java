@@ -85,7 +85,7 @@ public abstract class Hilt_HiltActivateDeviceSecurityFragment extends ActivateDe
     if (componentContext == null) {
       componentContext = new h_2(super.getContext(), this);
       // Computed once, at first wrap. getContext relies on it after the fragment detaches.
-      wrapperNeeded = o9.a_2.a(super.getContext());
+      wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -84,7 +84,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
     if (componentContext == null) {
       componentContext = new h_2(super.getContext(), this);
       // Evaluated once, when the wrapper is first created, and kept for later getContext calls.
-      wrapperNeeded = o9.a_2.a(super.getContext());
+      wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -90,7 +90,7 @@ public abstract class Hilt_TermsOfUseFragment<T extends ViewBinding> extends Vie
       componentContext = new h_2(super.getContext(), this);
       // Fixed at first wrap. getContext uses it to decide between null and the wrapper once
       // detached.
-      wrapperNeeded = o9.a_2.a(super.getContext());
+      wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -89,7 +89,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewBinding> extends ViewBi
       componentContext = new h_2(super.getContext(), this);
       // Fixed at first wrap. getContext uses it to choose between null and the wrapper after
       // detaching.
-      wrapperNeeded = o9.a_2.a(super.getContext());
+      wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

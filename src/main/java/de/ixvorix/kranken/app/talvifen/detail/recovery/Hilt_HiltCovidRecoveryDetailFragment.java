@@ -93,7 +93,7 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
         // The wrapper and the flag are fixed on first call and never rebuilt afterwards.
         if (this.componentContext == null) {
             this.componentContext = new h_2(super.getContext(), this);
-            this.hasBaseContext = o9.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

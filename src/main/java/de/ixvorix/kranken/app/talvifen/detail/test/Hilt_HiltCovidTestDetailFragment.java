@@ -93,7 +93,7 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
         // Created once. Later calls leave both the wrapper and the recorded flag unchanged.
         if (this.componentContext == null) {
             this.componentContext = new h_2(super.getContext(), this);
-            this.hasBaseContext = o9.a_2.a(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
         // checks that it wraps the same activity.
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = o9.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

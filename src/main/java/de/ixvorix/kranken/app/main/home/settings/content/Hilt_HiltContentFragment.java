@@ -45,7 +45,7 @@ public abstract class Hilt_HiltContentFragment extends ContentFragment implement
         // and is never updated afterwards.
         if (this.componentManager == null) {
             this.componentManager = new h_2(super.getContext(), this);
-            this.hasHiltParent = o9.a_2.a(super.getContext());
+            this.hasHiltParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -98,7 +98,7 @@ public abstract class Hilt_HiltPaperlessSettingsFragment extends PaperlessSettin
       // Created once and reused by later attaches, which is why E compares the activity against
       // it.
       componentManager = new h_2(super.getContext(), this);
-      disableGetContextFix = o9.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -91,7 +91,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends ViewBinding> ext
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = new h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.getContext());
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

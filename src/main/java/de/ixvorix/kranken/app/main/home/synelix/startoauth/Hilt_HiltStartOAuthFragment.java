@@ -80,7 +80,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = new s9.h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.getContext());
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

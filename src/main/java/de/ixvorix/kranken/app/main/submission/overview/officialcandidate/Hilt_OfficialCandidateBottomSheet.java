@@ -84,7 +84,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> e
         // wrapper is never replaced.
         if (this.contextWrapper == null) {
             this.contextWrapper = new h_2(super.getContext(), this);
-            this.disableGetContextFix = o9.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_HiltContractSelectionFragment extends ContractSelecti
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            hiltContextRequired = ContextChecks.isHiltContextRequired(super.getContext());
+            hiltContextRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> exte
         // The wrapper is built once; later calls keep the first context.
         if (contextWrapper == null) {
             contextWrapper = new h_2(super.getContext(), this);
-            contextInjected = o9.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

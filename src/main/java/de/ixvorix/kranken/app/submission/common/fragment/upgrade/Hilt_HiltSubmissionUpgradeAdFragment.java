@@ -100,7 +100,7 @@ public abstract class Hilt_HiltSubmissionUpgradeAdFragment extends SubmissionUpg
         // The first non-null wrapper is kept for the life of the fragment.
         if (contextWrapper == null) {
             contextWrapper = new h_2(super.getContext(), this);
-            contextInjected = o9.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

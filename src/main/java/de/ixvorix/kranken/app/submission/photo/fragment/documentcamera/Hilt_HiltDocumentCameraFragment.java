@@ -100,7 +100,7 @@ public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFrag
     if (componentManager == null) {
       Context context = super.getContext();
       componentManager = new s9.h_2(context, this);
-      disableGetContextFix = o9.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -80,7 +80,7 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new h_2(context, this);
-            requiresContextFix = o9.a_2.a(super.getContext());
+            requiresContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -98,7 +98,7 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
             // Built only once from the context at that moment. isContextAttached is also captured
             // just this once.
             componentManager = new s9.h_2(super.getContext(), this);
-            isContextAttached = o9.a_2.a(super.getContext());
+            isContextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
             this.componentManager = new h_2(context, this);
             // disableGetContextFix is taken from the base context only when the manager is first
             // created. Later calls reuse both values.
-            this.disableGetContextFix = o9.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -96,7 +96,7 @@ public abstract class Hilt_HiltMinoTroFragment extends MinoTroFragment implement
         if (contextWrapper == null) {
             // Created once; later attaches reuse this wrapper.
             contextWrapper = new h_2(super.getContext(), this);
-            contextInjected = o9.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -76,7 +76,7 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
         // only at that first moment.
         if (this.componentManager == null) {
             this.componentManager = new s9.h_2(super.getContext(), this);
-            this.fragmentContextAvailable = o9.a_2.a(super.getContext());
+            this.fragmentContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

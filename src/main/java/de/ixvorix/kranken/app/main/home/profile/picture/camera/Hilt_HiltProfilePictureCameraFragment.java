@@ -90,7 +90,7 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
         if (this.componentContext == null) {
             Context baseContext = super.getContext();
             this.componentContext = new h_2(baseContext, this);
-            this.contextRequired = o9.a_2.a(super.getContext());
+            this.contextRequired = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

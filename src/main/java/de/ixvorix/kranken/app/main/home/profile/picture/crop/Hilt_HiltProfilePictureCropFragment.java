@@ -108,7 +108,7 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new h_2(context, this);
-            disableGetContextFix = o9.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

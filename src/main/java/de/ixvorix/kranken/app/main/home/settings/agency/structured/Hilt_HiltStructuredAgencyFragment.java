@@ -107,7 +107,7 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
             Context context = super.getContext();
             componentContext = new h_2(context, this);
             disableGetContextFix =
-                    o9.a_2.a(super.getContext());
+                    dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

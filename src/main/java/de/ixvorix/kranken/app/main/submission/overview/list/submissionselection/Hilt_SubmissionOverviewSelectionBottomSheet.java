@@ -85,7 +85,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends View
         // attaches keep the first wrapper.
         if (this.contextWrapper == null) {
             this.contextWrapper = new h_2(super.getContext(), this);
-            this.disableGetContextFix = o9.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -18,7 +18,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import util.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * The binding type T only passes through to ViewBindingBottomSheet; the component handling does
@@ -64,7 +64,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends andr
         // updated afterwards.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

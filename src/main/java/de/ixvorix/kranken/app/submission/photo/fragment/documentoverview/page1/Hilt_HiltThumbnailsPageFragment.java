@@ -90,7 +90,7 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
         if (componentManager == null) {
             // Built once. isContextAttached records whether a base context existed at that moment.
             componentManager = new h_2(super.getContext(), this);
-            isContextAttached = o9.a_2.a(super.getContext());
+            isContextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
         if (this.componentManager == null) {
             final Context context = super.getContext();
             this.componentManager = new h_2(context, this);
-            this.disableGetContextFix = o9.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
