@@ -34,17 +34,17 @@ public final class CydaLorListCallable implements Callable {
                 CydaLorRoomDao cydaLorRoomDao = (CydaLorRoomDao) this.owner;
                 Cursor cursorQuery = H2.b_2.a(cydaLorRoomDao.database, (F2.r_2) this.argument, false);
                 try {
-                    int columnIndexOrThrow = H2.a_2.b(cursorQuery, "id");
-                    int columnIndexOrThrow2 = H2.a_2.b(cursorQuery, "certificateType");
-                    int columnIndexOrThrow3 = H2.a_2.b(cursorQuery, "qrCodeData");
-                    int columnIndexOrThrow4 = H2.a_2.b(cursorQuery, "cydaLorJson");
-                    int columnIndexOrThrow5 = H2.a_2.b(cursorQuery, "givenName");
-                    int columnIndexOrThrow6 = H2.a_2.b(cursorQuery, "surName");
-                    int columnIndexOrThrow7 = H2.a_2.b(cursorQuery, "doseNumber");
-                    int columnIndexOrThrow8 = H2.a_2.b(cursorQuery, "totalSeriesOfDoses");
-                    int columnIndexOrThrow9 = H2.a_2.b(cursorQuery, "dateOfVaccination");
-                    int columnIndexOrThrow10 = H2.a_2.b(cursorQuery, "dateOfFirstPositiveTest");
-                    int columnIndexOrThrow11 = H2.a_2.b(cursorQuery, "dateOfSampleCollection");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "certificateType");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "qrCodeData");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "cydaLorJson");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "givenName");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "surName");
+                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "doseNumber");
+                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "totalSeriesOfDoses");
+                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "dateOfVaccination");
+                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "dateOfFirstPositiveTest");
+                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "dateOfSampleCollection");
                     // The list is pre-sized from the row count, so it does not grow while rows are
                     // added.
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());

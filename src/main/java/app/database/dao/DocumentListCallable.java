@@ -56,10 +56,10 @@ public final class DocumentListCallable implements Callable {
                 // BarcodeSubmissionDaoImpl and argument its query.
                 Cursor cursor = DBUtil.query(((BarcodeSubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false, null);
                 try {
-                    int idIndex = H2.a_2.b(cursor, "id");
-                    int eaCodeIndex = H2.a_2.b(cursor, "eaCode");
-                    int epCodeIndex = H2.a_2.b(cursor, "epCode");
-                    int draftIdIndex = H2.a_2.b(cursor, "draftId");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int eaCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "eaCode");
+                    int epCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epCode");
+                    int draftIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "draftId");
                     // Sized from the row count. An empty result gives an empty list, never null.
                     ArrayList entries = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -74,15 +74,15 @@ public final class DocumentListCallable implements Callable {
             case 0:
                 Cursor cursor2 = DBUtil.query(((SubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false, null);
                 try {
-                    int documentIdIndex = H2.a_2.b(cursor2, "documentId");
-                    int submissionIdIndex = H2.a_2.b(cursor2, "submissionId");
-                    int readIndex = H2.a_2.b(cursor2, "read");
-                    int todoIndex = H2.a_2.b(cursor2, "todo");
-                    int doneIndex = H2.a_2.b(cursor2, "done");
-                    int createdDateIndex = H2.a_2.b(cursor2, "createdDate");
-                    int typeIndex = H2.a_2.b(cursor2, "type");
-                    int policyNumberIndex = H2.a_2.b(cursor2, "contractPolicyNumber");
-                    int categoryIndex = H2.a_2.b(cursor2, "contractCategory");
+                    int documentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "documentId");
+                    int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "submissionId");
+                    int readIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "read");
+                    int todoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "todo");
+                    int doneIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "done");
+                    int createdDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "createdDate");
+                    int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "type");
+                    int policyNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "contractPolicyNumber");
+                    int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "contractCategory");
                     ArrayList documents = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String documentId = cursor2.getString(documentIdIndex);

@@ -41,11 +41,11 @@ public final class MinoTroLookupCallable implements Callable {
 
             ReceiptSubmissionEntry submission;
             try {
-                int idIndex = H2.a_2.b(cursor, "id");
-                int treatmentDateIndex = H2.a_2.b(cursor, "treatmentDate");
-                int invoiceDateIndex = H2.a_2.b(cursor, "invoiceDate");
-                int amountIndex = H2.a_2.b(cursor, "invoiceAmountInCents");
-                int draftIdIndex = H2.a_2.b(cursor, "draftId");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int treatmentDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "treatmentDate");
+                int invoiceDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDate");
+                int amountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceAmountInCents");
+                int draftIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "draftId");
 
                 // Only the first row is read. An empty result gives null.
                 if (cursor.moveToFirst()) {

@@ -119,21 +119,21 @@ public final class NotificationDaoImpl implements NotificationDao {
         try {
                     // Column positions are looked up by name once, before the loop, so the mapping
                     // does not depend on the column order that SELECT * returns.
-                    final int _cursorIndexOfId = H2.a_2.b(_cursor, "id");
-                    final int _cursorIndexOfType = H2.a_2.b(_cursor, "type");
-                    final int _cursorIndexOfTimestamp = H2.a_2.b(_cursor, "timestamp");
-                    final int _cursorIndexOfSubmissionId = H2.a_2.b(_cursor, "submissionId");
-                    final int _cursorIndexOfSubmissionCreated = H2.a_2.b(_cursor, "submissionCreated");
-                    final int _cursorIndexOfSubmissionState = H2.a_2.b(_cursor, "submissionState");
-                    final int _cursorIndexOfTitle = H2.a_2.b(_cursor, "title");
-                    final int _cursorIndexOfDescription = H2.a_2.b(_cursor, "description");
-                    final int _cursorIndexOfUrl = H2.a_2.b(_cursor, "url");
-                    final int _cursorIndexOfCategory = H2.a_2.b(_cursor, "category");
-                    final int _cursorIndexOfImageId = H2.a_2.b(_cursor, "imageId");
-                    final int _cursorIndexOfImageMimeType = H2.a_2.b(_cursor, "imageMimeType");
-                    final int _cursorIndexOfUpgradeState = H2.a_2.b(_cursor, "upgradeState");
-                    final int _cursorIndexOfContractId = H2.a_2.b(_cursor, "contractId");
-                    final int _cursorIndexOfPolicyNumber = H2.a_2.b(_cursor, "policyNumber");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                    final int _cursorIndexOfSubmissionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "submissionId");
+                    final int _cursorIndexOfSubmissionCreated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "submissionCreated");
+                    final int _cursorIndexOfSubmissionState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "submissionState");
+                    final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfCategory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndexOfImageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageId");
+                    final int _cursorIndexOfImageMimeType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageMimeType");
+                    final int _cursorIndexOfUpgradeState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "upgradeState");
+                    final int _cursorIndexOfContractId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "contractId");
+                    final int _cursorIndexOfPolicyNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "policyNumber");
                     // Sized from the row count so the list need not grow while it fills.
                     final List<NotificationEntity> _result = new ArrayList<NotificationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

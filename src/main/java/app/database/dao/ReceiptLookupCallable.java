@@ -69,13 +69,13 @@ public final class ReceiptLookupCallable implements Callable {
 
             SubmissionDraft draft;
             try {
-                int idIndex = H2.a_2.b(cursor, "id");
-                int contractIdIndex = H2.a_2.b(cursor, "contractId");
-                int obmeZaIdIndex = H2.a_2.b(cursor, "obmeZaId");
-                int typeIndex = H2.a_2.b(cursor, "type");
-                int createdIndex = H2.a_2.b(cursor, "created");
-                int dataIndex = H2.a_2.b(cursor, "data");
-                int rejectedSubmissionIdIndex = H2.a_2.b(cursor, "rejectedSubmissionId");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int contractIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contractId");
+                int obmeZaIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "obmeZaId");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int createdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                int dataIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                int rejectedSubmissionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rejectedSubmissionId");
                 // Only the first row is read. No row gives null instead of an exception.
                 if (cursor.moveToFirst()) {
                     long id = cursor.getLong(idIndex);

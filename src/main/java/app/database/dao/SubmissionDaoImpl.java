@@ -122,23 +122,23 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * works. A column missing from the cursor leaves its field null, or false for the flags.
      */
     public static SubmissionEntity readSubmissionEntity(SubmissionDaoImpl submissionDao, Cursor cursor) {
-        int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
-        int createdIndex = H2.a_2.a(cursor, "created");
-        int typeIndex = H2.a_2.a(cursor, "type");
-        int statusIndex = H2.a_2.a(cursor, "status");
-        int rejectionReasonIndex = H2.a_2.a(cursor, "rejectionReason");
-        int invoiceDateIndex = H2.a_2.a(cursor, "invoiceDate");
-        int invoiceNumberIndex = H2.a_2.a(cursor, "invoiceNumber");
-        int invoiceAmountIndex = H2.a_2.a(cursor, "invoiceAmount");
-        int reimbursementAmountIndex = H2.a_2.a(cursor, "reimbursementAmount");
-        int readIndex = H2.a_2.a(cursor, "read");
-        int archivedIndex = H2.a_2.a(cursor, "archived");
-        int contractPolicyNumberIndex = H2.a_2.a(cursor, "contractPolicyNumber");
-        int contractCategoryIndex = H2.a_2.a(cursor, "contractCategory");
-        int otherDeviceIndex = H2.a_2.a(cursor, "otherDevice");
-        int obmeZaNameIndex = H2.a_2.a(cursor, "obmeZaName");
-        int checkUpLabelIndex = H2.a_2.a(cursor, "checkUpLabel");
-        int privaNiaIndex = H2.a_2.a(cursor, "privaNia");
+        int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
+        int createdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "created");
+        int typeIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+        int statusIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "status");
+        int rejectionReasonIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rejectionReason");
+        int invoiceDateIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceDate");
+        int invoiceNumberIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceNumber");
+        int invoiceAmountIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceAmount");
+        int reimbursementAmountIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "reimbursementAmount");
+        int readIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "read");
+        int archivedIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "archived");
+        int contractPolicyNumberIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "contractPolicyNumber");
+        int contractCategoryIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "contractCategory");
+        int otherDeviceIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "otherDevice");
+        int obmeZaNameIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "obmeZaName");
+        int checkUpLabelIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "checkUpLabel");
+        int privaNiaIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "privaNia");
         String submissionId = submissionIdIndex == -1 ? null : cursor.getString(submissionIdIndex);
         Date created;
         if (createdIndex == -1) {
@@ -318,7 +318,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         // fails to parse.
         Cursor cursor = H2.b_2.a(this.database, query, false);
         try {
-            int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
+            int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
             // Without a submissionId column, no row can be grouped, so the lists are left as they
             // were.
             if (submissionIdIndex == -1) {
@@ -387,7 +387,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         }
         Cursor cursor = H2.b_2.a(this.database, query, false);
         try {
-            int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
+            int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
             if (submissionIdIndex == -1) {
                 return;
             }

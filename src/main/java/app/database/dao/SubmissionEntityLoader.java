@@ -36,7 +36,7 @@ public final class SubmissionEntityLoader implements Callable {
         try {
             Cursor cursor = H2.b_2.a(database, this.query, true);
             try {
-                int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
+                int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
                 androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new androidx.collection.ArrayMap<>();
                 androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> documentsBySubmission = new androidx.collection.ArrayMap<>();
                 // First pass: one list per submission id for each relation.

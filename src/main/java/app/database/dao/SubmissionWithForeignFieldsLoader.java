@@ -43,23 +43,23 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
         try {
             final Cursor cursor = H2.b_2.a(database, this.query, true);
             try {
-                final int submissionIdIndex = H2.a_2.b(cursor, "submissionId");
-                final int createdIndex = H2.a_2.b(cursor, "created");
-                final int typeIndex = H2.a_2.b(cursor, "type");
-                final int statusIndex = H2.a_2.b(cursor, "status");
-                final int rejectionReasonIndex = H2.a_2.b(cursor, "rejectionReason");
-                final int invoiceDateIndex = H2.a_2.b(cursor, "invoiceDate");
-                final int invoiceNumberIndex = H2.a_2.b(cursor, "invoiceNumber");
-                final int invoiceAmountIndex = H2.a_2.b(cursor, "invoiceAmount");
-                final int reimbursementAmountIndex = H2.a_2.b(cursor, "reimbursementAmount");
-                final int readIndex = H2.a_2.b(cursor, "read");
-                final int archivedIndex = H2.a_2.b(cursor, "archived");
-                final int contractPolicyNumberIndex = H2.a_2.b(cursor, "contractPolicyNumber");
-                final int contractCategoryIndex = H2.a_2.b(cursor, "contractCategory");
-                final int otherDeviceIndex = H2.a_2.b(cursor, "otherDevice");
-                final int obmeZaNameIndex = H2.a_2.b(cursor, "obmeZaName");
-                final int checkUpLabelIndex = H2.a_2.b(cursor, "checkUpLabel");
-                final int privaNiaIndex = H2.a_2.b(cursor, "privaNia");
+                final int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "submissionId");
+                final int createdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                final int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                final int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                final int rejectionReasonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rejectionReason");
+                final int invoiceDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDate");
+                final int invoiceNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceNumber");
+                final int invoiceAmountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceAmount");
+                final int reimbursementAmountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reimbursementAmount");
+                final int readIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "read");
+                final int archivedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archived");
+                final int contractPolicyNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contractPolicyNumber");
+                final int contractCategoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contractCategory");
+                final int otherDeviceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "otherDevice");
+                final int obmeZaNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "obmeZaName");
+                final int checkUpLabelIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "checkUpLabel");
+                final int privaNiaIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "privaNia");
                 final androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new androidx.collection.ArrayMap<>();
                 final androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> documentsBySubmission = new androidx.collection.ArrayMap<>();
                 // First pass: collect the keys of the related receipts and documents

@@ -76,11 +76,11 @@ public final class TreatmentListCallable implements Callable {
 
             ArrayList submissionEntities;
             try {
-                hits = H2.a_2.b(cursor, "id");
-                int treatmentDate = H2.a_2.b(cursor, "treatmentDate");
-                int invoiceDate = H2.a_2.b(cursor, "invoiceDate");
-                count = H2.a_2.b(cursor, "invoiceAmountInCents");
-                int draftId = H2.a_2.b(cursor, "draftId");
+                hits = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int treatmentDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "treatmentDate");
+                int invoiceDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDate");
+                count = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceAmountInCents");
+                int draftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "draftId");
 
                 hitList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

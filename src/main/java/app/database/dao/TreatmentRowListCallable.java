@@ -61,11 +61,11 @@ public final class TreatmentRowListCallable implements Callable {
             try {
                 // Column indexes are looked up by name once, before the loop, so column order in
                 // the query does not matter.
-                seq = H2.a_2.b(cursor, "id");
-                int treatmentDate = H2.a_2.b(cursor, "treatmentDate");
-                int invoiceDate = H2.a_2.b(cursor, "invoiceDate");
-                hitCount = H2.a_2.b(cursor, "invoiceAmountInCents");
-                draft = H2.a_2.b(cursor, "draftId");
+                seq = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int treatmentDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "treatmentDate");
+                int invoiceDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDate");
+                hitCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceAmountInCents");
+                draft = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "draftId");
 
                 hitList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

@@ -154,13 +154,13 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
                 try {
                     // These lookups require every column, and a missing one throws before any row
                     // is read.
-                    final int _cursorIndexOfId = H2.a_2.b(_cursor, "id");
-                    final int _cursorIndexOfContractId = H2.a_2.b(_cursor, "contractId");
-                    final int _cursorIndexOfObmeZaId = H2.a_2.b(_cursor, "obmeZaId");
-                    final int _cursorIndexOfType = H2.a_2.b(_cursor, "type");
-                    final int _cursorIndexOfCreated = H2.a_2.b(_cursor, "created");
-                    final int _cursorIndexOfData = H2.a_2.b(_cursor, "data");
-                    final int _cursorIndexOfRejectedSubmissionId = H2.a_2.b(_cursor, "rejectedSubmissionId");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfContractId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "contractId");
+                    final int _cursorIndexOfObmeZaId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "obmeZaId");
+                    final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfCreated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+                    final int _cursorIndexOfData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+                    final int _cursorIndexOfRejectedSubmissionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rejectedSubmissionId");
                     final SubmissionDraft _result;
                     // When no row matches, the result is null rather than an exception. Only the
                     // first matching row is read.
@@ -213,13 +213,13 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
      * gives 0 for id and null for every other field.
      */
     public static SubmissionDraft readSubmissionDraft(SubmissionDraftDaoImpl submissionDraftDaoImpl, Cursor cursor) {
-        int _cursorIndexOfId = H2.a_2.a(cursor, "id");
-        int _cursorIndexOfContractId = H2.a_2.a(cursor, "contractId");
-        int _cursorIndexOfObmeZaId = H2.a_2.a(cursor, "obmeZaId");
-        int _cursorIndexOfType = H2.a_2.a(cursor, "type");
-        int _cursorIndexOfCreated = H2.a_2.a(cursor, "created");
-        int _cursorIndexOfData = H2.a_2.a(cursor, "data");
-        int _cursorIndexOfRejectedSubmissionId = H2.a_2.a(cursor, "rejectedSubmissionId");
+        int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+        int _cursorIndexOfContractId = androidx.room.util.CursorUtil.getColumnIndex(cursor, "contractId");
+        int _cursorIndexOfObmeZaId = androidx.room.util.CursorUtil.getColumnIndex(cursor, "obmeZaId");
+        int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+        int _cursorIndexOfCreated = androidx.room.util.CursorUtil.getColumnIndex(cursor, "created");
+        int _cursorIndexOfData = androidx.room.util.CursorUtil.getColumnIndex(cursor, "data");
+        int _cursorIndexOfRejectedSubmissionId = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rejectedSubmissionId");
         long _tmpId;
         if (_cursorIndexOfId == -1) {
             _tmpId = 0L;

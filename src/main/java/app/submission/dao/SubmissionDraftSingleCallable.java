@@ -29,13 +29,13 @@ public final class SubmissionDraftSingleCallable implements Callable<SubmissionD
         try {
             // Every column is required here, so the lookup throws if the query omits one, unlike
             // the lenient list reader.
-            int columnIndexOrThrow = H2.a_2.b(query, "id");
-            int columnIndexOrThrow2 = H2.a_2.b(query, "contractId");
-            int columnIndexOrThrow3 = H2.a_2.b(query, "obmeZaId");
-            int columnIndexOrThrow4 = H2.a_2.b(query, "type");
-            int columnIndexOrThrow5 = H2.a_2.b(query, "created");
-            int columnIndexOrThrow6 = H2.a_2.b(query, "data");
-            int columnIndexOrThrow7 = H2.a_2.b(query, "rejectedSubmissionId");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "contractId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "obmeZaId");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "type");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "created");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "data");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rejectedSubmissionId");
             // With no match the result is null. Extra matching rows are ignored, and only the
             // first is read.
             if (query.moveToFirst()) {
