@@ -2,7 +2,7 @@ package app.agency.ui;
 
 import app.checks.Checks;
 
-import app.support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui2.StatusResourcesKt;
 
@@ -57,10 +57,10 @@ public final class AgencyContractAdapter extends ListAdapter {
         // missingId always names the first view whose lookup fails, so the exception reports that
         // ID. The layout root must be a ConstraintLayout for the cast below.
         int missingId = R.id.titleText;
-        TextView textView = (TextView) ViewLookup.findChildViewById(childAt, R.id.titleText);
+        TextView textView = (TextView) ViewBindings.findChildViewById(childAt, R.id.titleText);
         if (textView != null) {
             missingId = R.id.imageView;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(childAt, R.id.imageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(childAt, R.id.imageView);
             if (imageView != null) {
                 return new ContractViewHolder(new SwitchableLayoutBinding(imageView, textView, (ConstraintLayout) childAt));
             }

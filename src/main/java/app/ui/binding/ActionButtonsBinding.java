@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import support.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class ActionButtonsBinding implements ViewBinding {
@@ -46,13 +46,13 @@ public final class ActionButtonsBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362396;
-      Button button = (Button) ChildViews.findById(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362397;
-      ImageView image = (ImageView) ChildViews.findById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -60,14 +60,14 @@ public final class ActionButtonsBinding implements ViewBinding {
       // actions is the root view itself, so actions and rootView refer to the same object.
       LinearLayout actions = (LinearLayout) rootView;
       id = 2131362399;
-      TextView title = (TextView) ChildViews.findById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       // The view found under this ID is stored as subtitle.
       id = 2131362400;
-      TextView description = (TextView) ChildViews.findById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }

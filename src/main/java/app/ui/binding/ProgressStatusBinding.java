@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import support.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class ProgressStatusBinding implements ViewBinding {
@@ -37,14 +37,14 @@ public final class ProgressStatusBinding implements ViewBinding {
       // ClassCastException, before any lookup.
       LinearLayout content = (LinearLayout) rootView;
       id = 2131362090;
-      ProgressBar progressBar = (ProgressBar) ChildViews.findById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       // id is set before each lookup so that a failure reports the right view.
       id = 2131362091;
-      TextView label = (TextView) ChildViews.findById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

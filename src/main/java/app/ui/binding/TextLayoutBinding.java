@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import support.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class TextLayoutBinding implements ViewBinding {
@@ -35,13 +35,13 @@ public final class TextLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362357;
-      TextView label = (TextView) ChildViews.findById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = 2131362358;
-      ImageView systemIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView systemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (systemIcon == null) {
         break missingId;
       }

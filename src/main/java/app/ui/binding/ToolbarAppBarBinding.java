@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import support.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class ToolbarAppBarBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class ToolbarAppBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363138;
-      MaterialToolbar toolbar = (MaterialToolbar) ChildViews.findById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ import runtime.KotlinChecks;
 
 import textutil.StringConcat;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows NameHeader and TalviFenEntry rows; each view type is a layout id that onCreateViewHolder
@@ -75,7 +75,7 @@ public final class TalviFenListAdapter extends ListAdapter<TalviFenListEntry, Ta
                 // The false flag keeps the row detached; RecyclerView adds item views to the
                 // parent itself.
                 View view = ViewInflater.inflate(viewGroup, 2131558687, viewGroup, false);
-                TextView message = (TextView) ViewFinder.findChildViewById(view, 2131362746);
+                TextView message = (TextView) ViewBindings.findChildViewById(view, 2131362746);
                 if (message == null) {
                     String resourceName = view.getResources().getResourceName(2131362746);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -88,22 +88,22 @@ public final class TalviFenListAdapter extends ListAdapter<TalviFenListEntry, Ta
                 View view = ViewInflater.inflate(viewGroup, 2131558686, viewGroup, false);
                 // Each required child is looked up in turn; the first missing one is reported by id.
                 int missingId = 2131362135;
-                TextView dateText = (TextView) ViewFinder.findChildViewById(view, 2131362135);
+                TextView dateText = (TextView) ViewBindings.findChildViewById(view, 2131362135);
                 if (dateText != null) {
                     missingId = 2131362140;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131362140);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362140);
                     if (imageView != null) {
                         missingId = 2131362142;
-                        TextView labelText = (TextView) ViewFinder.findChildViewById(view, 2131362142);
+                        TextView labelText = (TextView) ViewBindings.findChildViewById(view, 2131362142);
                         if (labelText != null) {
                             missingId = 2131362470;
                             // The guideline and the last child are only checked for presence; the
                             // binding keeps neither.
-                            if ((Guideline) ViewFinder.findChildViewById(view, 2131362470) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(view, 2131362470) != null) {
                                 // Assumes the layout root is a ConstraintLayout; any other root
                                 // throws ClassCastException.
                                 ConstraintLayout root = (ConstraintLayout) view;
-                                if (ViewFinder.findChildViewById(view, 2131363176) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131363176) != null) {
                                     TalviFenItemBinding binding = new TalviFenItemBinding(root, dateText, imageView, labelText);
                                     holder = new TalviFenEntryViewHolder(binding, this.itemClickListener);
                                     break;

@@ -23,7 +23,7 @@ import text.Messages;
 
 import app.profile.ui.ProfileVersionViewHolder;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -158,13 +158,13 @@ public final class ProfileAdapter extends x_2 {
             case 2131558581: {
                 View view = ViewInflater.inflate(viewGroup, 2131558581, viewGroup, false);
                 int i2 = 2131361915;
-                TextView textView = (TextView) ChildViews.find(view, i2);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView != null) {
                     i2 = 2131362036;
-                    TextView textView2 = (TextView) ChildViews.find(view, i2);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView2 != null) {
                         i2 = 2131362037;
-                        AppCompatImageView imageView = (AppCompatImageView) ChildViews.find(view, i2);
+                        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i2);
                         if (imageView != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
@@ -182,21 +182,21 @@ public final class ProfileAdapter extends x_2 {
             case 2131558585: {
                 View inflate4 = ViewInflater.inflate(viewGroup, 2131558585, viewGroup, false);
                 int i3 = 2131362369;
-                TextView textView3 = (TextView) ChildViews.find(inflate4, i3);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate4, i3);
                 if (textView3 != null) {
                     i3 = 2131362377;
 
-                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ChildViews.find(inflate4,
+                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate4,
                             i3);
                     if (appCompatImageView4 != null) {
                         // The root is cast only after the first two lookups succeed. A root that
                         // is not a LinearLayout therefore fails here, not earlier.
                         LinearLayout linearLayout = (LinearLayout) inflate4;
                         i3 = 2131362385;
-                        TextView textView4 = (TextView) ChildViews.find(inflate4, i3);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate4, i3);
                         if (textView4 != null) {
                             i3 = 2131363032;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) ChildViews.find(inflate4, i3);
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate4, i3);
                             if (appCompatImageView != null) {
                                 // The views found first (the first TextView and image) are
                                 // required to exist but are not passed to LinearItemBinding.
@@ -213,7 +213,7 @@ public final class ProfileAdapter extends x_2 {
             case 2131558600: {
                 View inflate5 = ViewInflater.inflate(viewGroup, 2131558600, viewGroup, false);
                 int i4 = 2131362876;
-                ProfileIcon profileIcon = (ProfileIcon) ChildViews.find(inflate5, i4);
+                ProfileIcon profileIcon = (ProfileIcon) ViewBindings.findChildViewById(inflate5, i4);
                 if (profileIcon != null) {
                     // The root must be a LinearLayoutCompat.
                     LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate5;
@@ -229,20 +229,20 @@ public final class ProfileAdapter extends x_2 {
             case 2131558591: {
                 View inflate6 = ViewInflater.inflate(viewGroup, 2131558591, viewGroup, false);
                 int i5 = 2131362040;
-                TextView textView34 = (TextView) ChildViews.find(inflate6, i5);
+                TextView textView34 = (TextView) ViewBindings.findChildViewById(inflate6, i5);
                 if (textView34 != null) {
                     i5 = 2131362377;
 
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ChildViews.find(inflate6,
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate6,
                             i5);
                     if (appCompatImageView2 != null) {
 
                         i5 = 2131362561;
-                        TextView textView5 = (TextView) ChildViews.find(inflate6, i5);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate6, i5);
                         if (textView5 != null) {
 
                             i5 = 2131362614;
-                            TextView textView6 = (TextView) ChildViews.find(inflate6, i5);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate6, i5);
                             if (textView6 != null) {
                                 // All four children must exist, but only the root and the first
                                 // TextView reach ConstraintTextBinding.
@@ -259,19 +259,19 @@ public final class ProfileAdapter extends x_2 {
             case 2131558589: {
                 View inflate7 = ViewInflater.inflate(viewGroup, 2131558589, viewGroup, false);
                 int i6 = 2131362377;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ChildViews.find(inflate7,
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate7,
                         i6);
                 if (appCompatImageView3 != null) {
                     i6 = 2131362561;
-                    TextView textView7 = (TextView) ChildViews.find(inflate7, i6);
+                    TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate7, i6);
                     if (textView7 != null) {
                         i6 = 2131362614;
 
-                        TextView textView8 = (TextView) ChildViews.find(inflate7, i6);
+                        TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate7, i6);
                         if (textView8 != null) {
                             i6 = 2131363032;
 
-                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) ChildViews.find(
+                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(
                                     inflate7, i6);
                             if (appCompatImageView5 != null) {
                                 // All four children are required, even though the binding receives
@@ -290,26 +290,26 @@ public final class ProfileAdapter extends x_2 {
             case 2131558590: {
                 View inflate8 = ViewInflater.inflate(viewGroup, 2131558590, viewGroup, false);
                 int i7 = 2131362095;
-                ImageButton imageButton = (ImageButton) ChildViews.find(inflate8, i7);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate8, i7);
                 if (imageButton != null) {
                     i7 = 2131362377;
-                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ChildViews.find(inflate8,
+                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(inflate8,
                             i7);
                     if (appCompatImageView6 != null) {
                         i7 = 2131362561;
-                        TextView textView9 = (TextView) ChildViews.find(inflate8, i7);
+                        TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate8, i7);
                         if (textView9 != null) {
                             ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate8;
                             i7 = 2131362614;
-                            TextView textView10 = (TextView) ChildViews.find(inflate8, i7);
+                            TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate8, i7);
                             if (textView10 != null) {
                                 i7 = 2131362618;
 
-                                TextView textView11 = (TextView) ChildViews.find(inflate8, i7);
+                                TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate8, i7);
                                 if (textView11 != null) {
                                     i7 = 2131363032;
 
-                                    AppCompatImageView appCompatImageView7 = (AppCompatImageView) ChildViews.find(
+                                    AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(
                                             inflate8, i7);
                                     if (appCompatImageView7 != null) {
                                         // Needs six children. The TextView found as 2131362618 is
@@ -333,7 +333,7 @@ public final class ProfileAdapter extends x_2 {
             case 2131558594: {
                 View inflate9 = ViewInflater.inflate(viewGroup, 2131558594, viewGroup, false);
                 int i8 = 2131362619;
-                TextView textView13 = (TextView) ChildViews.find(inflate9, i8);
+                TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate9, i8);
                 if (textView13 != null) {
                     // Only the root and the title TextView are wrapped. This holder takes no
                     // action listener.
@@ -355,11 +355,11 @@ public final class ProfileAdapter extends x_2 {
             case 2131558588: {
                 View view2 = ViewInflater.inflate(viewGroup, 2131558588, viewGroup, false);
                 int i13 = 2131362509;
-                AppCompatImageView appCompatImageView8 = (AppCompatImageView) ChildViews.find(view2,
+                AppCompatImageView appCompatImageView8 = (AppCompatImageView) ViewBindings.findChildViewById(view2,
                         i13);
                 if (appCompatImageView8 != null) {
                     i13 = 2131362619;
-                    TextView textView14 = (TextView) ChildViews.find(view2, i13);
+                    TextView textView14 = (TextView) ViewBindings.findChildViewById(view2, i13);
                     if (textView14 != null) {
                         // Both children must be present, but ConstraintRootBinding receives only
                         // the root.
@@ -375,11 +375,11 @@ public final class ProfileAdapter extends x_2 {
             case 2131558595: {
                 View inflate12 = ViewInflater.inflate(viewGroup, 2131558595, viewGroup, false);
                 int i9 = 2131362509;
-                ImageView imageView9 = (ImageView) ChildViews.find(inflate12,
+                ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate12,
                         i9);
                 if (imageView9 != null) {
                     i9 = 2131362619;
-                    TextView textView16 = (TextView) ChildViews.find(inflate12, i9);
+                    TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate12, i9);
                     if (textView16 != null) {
                         return new ActionViewHolder(
                                 new ProfileImageBinding(imageView9, textView16,
@@ -392,10 +392,10 @@ public final class ProfileAdapter extends x_2 {
             case 2131558601: {
                 View view3 = ViewInflater.inflate(viewGroup, 2131558601, viewGroup, false);
                 int i14 = 2131362875;
-                MaterialTextView materialTextView = (MaterialTextView) ChildViews.find(view3, i14);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view3, i14);
                 if (materialTextView != null) {
                     i14 = 2131362876;
-                    ProfileIcon profileIcon2 = (ProfileIcon) ChildViews.find(view3, i14);
+                    ProfileIcon profileIcon2 = (ProfileIcon) ViewBindings.findChildViewById(view3, i14);
                     if (profileIcon2 != null) {
                         LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) view3;
                         return new HeaderViewHolder(

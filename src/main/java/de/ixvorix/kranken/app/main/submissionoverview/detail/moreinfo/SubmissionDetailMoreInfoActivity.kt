@@ -9,7 +9,7 @@ import databinding.ActivitySubmissionDetailMoreInfoBinding
 import databinding.ToolbarBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 abstract class SubmissionDetailMoreInfoActivity : LockScreenActivity() {
 
@@ -18,20 +18,20 @@ abstract class SubmissionDetailMoreInfoActivity : LockScreenActivity() {
     // Inflated without a parent; the view becomes the content view in onCreate.
     val view = layoutInflater.inflate(R.layout.activity_submission_detail_more_info, null, false)
     var missingId = R.id.actionbar
-    val actionbarView = ViewLookup.findChildViewById(view, R.id.actionbar)
+    val actionbarView = ViewBindings.findChildViewById(view, R.id.actionbar)
     if (actionbarView != null) {
       val actionbar = ToolbarBinding.bind(actionbarView)
       missingId = R.id.activate_button
-      val activateButton = ViewLookup.findChildViewById(view, R.id.activate_button) as Button?
+      val activateButton = ViewBindings.findChildViewById(view, R.id.activate_button) as Button?
       if (activateButton != null) {
         missingId = R.id.imageView
         // imageView and the two text views are only checked for presence and are not kept in the
         // binding.
-        if ((ViewLookup.findChildViewById(view, R.id.imageView) as ImageView?) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.imageView) as ImageView?) != null) {
           missingId = R.id.upgrade_ad_heading
-          if ((ViewLookup.findChildViewById(view, R.id.upgrade_ad_heading) as TextView?) != null) {
+          if ((ViewBindings.findChildViewById(view, R.id.upgrade_ad_heading) as TextView?) != null) {
             missingId = R.id.upgrade_ad_paragraph_1
-            if ((ViewLookup.findChildViewById(view, R.id.upgrade_ad_paragraph_1) as TextView?) != null) {
+            if ((ViewBindings.findChildViewById(view, R.id.upgrade_ad_paragraph_1) as TextView?) != null) {
               // The root view must be a ConstraintLayout, or this cast throws ClassCastException.
               return@lazy ActivitySubmissionDetailMoreInfoBinding(activateButton, view as ConstraintLayout, actionbar)
             }
