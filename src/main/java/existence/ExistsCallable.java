@@ -21,7 +21,7 @@ public final class ExistsCallable implements Callable<Boolean> {
 
     @Override
     public final Boolean call() {
-        Cursor cursor = H2.b_2.a(this.dao.database, this.query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false, null);
         try {
             boolean exists = false;
             if (cursor.moveToFirst()) {

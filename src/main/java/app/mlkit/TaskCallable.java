@@ -73,7 +73,7 @@ public final class TaskCallable implements Callable {
         {
             androidx.room.RoomDatabase workdatabase = ((SubmissionDaoImpl)secondary).database;
             F2.r_2 RawQuery = (F2.r_2)primary;
-            Cursor workspec = H2.b_2.a(workdatabase, RawQuery, false);
+            Cursor workspec = androidx.room.util.DBUtil.query(workdatabase, RawQuery, false, null);
             try
             {
                 Boolean boolean1;

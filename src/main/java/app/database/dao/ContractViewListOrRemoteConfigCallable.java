@@ -51,7 +51,7 @@ public final class ContractViewListOrRemoteConfigCallable implements Callable
             }
             case 0: {
                 final SubmissionDaoImpl dao = (SubmissionDaoImpl)argument;
-                final Cursor cursor = H2.b_2.a(dao.database, (F2.r_2)target, false);
+                final Cursor cursor = androidx.room.util.DBUtil.query(dao.database, (F2.r_2)target, false, null);
                 try {
                     // Sized to the row count. No rows give an empty list.
                     final ArrayList<SubmissionContractView> list = new ArrayList<SubmissionContractView>(cursor.getCount());

@@ -32,7 +32,7 @@ public final class CydaLorListCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CydaLorRoomDao cydaLorRoomDao = (CydaLorRoomDao) this.owner;
-                Cursor cursorQuery = H2.b_2.a(cydaLorRoomDao.database, (F2.r_2) this.argument, false);
+                Cursor cursorQuery = androidx.room.util.DBUtil.query(cydaLorRoomDao.database, (F2.r_2) this.argument, false, null);
                 try {
                     int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
                     int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQuery, "certificateType");

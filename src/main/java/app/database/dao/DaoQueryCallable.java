@@ -35,7 +35,7 @@ public final class DaoQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CydaLorRoomDao cydaLorRoomDao = (CydaLorRoomDao) this.owner;
-                Cursor cursorQuery = H2.b_2.a(cydaLorRoomDao.database, (F2.r_2) this.argument, false);
+                Cursor cursorQuery = androidx.room.util.DBUtil.query(cydaLorRoomDao.database, (F2.r_2) this.argument, false, null);
                 try {
                     // Columns are looked up by name, so reading does not depend on the column
                     // order SELECT * yields.

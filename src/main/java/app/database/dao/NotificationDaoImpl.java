@@ -115,7 +115,7 @@ public final class NotificationDaoImpl implements NotificationDao {
             @Override
       public List<NotificationEntity> call() {
         
-                final Cursor _cursor = H2.b_2.a(database, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
                     // Column positions are looked up by name once, before the loop, so the mapping
                     // does not depend on the column order that SELECT * returns.

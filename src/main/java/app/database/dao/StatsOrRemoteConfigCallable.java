@@ -49,7 +49,7 @@ public final class StatsOrRemoteConfigCallable implements Callable
                 return remoteConfig;
             }
             case 0: {
-                final Cursor cursor = H2.b_2.a(((SubmissionDaoImpl)this.argument).database, (F2.r_2)this.target, false);
+                final Cursor cursor = androidx.room.util.DBUtil.query(((SubmissionDaoImpl)this.argument).database, (F2.r_2)this.target, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         // Columns 2 and 3 are read as longs and passed first, then columns 0 and 1

@@ -316,7 +316,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         }
         // The cursor is closed in finally, so it is released on the early return and when a row
         // fails to parse.
-        Cursor cursor = H2.b_2.a(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
             int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
             // Without a submissionId column, no row can be grouped, so the lists are left as they
@@ -385,7 +385,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
             query.bindString(i, (String) keySetIterator.next());
             i++;
         }
-        Cursor cursor = H2.b_2.a(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
             int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
             if (submissionIdIndex == -1) {

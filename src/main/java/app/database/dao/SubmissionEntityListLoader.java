@@ -37,7 +37,7 @@ public final class SubmissionEntityListLoader implements Callable
         final F2.r_2 query = this.query;
         // Unlike the single-submission loaders, this read is not wrapped in database.b() and
         // database.j(), and it passes false here.
-        final Cursor cursor = H2.b_2.a(database, query, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
             final int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "submissionId");
             final int createdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created");

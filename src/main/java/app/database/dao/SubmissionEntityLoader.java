@@ -34,7 +34,7 @@ public final class SubmissionEntityLoader implements Callable {
         androidx.room.RoomDatabase database = this.dao.database;
         database.beginTransaction();
         try {
-            Cursor cursor = H2.b_2.a(database, this.query, true);
+            Cursor cursor = androidx.room.util.DBUtil.query(database, this.query, true, null);
             try {
                 int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
                 androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new androidx.collection.ArrayMap<>();

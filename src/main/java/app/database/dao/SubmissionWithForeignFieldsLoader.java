@@ -41,7 +41,7 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
         // in the finally block even when parsing throws, and then m() is skipped.
         database.beginTransaction();
         try {
-            final Cursor cursor = H2.b_2.a(database, this.query, true);
+            final Cursor cursor = androidx.room.util.DBUtil.query(database, this.query, true, null);
             try {
                 final int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "submissionId");
                 final int createdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created");

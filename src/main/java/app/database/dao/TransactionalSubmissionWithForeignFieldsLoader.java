@@ -43,7 +43,7 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
         // skipped.
         database.beginTransaction();
         try {
-            final Cursor cursor = H2.b_2.a(database, query, true);
+            final Cursor cursor = androidx.room.util.DBUtil.query(database, query, true, null);
             try {
                 final int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "submissionId");
                 final int createdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created");

@@ -159,7 +159,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
         return F2.f_2.l(this.__db, false, new CancellationSignal(), new Callable<List<Long>>() {
             @Override
             public List<Long> call() {
-                Cursor query = H2.b_2.a(__db, acquire, false);
+                Cursor query = androidx.room.util.DBUtil.query(__db, acquire, false, null);
                 try {
                     // Sized from the row count. A draft with no receipts yields an empty list, not
                     // null.

@@ -150,7 +150,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
             public SubmissionDraft call() throws Exception {
                 // This is a one-shot read, so the statement is released in the finally, right
                 // after the cursor is closed.
-                final Cursor _cursor = H2.b_2.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // These lookups require every column, and a missing one throws before any row
                     // is read.
@@ -299,7 +299,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
         return F2.f_2.l(__db, false, _cancellationSignal, new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Cursor _cursor = H2.b_2.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     final Boolean _result;
                     // EXISTS always returns a row, so the else branch only guards against an empty

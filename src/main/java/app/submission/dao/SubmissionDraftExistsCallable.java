@@ -22,7 +22,7 @@ public final class SubmissionDraftExistsCallable implements Callable<Boolean> {
     @Override
     public Boolean call() {
         Boolean valueOf;
-        Cursor query = H2.b_2.a(this.dao.__db, this.statement, false);
+        Cursor query = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             if (query.moveToFirst()) {
                 valueOf = query.getInt(0) != 0 ? Boolean.TRUE : Boolean.FALSE;

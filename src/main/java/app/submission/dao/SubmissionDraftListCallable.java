@@ -23,7 +23,7 @@ public final class SubmissionDraftListCallable implements Callable<List<Submissi
 
     @Override
     public List<SubmissionDraft> call() {
-        Cursor query = H2.b_2.a(this.dao.__db, this.query, false);
+        Cursor query = androidx.room.util.DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             // The list is sized from the row count. An empty result yields an empty list, never
             // null.

@@ -25,7 +25,7 @@ public final class SubmissionDraftSingleCallable implements Callable<SubmissionD
     @Override
     public SubmissionDraft call() {
         SubmissionDraft submissionDraft = null;
-        Cursor query = H2.b_2.a(this.dao.__db, this.statement, false);
+        Cursor query = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             // Every column is required here, so the lookup throws if the query omits one, unlike
             // the lenient list reader.
