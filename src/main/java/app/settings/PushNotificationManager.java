@@ -40,7 +40,7 @@ public final class PushNotificationManager {
     public final PushEnabledState getCurrentState() {
         PushEnabledState pushEnabledState;
         if (Build.VERSION.SDK_INT >= 33) {
-            if (F1.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 pushEnabledState = PushEnabledState.ENABLED;
             } else {
                 pushEnabledState = PushEnabledState.DISABLED;

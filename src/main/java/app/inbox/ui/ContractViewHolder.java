@@ -43,22 +43,22 @@ public final class ContractViewHolder extends InboxViewHolder {
             // the label and icon and navy for the policy number. Every colour is set in both
             // branches so recycled views are fully reset.
             if (z) {
-                itemContractBinding.container.setBackground(F1.a_2.a_3.b(view.getContext(), R.drawable.drawable_rounded_corners_green));
-                int color = F1.a_2.b_2.a(view.getContext(), R.color.white);
+                itemContractBinding.container.setBackground(androidx.core.content.ContextCompat.getDrawable(view.getContext(), R.drawable.drawable_rounded_corners_green));
+                int color = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.white);
                 itemContractBinding.contractLabel.setTextColor(color);
-                int color2 = F1.a_2.b_2.a(view.getContext(), R.color.white);
+                int color2 = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.white);
                 TextView textView = itemContractBinding.policyNumber;
                 textView.setTextColor(color2);
-                int color3 = F1.a_2.b_2.a(view.getContext(), R.color.white);
+                int color3 = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.white);
                 itemContractBinding.icon.setColorFilter(color3);
             } else {
-                itemContractBinding.container.setBackground(F1.a_2.a_3.b(view.getContext(), R.drawable.drawable_rounded_corners));
-                int color4 = F1.a_2.b_2.a(view.getContext(), R.color.carbon);
+                itemContractBinding.container.setBackground(androidx.core.content.ContextCompat.getDrawable(view.getContext(), R.drawable.drawable_rounded_corners));
+                int color4 = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.carbon);
                 itemContractBinding.contractLabel.setTextColor(color4);
-                int color5 = F1.a_2.b_2.a(view.getContext(), R.color.germanNavy);
+                int color5 = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.germanNavy);
                 TextView textView2 = itemContractBinding.policyNumber;
                 textView2.setTextColor(color5);
-                int color6 = F1.a_2.b_2.a(view.getContext(), R.color.carbon);
+                int color6 = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.carbon);
                 itemContractBinding.icon.setColorFilter(color6);
             }
             boolean z2 = contractItem2.hideLabel;
@@ -82,7 +82,7 @@ public final class ContractViewHolder extends InboxViewHolder {
             Resources iconResources = view.getResources();
             ThreadLocal<TypedValue> typedValues = G1.g_2.a;
             // categoryIcon is a drawable resource id, loaded without a theme.
-            itemContractBinding.icon.setImageDrawable(G1.g_2.a_2.a(iconResources, contractItem2.categoryIcon, null));
+            itemContractBinding.icon.setImageDrawable(androidx.core.content.res.ResourcesCompat.getDrawable(iconResources, contractItem2.categoryIcon, null));
             // The label text is set whatever hideLabel says. A hidden label keeps this text but
             // stays hidden.
             String string = view.getContext().getString(i2);

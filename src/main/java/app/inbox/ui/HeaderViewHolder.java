@@ -38,13 +38,13 @@ public final class HeaderViewHolder extends InboxViewHolder {
             // Both branches set the background and the label colour, so a recycled view never
             // keeps the previous checked state.
             if (z) {
-                itemNoticeBinding.container.setBackground(F1.a_2.a_3.b(view.getContext(), R.drawable.drawable_rounded_corners_green));
-                int color = F1.a_2.b_2.a(view.getContext(), R.color.white);
+                itemNoticeBinding.container.setBackground(androidx.core.content.ContextCompat.getDrawable(view.getContext(), R.drawable.drawable_rounded_corners_green));
+                int color = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.white);
                 TextView textView = itemNoticeBinding.label;
                 textView.setTextColor(color);
             } else {
-                itemNoticeBinding.container.setBackground(F1.a_2.a_3.b(view.getContext(), R.drawable.drawable_rounded_corners));
-                int color2 = F1.a_2.b_2.a(view.getContext(), R.color.germanNavy);
+                itemNoticeBinding.container.setBackground(androidx.core.content.ContextCompat.getDrawable(view.getContext(), R.drawable.drawable_rounded_corners));
+                int color2 = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.germanNavy);
                 TextView textView2 = itemNoticeBinding.label;
                 textView2.setTextColor(color2);
             }

@@ -3,7 +3,7 @@ package app.main.coroutines
 import de.ixvorix.kranken.app.main.MainDialogRequest
 import de.ixvorix.kranken.app.main.MainViewModel
 import app.livedata.Event
-import F1.a_2
+import androidx.core.content.ContextCompat
 import android.os.Build
 import app.push.PushEnabledState
 
@@ -22,7 +22,7 @@ internal class OnResumeCoroutine(
         val isStateUnknown = pushManager.pushEnabledState == PushEnabledState.UNKNOWN
         // Below Android 13 the permission counts as missing
         val isPermissionMissing = !(Build.VERSION.SDK_INT >= 33 &&
-            a_2.a(pushManager.context, "android.permission.POST_NOTIFICATIONS") == 0)
+            ContextCompat.checkSelfPermission(pushManager.context, "android.permission.POST_NOTIFICATIONS") == 0)
         // The push dialog is shown only if the alert is due, the state is UNKNOWN and the
         // permission is missing.
         val isReady = pushManager.isPushEnabledAlertDue && isStateUnknown && isPermissionMissing

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import G1.g_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -30,7 +30,7 @@ public class BaseDialogShowListener implements DialogInterface.OnShowListener {
   @Override public void onShow(DialogInterface dialogInterface) {
     var ctx = context;
 
-    var mButton1Typeface = g_2.a(ctx, 2131296256);
+    var mButton1Typeface = ResourcesCompat.getFont(ctx, 2131296256);
 
     var mButton1 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     mButton1.setTextColor(mButton1.getContext().getResources().getColor(2131099786, mButton1.getContext().getTheme()));
@@ -40,7 +40,7 @@ public class BaseDialogShowListener implements DialogInterface.OnShowListener {
     mButton2.setTextColor(mButton2.getContext().getResources().getColor(2131100473, mButton2.getContext().getTheme()));
     mButton2.setTypeface(mButton1Typeface);
 
-    var messageTypeface = g_2.a(ctx, 2131296259);
+    var messageTypeface = ResourcesCompat.getFont(ctx, 2131296259);
     // Precondition: the dialog has a message. Unlike the title view, this view is used without a
     // null check.
     var message = (TextView) dialog.findViewById(android.R.id.message);

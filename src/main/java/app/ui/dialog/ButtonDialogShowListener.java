@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import G1.g_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class ButtonDialogShowListener extends BaseDialogShowListener {
   @Override public final void onShow(DialogInterface dialogInterface) {
     super.onShow(dialogInterface);
 
-    var texta_medium = g_2.a(context, 2131296256);
+    var texta_medium = ResourcesCompat.getFont(context, 2131296256);
 
     var mButton1 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
     mButton1.setTextColor(mButton1.getContext().getResources().getColor(2131099793, mButton1.getContext().getTheme()));

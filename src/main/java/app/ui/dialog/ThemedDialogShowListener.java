@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import G1.g_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -30,10 +30,10 @@ public final class ThemedDialogShowListener implements DialogInterface.OnShowLis
 
     var highlightButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     highlightButton.setTextColor(highlightButton.getContext().getResources().getColor(2131099688, highlightButton.getContext().getTheme()));
-    highlightButton.setTypeface(g_2.a(highlightButton.getContext(), 2131296256));
+    highlightButton.setTypeface(ResourcesCompat.getFont(highlightButton.getContext(), 2131296256));
 
     // Loaded once and shared by the message and title views.
-    var typeface = g_2.a(context, 2131296259);
+    var typeface = ResourcesCompat.getFont(context, 2131296259);
     // The message view can be missing when the dialog has no message, so it is null-checked.
     var messageView = (TextView) dialog.findViewById(android.R.id.message);
     if (messageView != null) {

@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import G1.g_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import Ri.k_2;
 
@@ -25,7 +25,7 @@ public final class StyledAlertDialogListener extends StyledDialogListener {
         // super already applied.
         super.onShow(dialogInterface);
         // This is the same font resource that super uses for the buttons.
-        Typeface typeface = g_2.a(context, 2131296256);
+        Typeface typeface = ResourcesCompat.getFont(context, 2131296256);
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
         Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);

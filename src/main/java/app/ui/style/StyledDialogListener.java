@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import G1.g_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import Ri.k_2;
 
@@ -33,7 +33,7 @@ public class StyledDialogListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         k_2.f("dialogInterface", dialogInterface);
         Context context = this.context;
-        Typeface typeface = g_2.a(context, 2131296256);
+        Typeface typeface = ResourcesCompat.getFont(context, 2131296256);
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
         // Both buttons are dereferenced without a null check, so the dialog must have a positive
@@ -46,7 +46,7 @@ public class StyledDialogListener implements DialogInterface.OnShowListener {
         buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131100473, buttonNegative.getContext().getTheme()));
         buttonNegative.setTypeface(typeface);
 
-        Typeface typefaceMessage = g_2.a(context, 2131296259);
+        Typeface typefaceMessage = ResourcesCompat.getFont(context, 2131296259);
         // The message and title views may be missing, so they are styled only when found.
         TextView textViewMessage = (TextView) dialog.findViewById(android.R.id.message);
         if (textViewMessage != null) {
