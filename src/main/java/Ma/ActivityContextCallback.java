@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.lockscreen.authentication.invalid.Hilt_HiltInvalid
  * Injects the lock screen's activities once their context is available: 0 is the
  * authentication activity, 1 the invalid authentication activity.
  */
-public final class ActivityContextCallback implements i.b_2 {
+public final class ActivityContextCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final AppCompatActivity activity;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ActivityContextCallback implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 Hilt_HiltAuthenticationActivity authenticationActivity = (Hilt_HiltAuthenticationActivity) this.activity;

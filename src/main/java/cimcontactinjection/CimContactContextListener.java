@@ -4,13 +4,13 @@ import android.content.Context;
 
 import de.ixvorix.kranken.app.cim.contact.Hilt_HiltCimContactActivity;
 
-import i.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Ignores the context and asks the CIM contact screen to inject itself if needed; kind 0 is the
  * only one its Hilt base hands over.
  */
-public final class CimContactContextListener implements b_2 {
+public final class CimContactContextListener implements OnContextAvailableListener {
     public final Hilt_HiltCimContactActivity activity;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class CimContactContextListener implements b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.talvifen.Hilt_HiltTalviFenActivity;
  * Context-available listener of the covid certificate activity: once the context is there, the
  * activity injects itself. The kind is the merged lambda's case; every kind injects.
  */
-public final class TalviFenContextListener implements i.b_2 {
+public final class TalviFenContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_HiltTalviFenActivity activity;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class TalviFenContextListener implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

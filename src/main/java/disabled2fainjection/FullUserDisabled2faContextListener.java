@@ -4,12 +4,12 @@ import android.content.Context;
 
 import de.ixvorix.kranken.app.start.init.disabled2fa.Hilt_FullUserDisabled2faActivity;
 
-import i.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Ignores the context and asks the disabled two-factor screen to inject itself if needed.
  */
-public final class FullUserDisabled2faContextListener implements b_2 {
+public final class FullUserDisabled2faContextListener implements OnContextAvailableListener {
     public final Hilt_FullUserDisabled2faActivity activity;
 
     public FullUserDisabled2faContextListener(Hilt_FullUserDisabled2faActivity activity) {
@@ -17,7 +17,7 @@ public final class FullUserDisabled2faContextListener implements b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

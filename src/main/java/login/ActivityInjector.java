@@ -13,7 +13,7 @@ import de.ixvorix.kranken.feature.login.internal.light.PolicyNumberInformationAc
  *
  * <p>The kind passed to the constructor selects the activity type.
  */
-public final class ActivityInjector implements i.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     /**
      * Kind 0 injects PolicyNumberInformationActivity, 1 the PDF preview and any other kind the CIM
@@ -28,7 +28,7 @@ public final class ActivityInjector implements i.b_2 {
     }
 
   @Override
-  public final void a(Context context) {
+  public final void onContextAvailable(Context context) {
     switch (kind) {
       case 0:
         {

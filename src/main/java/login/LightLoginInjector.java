@@ -5,7 +5,7 @@ import android.content.Context;
 import de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity;
 
 /** Listener that injects {@link HiltLightLoginActivity} instances once a context is available. */
-public final class LightLoginInjector implements i.b_2 {
+public final class LightLoginInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final HiltLightLoginActivity activity;
 
@@ -14,7 +14,7 @@ public final class LightLoginInjector implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         HiltLightLoginActivity activity = this.activity;
         // The flag makes injection happen once per instance, even if the callback fires more than
         // once.

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.start.init.Hilt_HiltInitializationActivity;
  * Injects the initialization activity once its context is available; the kind is always 1
  * (the initialization activity), the only screen that hands this listener in.
  */
-public final class InitializationContextListener implements i.b_2 {
+public final class InitializationContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_HiltInitializationActivity activity;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class InitializationContextListener implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.tariff.zaltanex.Hilt_HiltZaltaNexPreviewActivity;
  * Context-available listener of the tariff PDF preview activity: once the context is there, the
  * activity injects itself. The kind is the merged lambda's case; every kind injects.
  */
-public final class ActivityInjector implements i.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_HiltZaltaNexPreviewActivity activity;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ActivityInjector implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

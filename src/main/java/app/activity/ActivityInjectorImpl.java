@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.usemyhealthapp.Hilt_HiltUseMyHealthAppActivity;
 /**
  * The passed context is not used; only the activity held here is injected.
  */
-public final class ActivityInjectorImpl implements i.b_2 {
+public final class ActivityInjectorImpl implements androidx.activity.contextaware.OnContextAvailableListener {
 
   public final Hilt_HiltUseMyHealthAppActivity activity;
 
@@ -16,7 +16,7 @@ public final class ActivityInjectorImpl implements i.b_2 {
   }
 
   @Override
-  public final void a(Context context) {
+  public final void onContextAvailable(Context context) {
     // Injects the activity once its context is available.
     activity.injectIfNeeded();
   }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import de.ixvorix.kranken.app.onboarding.ui.Hilt_HiltOnboardingActivity;
 
-import i.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class HiltOnboardingContextListener implements b_2 {
+public final class HiltOnboardingContextListener implements OnContextAvailableListener {
     public final Hilt_HiltOnboardingActivity activity;
 
     public HiltOnboardingContextListener(Hilt_HiltOnboardingActivity hilt_HiltOnboardingActivity) {
@@ -14,7 +14,7 @@ public final class HiltOnboardingContextListener implements b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import de.ixvorix.kranken.app.main.home.settings.torlaro.Hilt_HiltTorlaRoMoreInfoActivity;
 
-import i.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class TorlaRoContextCallback implements b_2 {
+public final class TorlaRoContextCallback implements OnContextAvailableListener {
 
     public final Hilt_HiltTorlaRoMoreInfoActivity activity;
 
@@ -18,7 +18,7 @@ public final class TorlaRoContextCallback implements b_2 {
      * The given context is ignored. Only the held activity is asked to inject itself if needed.
      */
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

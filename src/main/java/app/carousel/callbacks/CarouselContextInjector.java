@@ -4,12 +4,12 @@ import android.content.Context;
 
 import de.ixvorix.kranken.app.common.view.carousel.Hilt_HiltDocumentCarouselActivity;
 
-import i.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * The given context is ignored; this only asks the activity to inject itself if needed.
  */
-public final class CarouselContextInjector implements b_2 {
+public final class CarouselContextInjector implements OnContextAvailableListener {
     public final Hilt_HiltDocumentCarouselActivity activity;
 
     public CarouselContextInjector(Hilt_HiltDocumentCarouselActivity activity) {
@@ -17,7 +17,7 @@ public final class CarouselContextInjector implements b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

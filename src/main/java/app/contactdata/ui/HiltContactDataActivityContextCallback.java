@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.contactdata.Hilt_HiltContactDataActivity;
 /**
  * Callback that receives a Context, ignores it and calls injectIfNeeded on the held activity
  */
-public final class HiltContactDataActivityContextCallback implements i.b_2 {
+public final class HiltContactDataActivityContextCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_HiltContactDataActivity hiltActivity;
 
     public HiltContactDataActivityContextCallback(Hilt_HiltContactDataActivity hilt_HiltContactDataActivity) {
@@ -15,7 +15,7 @@ public final class HiltContactDataActivityContextCallback implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.hiltActivity.injectIfNeeded();
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import de.ixvorix.kranken.app.lockscreen.Hilt_LockScreenActivity;
 
-import i.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Ignores the context and asks the lock screen activity to inject itself if needed.
  */
-public final class LockScreenActivityCallback implements b_2 {
+public final class LockScreenActivityCallback implements OnContextAvailableListener {
     public final Hilt_LockScreenActivity activity;
 
     public LockScreenActivityCallback(Hilt_LockScreenActivity activity) {
@@ -17,7 +17,7 @@ public final class LockScreenActivityCallback implements b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

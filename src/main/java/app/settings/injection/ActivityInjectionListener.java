@@ -4,9 +4,9 @@ import android.content.Context;
 
 import de.ixvorix.kranken.app.main.home.settings.Hilt_HiltSettingsActivity;
 
-import i.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityInjectionListener implements b_2 {
+public final class ActivityInjectionListener implements OnContextAvailableListener {
     public final Hilt_HiltSettingsActivity activity;
 
     public ActivityInjectionListener(final Hilt_HiltSettingsActivity activity) {
@@ -17,7 +17,7 @@ public final class ActivityInjectionListener implements b_2 {
      * The passed Context is ignored. injectIfNeeded decides whether injection still has to happen.
      */
     @Override
-    public final void a(final Context context) {
+    public final void onContextAvailable(final Context context) {
         this.activity.injectIfNeeded();
     }
 }

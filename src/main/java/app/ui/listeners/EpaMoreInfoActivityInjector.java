@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.epa.kvnr.moreinfo.Hilt_HiltEpaMoreInfoActivity;
 /**
  * Ignores the supplied Context and calls injectIfNeeded() on the activity stored at construction.
  */
-public final class EpaMoreInfoActivityInjector implements i.b_2 {
+public final class EpaMoreInfoActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_HiltEpaMoreInfoActivity activity;
 
     public EpaMoreInfoActivityInjector(Hilt_HiltEpaMoreInfoActivity hilt_HiltEpaMoreInfoActivity) {
@@ -15,7 +15,7 @@ public final class EpaMoreInfoActivityInjector implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.injectIfNeeded();
     }
 }

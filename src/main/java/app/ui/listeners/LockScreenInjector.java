@@ -10,7 +10,7 @@ import de.ixvorix.kranken.app.main.home.synelix.Hilt_HiltSyneLixFlowActivity;
  * Calls injectIfNeeded() on the stored activity. caseId picks which Hilt base type it is cast to
  * first.
  */
-public final class LockScreenInjector implements i.b_2 {
+public final class LockScreenInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     // Selects which activity type gets injected
     public final int caseId;
     public final LockScreenActivity activity;
@@ -21,7 +21,7 @@ public final class LockScreenInjector implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // caseId 0 casts to Hilt_HiltKvnrMoreInfoActivity and every other value to
         // Hilt_HiltSyneLixFlowActivity. An instance of another type throws ClassCastException.
         switch (this.caseId) {

@@ -10,7 +10,7 @@ import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixActivity;
 /**
  * Injects the activity's members once its context becomes available.
  */
-public final class ActivityContextInjector implements i.b_2 {
+public final class ActivityContextInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int classId;
     public final AppCompatActivity activity;
 
@@ -20,7 +20,7 @@ public final class ActivityContextInjector implements i.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // classId 0 requires the activity to be a SolreTixActivity, since both casts below
         // apply. Any other id requires a Hilt_HiltEpaFlowActivity. A wrong pairing fails with
         // ClassCastException.
