@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.main.home.settings.content.ContentRequest;
 
 import java.io.Serializable;
 
-import m.l_2;
+import android.window.OnBackInvokedCallback;
 
 public final class ContentRequestExtras {
 
@@ -19,7 +19,7 @@ public final class ContentRequestExtras {
         return bundle.getSerializable("EXTRA_CONTENT_REQUEST", ContentRequest.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, l_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // PRIORITY_OVERLAY puts this callback ahead of callbacks registered at default priority.
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

@@ -2,7 +2,7 @@ package savedstate;
 
 import collection.SubmissionDao;
 
-import viewstate.ChainedSavedState;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -11,7 +11,7 @@ import android.os.Parcelable;
 /**
  * Saved view state that carries, after the superclass state, a map from string keys to Bundles.
  */
-final public class ExtendableSavedState extends ChainedSavedState {
+final public class ExtendableSavedState extends AbsSavedState {
   final public SubmissionDao<String, Bundle> states;
   public ExtendableSavedState(final Parcelable superState) {
     super(superState);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.splashscreen.SplashScreenInjector;
 
 import de.ixvorix.kranken.app.common.hints.Hilt_HiltHintsActivity;
@@ -15,7 +15,7 @@ import de.ixvorix.kranken.app.start.splashscreen.SplashScreenActivity;
 /**
  * Runs the Hilt injection of the selected activity once its context becomes available.
  */
-public final class HiltActivityInjector implements ContextAvailableListener {
+public final class HiltActivityInjector implements OnContextAvailableListener {
     public final int variant;
     public final AppCompatActivity activity;
 

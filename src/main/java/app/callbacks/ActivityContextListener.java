@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import de.ixvorix.kranken.app.lockscreen.Hilt_LockScreenActivity;
 import de.ixvorix.kranken.app.start.registration.intro.HiltAppIntroductionActivity;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.internal.measurement.C_2;
 import commands.CommandSource;
-import insets.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import java.io.IOException;
 import java.util.HashMap;
 import tracking.ProcessEvent;
@@ -16,7 +16,7 @@ import tracking.ProcessEvent;
  * primary and secondary change type with the constructor used, and each method casts them for its
  * own role.
  */
-public final class HexAndInsetHelper implements InsetsListener, C_2 {
+public final class HexAndInsetHelper implements OnApplyWindowInsetsListener, C_2 {
     public final Object primary;
     public final Object secondary;
 
@@ -71,7 +71,7 @@ public final class HexAndInsetHelper implements InsetsListener, C_2 {
         return createChild;
     }
 
-    @Override // insets.InsetsListener
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat finder) {
         WindowInsetsCompat appliedInsets = V_2.i(view, finder);
         // If the insets report n() as true, they are returned untouched, and the children and the

@@ -34,7 +34,7 @@ import java.io.InputStream;
 import checks.NullChecks;
 
 import androidx.activity.result.ActivityResult;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import applock.BackgroundAppLockControl;
 import net.openid.appauth.AuthorizationResponse;
 import coroutines.Launcher;
@@ -50,7 +50,7 @@ import subscriptions.SubscribeHelper;
 /**
  * type selects the branch in onActivityResult, and owner is cast to that branch's expected type.
  */
-public final class ActivityResultHandler implements TransferFunction, Toolbar.OnMenuItemClickListener, ResultCallback {
+public final class ActivityResultHandler implements TransferFunction, Toolbar.OnMenuItemClickListener, ActivityResultCallback {
     public final int type;
     public final Object owner;
 

@@ -22,7 +22,7 @@ import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexViewModel;
 import checks.NullChecks;
 
 import androidx.activity.result.ActivityResult;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import net.openid.appauth.AuthorizationResponse;
 import coroutines.Launcher;
 import emitters.ValueEmitter;
@@ -40,13 +40,13 @@ import streams.ActionSource;
 import subscriptions.SubscribeHelper;
 import tasks.FailureListener;
 
-import fragment.ResultListener;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Serves several callback interfaces. Each method casts owner to the type it expects, so owner
  * must match the use or a ClassCastException follows.
  */
-public final class MultiCallback implements TransferFunction, FailureListener, ResultCallback, ResultListener {
+public final class MultiCallback implements TransferFunction, FailureListener, ActivityResultCallback, FragmentResultListener {
     public final int type;
     public final Object owner;
 

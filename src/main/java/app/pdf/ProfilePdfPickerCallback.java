@@ -24,7 +24,7 @@ import java.io.IOException;
  * a ProfileActivity for b, a password callback for onError. The wrong pairing throws
  * ClassCastException.
  */
-public final class ProfilePdfPickerCallback implements V4.b_2, j.b_2, n {
+public final class ProfilePdfPickerCallback implements com.github.barteksc.pdfviewer.listener.OnErrorListener, j.b_2, n {
 
     public final Object target;
 

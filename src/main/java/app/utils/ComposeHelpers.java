@@ -13,7 +13,7 @@ import encoding.ResourceEncoder;
 
 import layout.SpecifiedOffset;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import app.compose.SliderKt;
 import app.compose.SwipeDirection;

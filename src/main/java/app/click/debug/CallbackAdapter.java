@@ -1,6 +1,6 @@
 package app.click.debug;
 
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
@@ -32,7 +32,7 @@ import net.openid.appauth.AuthorizationException;
  * Dispatches on selector, and target must have the type its selector expects or the cast throws
  * ClassCastException. Every selector other than 0 is handled as the home case.
  */
-public final class CallbackAdapter implements ResultCallback, ComponentCreator {
+public final class CallbackAdapter implements ActivityResultCallback, ComponentCreator {
     public final int selector;
     public final Object target;
 

@@ -2,7 +2,7 @@ package app.main.coroutines;
 
 import android.content.Context;
 
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import de.ixvorix.kranken.app.talvifen.Hilt_HiltTalviFenActivity;
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity;
@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.main.Hilt_HiltMainActivity;
  * kind picks which activity subclass inject is called as. The activity passed in must be that
  * subclass, or the cast throws.
  */
-public final class ContextCallback implements ContextAvailableListener {
+public final class ContextCallback implements OnContextAvailableListener {
     public final int kind;
     public final LockScreenActivity activity;
 
@@ -21,7 +21,7 @@ public final class ContextCallback implements ContextAvailableListener {
         this.activity = lockScreenActivity;
     }
 
-    @Override // app.contextaware.ContextAvailableListener
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
     public final void onContextAvailable(Context context) {
         // Kind 0 injects as the main activity. Any other kind injects as the covid certificate
         // activity.

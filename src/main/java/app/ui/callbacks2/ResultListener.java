@@ -18,7 +18,7 @@ import app.events.SharedStateStatus;
 import app.events.StateResolution;
 import app.logging.Logger2;
 import androidx.navigation.ActionOnlyNavDirections;
-import app.pdf.PdfErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import app.result.ResultCallback;
 import androidx.activity.result.ActivityResult;
 import app.runtime.Checks;
@@ -40,7 +40,7 @@ import java.util.Map;
  * always cast target to their own type. The caller must pass a target that matches the role in
  * use, or the cast throws ClassCastException.
  */
-public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuItemClickListener, ResultCallback, Platform {
+public final class ResultListener implements OnErrorListener, Toolbar.OnMenuItemClickListener, ResultCallback, Platform {
     public final int kind;
     public final Object target;
 
@@ -114,7 +114,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
         }
     }
 
-    @Override // app.pdf.PdfErrorListener
+    @Override // com.github.barteksc.pdfviewer.listener.OnErrorListener
     public void onError(Throwable th2) {
         PdfPreviewActivity pdfPreviewActivity = (PdfPreviewActivity) this.target;
         Checks.checkParameter("this$0", pdfPreviewActivity);

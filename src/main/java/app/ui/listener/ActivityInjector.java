@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.content.Context;
 
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity;
 import de.ixvorix.kranken.app.start.init.Hilt_HiltInitializationActivity;
@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.tariff.zaltanex.Hilt_HiltZaltaNexPreviewActivity;
  * One listener type serves two activities; kind decides which injection runs when a context
  * becomes available.
  */
-public final class ActivityInjector implements ContextAvailableListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     // 0 injects the tariff PDF preview activity, any other value the initialization activity
     public final int kind;
 

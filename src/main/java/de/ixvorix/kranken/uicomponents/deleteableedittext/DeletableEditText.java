@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.j_2;
-import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import attributes.Styleables;
 
@@ -23,7 +23,7 @@ import presenter.PhoneCallRequestPresenter;
  * An {@link android.widget.EditText} which includes a 'delete' icon at the
  * right-hand-side of the input field.
  */
-public class DeletableEditText extends k_2 implements
+public class DeletableEditText extends AppCompatEditText implements
     View.OnTouchListener,
     View.OnFocusChangeListener
 {

@@ -3,9 +3,9 @@ package de.ixvorix.kranken.uicomponents.nocursoredittext
 import android.content.Context
 import android.util.AttributeSet
 
-import s.k_2
+import androidx.appcompat.widget.AppCompatEditText
 
-public class NoCursorEditText : k_2 {
+public class NoCursorEditText : AppCompatEditText {
 
     public constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 

@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.ui.screens.EpaSuccessContent
-import fragment.CameraPermissionDialogFragment2
 
 /**
  * This class is responsible for displaying the EPA application success screen.
  */
-class EpaApplicationSuccessFragment : CameraPermissionDialogFragment2() {
+class EpaApplicationSuccessFragment : androidx.fragment.app.Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // The whole screen is Compose content hosted in a ComposeView; no layout is inflated, so

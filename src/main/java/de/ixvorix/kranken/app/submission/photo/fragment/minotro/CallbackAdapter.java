@@ -16,7 +16,7 @@ import q3.q_2;
 import q3.u_2;
 
 // Shared callback holder; each instance serves one of the implemented interfaces, depending on its target.
-public final class CallbackAdapter implements v.a_2, j.b_2, e3.h_2, Z6.j_2.b_2 {
+public final class CallbackAdapter implements androidx.arch.core.util.Function, j.b_2, e3.h_2, Z6.j_2.b_2 {
     /**
      * The runtime type of target depends on the method called: RectF for a, ProfileActivity for b
      * and IdentityExtension for d. Any other type fails the cast.
@@ -39,7 +39,7 @@ public final class CallbackAdapter implements v.a_2, j.b_2, e3.h_2, Z6.j_2.b_2 {
     }
 
     // Whether the entered co-payment has a positive amount, a category and a date
-    @Override // v.a_2
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object value) {
         MinoTroItem minoTroItem = (MinoTroItem) value;
         // Short-circuiting means parseDouble runs only on a non-empty amount that jk.k_2.s

@@ -1,5 +1,0 @@
-package activityresult;
-
-/** Joins activityresult.ResultCallback to androidx.activity.result.ActivityResultCallback. */
-public interface ResultCallback extends androidx.activity.result.ActivityResultCallback<Object> {
-}
