@@ -5,13 +5,13 @@ import app.callbacks.EventDispatcher;
 import databinding.ItemAddPageBinding;
 import databinding.ItemThumbnailBinding;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.IdentityTransfer;
 import app.prevention.types.EventHandler;
 import app.submission.selection.EventHandlerLambda;
 import app.support.ViewBindings;
-import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import views.ViewInflater;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ActionItemViewHolder;
@@ -62,7 +62,7 @@ public final class ThumbnailAdapter extends ListAdapter {
         if (thumbnailItem instanceof ThumbnailItem.AddPage) {
             return 2131558690;
         }
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class ThumbnailAdapter extends ListAdapter {
         BaseThumbnailViewHolder thumbnailViewHolder = (BaseThumbnailViewHolder) viewHolder;
         Object item = getItem(i);
         // A null item fails here, before bind is reached.
-        Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         thumbnailViewHolder.bind((ThumbnailItem) item);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         switch (i) {
             case 2131558690:
                 // Required children are looked up in order, and addPageMissingId is set before

@@ -1,5 +1,7 @@
 package app.bankinfo;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import R0.Z0_2;
 
 /**
@@ -8,9 +10,9 @@ import R0.Z0_2;
  */
 public final class BarcodeActionItem implements Qi.p_2 {
 
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
-    public BarcodeActionItem(float offsetY, String tagSuffix, boolean clickable, Qi.a_2<Di.y_2> onClick, H0.a_2 density) {
+    public BarcodeActionItem(float offsetY, String tagSuffix, boolean clickable, Qi.a_2<Unit> onClick, H0.a_2 density) {
         this.offsetY = offsetY;
         this.tagSuffix = tagSuffix;
         this.clickable = clickable;
@@ -48,7 +50,7 @@ public final class BarcodeActionItem implements Qi.p_2 {
                 clickableModifier = androidx.compose.foundation.e_2.c(tagged, false, null, clickAction, 7);
             } else {
                 if (clickable) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Unselected rows use a different handler, built from density and onClick.
                 clickableModifier = androidx.compose.foundation.e_2.e(tagged, new Ab.i_2(density, 3, onClick), null, new Hd.d_2(2), 47);
@@ -57,7 +59,7 @@ public final class BarcodeActionItem implements Qi.p_2 {
             long background = theme.NightingaleThemeKt.cardBackgroundColor;
             Z.G_2.a(clickableModifier, Q.g_2.a(cornerRadius), background, 0L, Ah.b_2.b(1, ((theme.NightingaleColors) composer.v(theme.NightingaleThemeKt.LocalNightingaleColors)).getBorderColor()), 0, q0.c_2.c(-1744826169, new BarcodeCardContent(tagSuffix), composer), composer, 1769472, 8);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final float offsetY;

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import rejection.RejectionType;
 import de.ixvorix.kranken.app.NightingaleNavigator;
 
@@ -21,15 +23,15 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 Ri.k_2.f("$navController", navController);
                 Ri.k_2.f("it", navigationEvent);
                 // Only the analytics and contact-data events are handled; any other event type
-                // throws Di.l_2.
+                // throws NoWhenBranchMatchedException.
                 if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.AnalyticsEvent) {
                     x2.m_2.s(navController, "TrackingInfo", null, 6);
                 } else if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.ContactDataEvent2) {
                     x2.m_2.s(navController, "ContactData", null, 6);
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 RejectionType rejectionReason = (RejectionType) obj;
                 androidx.navigation.NavHostController navController2 = this.navController;
@@ -39,7 +41,7 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 // rejection-info/X for a constant X. Renaming a constant therefore changes its
                 // route.
                 x2.m_2.s(navController2, "rejection-info/" + rejectionReason.name(), null, 6);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,8 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import receipt.ReceiptStatusConverter;
@@ -32,7 +32,7 @@ public final class RouteGComposable implements Function4 {
         // object is built.
         if (function3 != null) {
             NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-            Intrinsics.checkNotNullParameter("navHostController", navController);
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             function3.invoke(new SimpleRouteEntry(navController, invoiceViewModelHolder), composer, 0);
         }
         return Unit.INSTANCE;

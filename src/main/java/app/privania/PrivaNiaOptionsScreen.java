@@ -51,10 +51,10 @@ import flowops.EmptyListFactory;
 
 import flows.ValueFlow;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import kotlinbase.ValuePair;
 
-import kotlinchecks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinext.CollectionSizes;
 
@@ -169,7 +169,7 @@ public final class PrivaNiaOptionsScreen {
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value.
         // This avoids redundant node updates.
-        if (h.inserting || !RuntimeChecks.areEqual(h.rememberedValue(), keyHash)) {
+        if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
             NodeUpdates.setCompositeKeyHash(keyHash, h, keyHash, setKeyHash);
         }
         ComposeGroupStarter.startContent(0, content, new UpdaterScope<>(h), h, 2058660585);
@@ -205,7 +205,7 @@ public final class PrivaNiaOptionsScreen {
             // example, a label "Vaccination" gives "PrivaNiaVaccination" with an underscore
             // after the prefix.
             ContractCardKt.contractItem((androidx.compose.ui.Modifier) itemModifier, 2131231355, name, null, TestTagFactory.create("PrivaNia_".concat(name), tags), false, new PrivaNiaOptionClick(viewModel, contract, obmeZa, pair, selectionContext), false, null, new TransparentColorKt(itemColor), h, 196608, 392);
-            results.add(UnitValue.INSTANCE);
+            results.add(Unit.INSTANCE);
         }
         // These ends must balance the groups opened for the column and its option list.
         ComposeGroupEnder.endContent(h, false, false, true, false);

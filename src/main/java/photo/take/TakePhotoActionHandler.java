@@ -1,5 +1,7 @@
 package photo.take;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoAction;
 
 /**
@@ -35,10 +37,10 @@ public final class TakePhotoActionHandler implements Qi.l_2 {
             // Any action other than the three known singletons throws here, so a new action type
             // needs its own branch above.
             if (!it.equals(TakePhotoAction.OpenImport.INSTANCE)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             selectImage.a();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

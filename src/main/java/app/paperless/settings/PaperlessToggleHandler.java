@@ -1,5 +1,7 @@
 package app.paperless.settings;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import app.livedata.Event;
 
 import androidx.lifecycle.S_2;
@@ -38,13 +40,13 @@ public final class PaperlessToggleHandler implements Qi.p_2 {
             // The toggle runs asynchronously, so this handler returns before it finishes.
             TogglePaperlessCoroutineKt.togglePaperless(paperlessViewModel, booleanValue, paperlessSettingItem);
         } else if (canActivateIfFull) {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         } else {
             forest.a("paperless: show PaperlessNoReactivationDialog");
             // The switch is not reset here. Dismissing that dialog resets the item's position
             // through DialogCallbackChain variant 0.
             paperlessViewModel.events.setValue(new Event(new PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog(paperlessSettingItem, booleanValue)));
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

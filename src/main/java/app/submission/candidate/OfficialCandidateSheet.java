@@ -1,5 +1,6 @@
 package app.submission.candidate;
 
+import kotlin.Unit;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
@@ -33,7 +34,7 @@ import functions.Function1;
 import app.support.BarcodeActionButtonKt;
 import app.support.TransparentColorKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -91,8 +92,8 @@ public final class OfficialCandidateSheet {
             Qi.a_2 dialogState, Composer composer, int changed) {
         // Both checks throw before any group is opened, so a null argument never leaves the
         // composer's group stack unbalanced.
-        Intrinsics.checkNotNullParameter("submissionToStart", submissionToStart);
-        Intrinsics.checkNotNullParameter("startSubmission", startSubmission);
+        Intrinsics.checkNotNullParameter(submissionToStart, "submissionToStart");
+        Intrinsics.checkNotNullParameter(startSubmission, "startSubmission");
         // This key identifies this function's restart group and must stay distinct from every
         // other restart key in the composition.
         ComposerImpl composerImpl = composer.startRestartGroup(-917942767);
@@ -399,7 +400,7 @@ public final class OfficialCandidateSheet {
             ((Number) flagsArg).intValue();
             // Bit 0 is set on the stored changed word, so the body runs again.
             OfficialCandidateSheet.OfficialCandidateSheetContent(submissionToStart, startSubmission, dialogState, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -422,7 +423,7 @@ public final class OfficialCandidateSheet {
         public final Object v(Object composerArg, Object flagsArg) {
             ((Number) flagsArg).intValue();
             OfficialCandidateSheet.InfoItem(iconId, textId, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

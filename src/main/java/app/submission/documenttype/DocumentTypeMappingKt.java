@@ -1,8 +1,8 @@
 package app.submission.documenttype;
 
 import app.claims.documents.ClaimDocumentType;
-import app.runtime.Checks;
-import app.util.NoMatchingBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import de.ixvorix.kranken.R;
 
@@ -11,13 +11,13 @@ import de.ixvorix.kranken.R;
  */
 public final class DocumentTypeMappingKt {
     /**
-     * Every enum value needs its own case. A value without one throws NoMatchingBranchException
+     * Every enum value needs its own case. A value without one throws NoWhenBranchMatchedException
      * instead of falling back to a default string, so adding a ClaimDocumentType means adding a
      * case here too.
      */
     public static final int getDocumentTypeStringRes(ClaimDocumentType documentType) {
         // A null type fails this check before the switch is reached.
-        Checks.checkParameter("<this>", documentType);
+        Intrinsics.checkNotNullParameter(documentType, "<this>");
         switch (documentType) {
             case CORRESPONDENCE:
                 return R.string.submission_type_correspondence;
@@ -53,7 +53,7 @@ public final class DocumentTypeMappingKt {
                 return R.string.submission_type_sickness_daily_allowance_return;
             // Reached only by enum values that are not listed above.
             default:
-                throw new NoMatchingBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -31,7 +31,7 @@ public final class FilterBadgeIcon implements Lambda3 {
         BoxContentScope boxScope = (BoxContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$BadgedBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // 81 ignores the box scope's slot. Only bit 0 and the second slot decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -39,6 +39,6 @@ public final class FilterBadgeIcon implements Lambda3 {
             M3Icons.icon(PainterResources.painterResource(2131231268, composer), Strings.stringResource(2132017697, composer), null,
                     ((AppColors) composer.consume(ColorLocals.localColors)).bodyText(), composer, 8, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

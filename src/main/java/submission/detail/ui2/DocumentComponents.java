@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import B0.f0_2;
 import B0.h0_2;
 import B0.j1_2;
@@ -57,7 +59,7 @@ public final class DocumentComponents {
      * The card is clickable and hands the document to onDocumentClicked; the bits of i are
      * forwarded unchanged to the restart at the end.
      */
-    public static final void DocumentItem(final Message document, final Qi.l_2<? super Message, Di.y_2> onDocumentClicked, i0.j_2 composer, final int i) {
+    public static final void DocumentItem(final Message document, final Qi.l_2<? super Message, Unit> onDocumentClicked, i0.j_2 composer, final int i) {
         Ri.k_2.f("document", document);
         Ri.k_2.f("onDocumentClicked", onDocumentClicked);
         i0.k_2 composerImpl = composer.p(-896675287);
@@ -198,7 +200,7 @@ public final class DocumentComponents {
         } else {
             // Only 0 and 1 are assigned above, so this throw is never reached.
             if (iconState != 0) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             iconRes = R.drawable.icon_chevron_forward_24;
         }
@@ -215,7 +217,7 @@ public final class DocumentComponents {
             tint = f0_2.g;
         } else {
             if (tintState != 0) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             tint = ((NightingaleColorPalette) composerImpl.v(colorPaletteLocal)).getTextPrimary();
         }

@@ -1,6 +1,7 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.ui.controls.ActionHandler;
 
@@ -46,10 +47,10 @@ public final class CancelSubmissionAction implements Qi.a_2 {
                     null, null, false, false, false, false, null, false, false, true, 1023));
         } else {
             if (hasEntries) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             cancelHandling.c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
