@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * fromCamera is always false, because the only constructor sets it that way.
  */
-public final class OpenProfilePictureCropArgs implements x2.B_2 {
+public final class OpenProfilePictureCropArgs implements androidx.navigation.NavDirections {
     public final boolean fromCamera;
 
     public OpenProfilePictureCropArgs() {
@@ -14,7 +14,7 @@ public final class OpenProfilePictureCropArgs implements x2.B_2 {
 
     // Navigation arguments of this action.
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle key matches the field name, fromCamera.
         bundle.putBoolean("fromCamera", this.fromCamera);
@@ -23,7 +23,7 @@ public final class OpenProfilePictureCropArgs implements x2.B_2 {
 
     // Id of the navigation action.
     @Override
-    public final int b() {
+    public final int getActionId() {
         return 2131362795;
     }
 

@@ -2,12 +2,12 @@ package app.navigation4;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the start OAuth fragment, carrying its two flags as arguments.
  */
-public final class ToStartOAuthAction implements B_2 {
+public final class ToStartOAuthAction implements NavDirections {
     public final int actionId;
     public final boolean activate2fa;
     public final boolean logoutAndClearKey;
@@ -26,12 +26,12 @@ public final class ToStartOAuthAction implements B_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // These keys must stay in step with the argument names the destination fragment reads.
         bundle.putBoolean("activate2fa", activate2fa);

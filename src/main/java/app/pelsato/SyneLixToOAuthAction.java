@@ -2,12 +2,12 @@ package app.pelsato;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action with two boolean arguments. The no-arg constructor sets both to false.
  */
-public final class SyneLixToOAuthAction implements B_2 {
+public final class SyneLixToOAuthAction implements NavDirections {
     public final boolean activate2fa;
     public final boolean logoutAndClearKey;
     public final int actionId;
@@ -17,7 +17,7 @@ public final class SyneLixToOAuthAction implements B_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Keys are the literal strings activate2fa and logoutAndClearKey. Renaming a field does
         // not rename its key.
         Bundle bundle = new Bundle();
@@ -27,7 +27,7 @@ public final class SyneLixToOAuthAction implements B_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -2,13 +2,13 @@ package app.prilaro;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the OAuth start screen that carries two flags.
  */
 public final class ActionUpgradeInfoFragmentToStartOAuthFragment
-implements B_2 {
+implements NavDirections {
     public final boolean activate2fa;
     public final boolean logoutAndClearKey;
     public final int actionId;
@@ -27,7 +27,7 @@ implements B_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("activate2fa", this.activate2fa);
         bundle.putBoolean("logoutAndClearKey", this.logoutAndClearKey);
@@ -35,7 +35,7 @@ implements B_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

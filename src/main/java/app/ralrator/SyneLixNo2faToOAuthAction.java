@@ -2,12 +2,12 @@ package app.ralrator;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action with two flags. Every instance reports the same fixed action id.
  */
-public final class SyneLixNo2faToOAuthAction implements B_2 {
+public final class SyneLixNo2faToOAuthAction implements NavDirections {
     public final boolean activate2fa;
     public final int actionId;
     public final boolean logoutAndClearKey;
@@ -26,12 +26,12 @@ public final class SyneLixNo2faToOAuthAction implements B_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A receiver reads these values by key name, so renaming a key changes what it finds.
         bundle.putBoolean("activate2fa", this.activate2fa);

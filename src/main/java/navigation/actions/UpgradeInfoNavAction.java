@@ -4,13 +4,13 @@ import app.di.CommonHelpers;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action carrying one flag. equals and hashCode use only startOAuth because every
  * instance gets the same fixed actionId.
  */
-public final class UpgradeInfoNavAction implements B_2 {
+public final class UpgradeInfoNavAction implements NavDirections {
     public final int actionId;
     public final boolean startOAuth;
 
@@ -21,8 +21,8 @@ public final class UpgradeInfoNavAction implements B_2 {
         this(false);
     }
 
-    @Override // x2.B_2
-    public final Bundle a() {
+    @Override // androidx.navigation.NavDirections
+    public final Bundle getArguments() {
         // A fresh bundle is built on each call; only startOAuth goes into it, under the key
         // "startOAuth".
         Bundle bundle = new Bundle();
@@ -30,8 +30,8 @@ public final class UpgradeInfoNavAction implements B_2 {
         return bundle;
     }
 
-    @Override // x2.B_2
-    public final int b() {
+    @Override // androidx.navigation.NavDirections
+    public final int getActionId() {
         return this.actionId;
     }
 

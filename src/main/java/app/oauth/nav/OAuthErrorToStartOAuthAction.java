@@ -2,9 +2,9 @@ package app.oauth.nav;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
-public final class OAuthErrorToStartOAuthAction implements B_2 {
+public final class OAuthErrorToStartOAuthAction implements NavDirections {
     public final boolean activate2fa;
     public final boolean logoutAndClearKey;
     public final int actionId;
@@ -24,12 +24,12 @@ public final class OAuthErrorToStartOAuthAction implements B_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // A reader that asks this Bundle for any other key name gets false, so these keys must
         // stay in step with the reading side.
         Bundle result = new Bundle();

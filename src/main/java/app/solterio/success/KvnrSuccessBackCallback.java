@@ -2,12 +2,12 @@ package app.solterio.success;
 
 import de.ixvorix.kranken.app.epa.kvnr.kvnrsuccessscreen.KvnrSuccessFragment;
 
-import g.v_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Keeps the fragment so e() can reach it; super(true) is passed on every construction.
  */
-public final class KvnrSuccessBackCallback extends v_2 {
+public final class KvnrSuccessBackCallback extends OnBackPressedCallback {
     public final KvnrSuccessFragment fragment;
 
     public KvnrSuccessBackCallback(KvnrSuccessFragment kvnrSuccessFragment) {
@@ -16,7 +16,7 @@ public final class KvnrSuccessBackCallback extends v_2 {
     }
 
     @Override
-    public final void e() {
+    public final void handleOnBackPressed() {
         KvnrSuccessFragment kvnrSuccessFragment = this.fragment;
         // Calls finish() on what Y() returns and does nothing else.
         kvnrSuccessFragment.Y().finish();

@@ -2,7 +2,7 @@ package app.submission.screens;
 
 import de.ixvorix.kranken.app.submission.common.fragment.submissionsuccess.SubmissionSuccessFragment;
 
-import g.v_2;
+import androidx.activity.OnBackPressedCallback;
 
 import Qi.l_2;
 
@@ -10,7 +10,7 @@ import Qi.l_2;
  * Back handler with two modes. Kind 0 finishes the success fragment's activity, and kind 1 passes
  * itself to the given function.
  */
-public final class SuccessBackCallback extends v_2 {
+public final class SuccessBackCallback extends OnBackPressedCallback {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class SuccessBackCallback extends v_2 {
         this.target = target;
     }
 
-    public void e() {
+    public void handleOnBackPressed() {
         switch (this.kind) {
             case 0:
                 ((SubmissionSuccessFragment) this.target).Y().finish();

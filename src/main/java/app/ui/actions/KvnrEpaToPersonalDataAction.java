@@ -2,13 +2,13 @@ package app.ui.actions;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action carrying one flag. Two instances are equal exactly when createEpa matches, and
  * hashCode follows that same field.
  */
-public final class KvnrEpaToPersonalDataAction implements B_2 {
+public final class KvnrEpaToPersonalDataAction implements NavDirections {
     public final boolean createEpa;
 
     public KvnrEpaToPersonalDataAction(boolean createEpa) {
@@ -16,7 +16,7 @@ public final class KvnrEpaToPersonalDataAction implements B_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The receiving screen must read the flag back under the key "createEpa".
         bundle.putBoolean("createEpa", this.createEpa);
@@ -24,7 +24,7 @@ public final class KvnrEpaToPersonalDataAction implements B_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return 2131361972;
     }
 

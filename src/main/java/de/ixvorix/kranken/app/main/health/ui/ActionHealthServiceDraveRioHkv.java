@@ -6,13 +6,13 @@ import de.ixvorix.kranken.core.model.healthservices.MedicalService;
 
 import java.util.Arrays;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action with an optional MedicalService array. The action id is fixed and never taken
  * from input.
  */
-public final class ActionHealthServiceDraveRioHkv implements B_2 {
+public final class ActionHealthServiceDraveRioHkv implements NavDirections {
     public final int actionId;
     public final MedicalService[] medicalServices;
 
@@ -21,7 +21,7 @@ public final class ActionHealthServiceDraveRioHkv implements B_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A null array is stored as null under "medicalServices", so the destination must accept
         // it absent.
@@ -30,7 +30,7 @@ public final class ActionHealthServiceDraveRioHkv implements B_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

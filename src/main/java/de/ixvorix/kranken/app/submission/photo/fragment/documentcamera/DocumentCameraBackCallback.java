@@ -5,7 +5,7 @@ import app.submission.dialogs.ConfirmDialogs;
 /**
  * Back handler for the camera screen, enabled from construction.
  */
-public final class DocumentCameraBackCallback extends g.v_2 {
+public final class DocumentCameraBackCallback extends androidx.activity.OnBackPressedCallback {
 
     public final DocumentCameraFragment fragment;
 
@@ -15,7 +15,7 @@ public final class DocumentCameraBackCallback extends g.v_2 {
     }
 
     @Override
-    public final void e() {
+    public final void handleOnBackPressed() {
         DocumentCameraFragment documentCameraFragment = this.fragment;
         // With no stored images there is nothing to confirm, and the activity is finished only
         // when the call below returns false.

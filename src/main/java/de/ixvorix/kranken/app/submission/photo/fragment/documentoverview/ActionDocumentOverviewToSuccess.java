@@ -2,13 +2,13 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
 import android.os.Bundle;
 
-import x2.B_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the success screen that carries processingDays and version. Equality covers
  * both fields.
  */
-public final class ActionDocumentOverviewToSuccess implements B_2 {
+public final class ActionDocumentOverviewToSuccess implements NavDirections {
     public final int processingDays;
 
     public final String version;
@@ -18,8 +18,8 @@ public final class ActionDocumentOverviewToSuccess implements B_2 {
         this.version = str;
     }
 
-    @Override // x2.B_2
-    public final Bundle a() {
+    @Override // androidx.navigation.NavDirections
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Both keys are always written. The bundle is rebuilt on every call, so callers get a new
         // one each time.
@@ -28,8 +28,8 @@ public final class ActionDocumentOverviewToSuccess implements B_2 {
         return bundle;
     }
 
-    @Override // x2.B_2
-    public final int b() {
+    @Override // androidx.navigation.NavDirections
+    public final int getActionId() {
         return R.id.action_documentOverviewFragment_to_submissionSuccessFragment;
     }
 

@@ -2,12 +2,12 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
 import callbacks.LinkClickHandler;
 
-import g.v_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler bound to one overview fragment. Each press reads the fragment's current view model.
  */
-public final class OverviewBackCallback extends v_2 {
+public final class OverviewBackCallback extends OnBackPressedCallback {
     public final DocumentSubmissionOverviewFragment $fragment;
 
     public OverviewBackCallback(DocumentSubmissionOverviewFragment documentSubmissionOverviewFragment) {
@@ -17,7 +17,7 @@ public final class OverviewBackCallback extends v_2 {
 
     // Back press: leaves delete mode, warns about stored images, or goes back.
     @Override
-    public final void e() {
+    public final void handleOnBackPressed() {
         DocumentSubmissionOverviewViewModel viewModel = this.$fragment.getViewModel();
         // Delete mode takes priority: a press there only resets the selection and emits no event.
         if (((Boolean) viewModel.deleteMode.getValue()).booleanValue()) {

@@ -1,8 +1,8 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
-import g.v_2;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackPressCallback extends v_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final PdfImportFragment fragment;
 
     public BackPressCallback(PdfImportFragment pdfImportFragment) {
@@ -11,8 +11,8 @@ public final class BackPressCallback extends v_2 {
         this.fragment = pdfImportFragment;
     }
 
-    @Override // g.v_2
-    public final void e() {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackPressed() {
         this.fragment.handleBackPressed();
     }
 }
