@@ -31,7 +31,7 @@ public final class ActivityContextCallback implements androidx.activity.contexta
                 // The flag goes up before injecting, so a second context callback injects nothing.
                 if (!authenticationActivity.injected) {
                     authenticationActivity.injected = true;
-                    ((AuthenticationActivityInjector) authenticationActivity.d()).injectAuthenticationActivity((HiltAuthenticationActivity) authenticationActivity);
+                    ((AuthenticationActivityInjector) authenticationActivity.generatedComponent()).injectAuthenticationActivity((HiltAuthenticationActivity) authenticationActivity);
                 }
                 return;
             default:

@@ -38,7 +38,7 @@ public final class ActivityInjector implements androidx.activity.contextaware.On
           if (!policyNumberActivity.injected) {
             policyNumberActivity.injected = true;
             PolicyNumberInfoInjector injector =
-                    (PolicyNumberInfoInjector) policyNumberActivity.d();
+                    (PolicyNumberInfoInjector) policyNumberActivity.generatedComponent();
             // This cast only holds when the instance is really a PolicyNumberInformationActivity.
             PolicyNumberInformationActivity infoActivity =
                     (PolicyNumberInformationActivity) policyNumberActivity;

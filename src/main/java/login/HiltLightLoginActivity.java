@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.U_2;
 
 /** Hilt-enabled base activity for the LightLogin feature. */
-public abstract class HiltLightLoginActivity extends AppCompatActivity implements v9.b_2 {
+public abstract class HiltLightLoginActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
   public volatile s9.a_2 componentManager;
   public final Object componentLock = new Object();
@@ -41,7 +41,7 @@ public abstract class HiltLightLoginActivity extends AppCompatActivity implement
 
   /** Returns the generated component for this activity. */
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     return getComponentManager().d();
   }
 
@@ -57,7 +57,7 @@ public abstract class HiltLightLoginActivity extends AppCompatActivity implement
     super.onCreate(savedInstanceState);
 
     // Initialize the holder when the application provides generated components
-    if (getApplication() instanceof v9.b_2 && (closeHandler = getComponentManager().b()).d()) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager && (closeHandler = getComponentManager().b()).d()) {
       closeHandler.a = getDefaultViewModelCreationExtras();
     }
   }

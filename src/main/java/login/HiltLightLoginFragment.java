@@ -15,7 +15,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
  * Implements lazy initialization of the component.
  */
 public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.ViewBinding>
-        extends ViewBindingFragment<T> implements v9.b_2 {
+        extends ViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager {
   public volatile s9.f_2 componentManager;
   public final Object componentLock = new Object();
   public s9.h_2 componentContext;
@@ -38,7 +38,7 @@ public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.View
     // skips.
     if (!injected) {
       injected = true;
-      LightLoginFragmentComponent component = (LightLoginFragmentComponent) d();
+      LightLoginFragmentComponent component = (LightLoginFragmentComponent) generatedComponent();
       LightLoginFragment fragment = (LightLoginFragment) this;
       component.getClass();
     }
@@ -50,7 +50,7 @@ public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.View
     initInjectionContext();
     if (!injected) {
       injected = true;
-      LightLoginFragmentComponent component = (LightLoginFragmentComponent) d();
+      LightLoginFragmentComponent component = (LightLoginFragmentComponent) generatedComponent();
       LightLoginFragment fragment = (LightLoginFragment) this;
       component.getClass();
     }
@@ -64,7 +64,7 @@ public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.View
     return layoutInflater.cloneInContext(new s9.h_2(layoutInflater, this));
   }
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
         // double-checked locking pattern for thread safety
       synchronized (componentLock) {

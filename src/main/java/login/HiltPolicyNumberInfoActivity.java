@@ -7,7 +7,7 @@ import androidx.lifecycle.U_2;
 
 /** Hilt-enabled base activity for the PolicyNumberInformation feature. */
 public abstract class HiltPolicyNumberInfoActivity extends ComponentActivity
-        implements v9.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile s9.a_2 componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class HiltPolicyNumberInfoActivity extends ComponentActivity
 
     /** Returns the generated component for this activity. */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().d();
     }
 
@@ -51,9 +51,9 @@ public abstract class HiltPolicyNumberInfoActivity extends ComponentActivity
 
         super.onCreate(savedInstanceState);
 
-        // closeHandler is kept only when the application provides components and d() is true;
+        // closeHandler is kept only when the application provides components and generatedComponent() is true;
         // otherwise it stays null.
-        if (getApplication() instanceof v9.b_2 && (closeHandler = getComponentManager().b()).d()) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager && (closeHandler = getComponentManager().b()).d()) {
             closeHandler.a = getDefaultViewModelCreationExtras();
         }
     }

@@ -21,7 +21,7 @@ public final class LightLoginInjector implements androidx.activity.contextaware.
         if (!activity.injected) {
             activity.injected = true;
             LightLoginActivityInjector component =
-                    (LightLoginActivityInjector) activity.d();
+                    (LightLoginActivityInjector) activity.generatedComponent();
             LightLoginActivity lightLoginActivity = (LightLoginActivity) activity;
             component.injectLightLoginActivity(lightLoginActivity);
         }

@@ -6,19 +6,19 @@ import de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundSer
 
 import s9.g_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SolreTixForegroundService only: onCreate casts this to that class, so any other
  * subclass fails there.
  */
-public abstract class InjectedService extends Service implements b_2 {
+public abstract class InjectedService extends Service implements GeneratedComponentManager {
     public volatile g_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -35,7 +35,7 @@ public abstract class InjectedService extends Service implements b_2 {
         // The flag limits injection to once per instance, even if onCreate is reached again.
         if (!injected) {
             injected = true;
-            ((ServiceInjector) d()).inject((SolreTixForegroundService) this);
+            ((ServiceInjector) generatedComponent()).inject((SolreTixForegroundService) this);
         }
         super.onCreate();
     }

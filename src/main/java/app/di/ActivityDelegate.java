@@ -34,7 +34,7 @@ public final class ActivityDelegate implements ContextAvailableListener {
                     // The flag is set before the component is fetched, so a repeated call during
                     // that step does not inject again.
                     hilt_NightingaleActivity.injected = true;
-                    ActivityInjector activityInjector = (ActivityInjector) hilt_NightingaleActivity.d();
+                    ActivityInjector activityInjector = (ActivityInjector) hilt_NightingaleActivity.generatedComponent();
                     NightingaleActivity nightingaleActivity = (NightingaleActivity) hilt_NightingaleActivity;
                     activityInjector.getClass();
                 }

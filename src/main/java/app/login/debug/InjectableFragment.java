@@ -18,7 +18,7 @@ import s9.h_2;
  * Builds its own context wrapper and component lazily. The injected flag keeps the setup in the
  * attach callbacks to a single run.
  */
-public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements v9.b_2
+public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager
 {
     public h_2 componentManager;
     public boolean contextReady;
@@ -44,7 +44,7 @@ public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBind
         if (!this.injected)
         {
             this.injected = true;
-            LinkClickHandler linkClickHandler = (LinkClickHandler) d();
+            LinkClickHandler linkClickHandler = (LinkClickHandler) generatedComponent();
             LightLoginDebugFragment fragment = (LightLoginDebugFragment) this;
             linkClickHandler.getClass();
         }
@@ -61,7 +61,7 @@ public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBind
         if (!this.injected)
         {
             this.injected = true;
-            LinkClickHandler linkClickHandler = (LinkClickHandler) d();
+            LinkClickHandler linkClickHandler = (LinkClickHandler) generatedComponent();
             LightLoginDebugFragment fragment = (LightLoginDebugFragment) this;
             linkClickHandler.getClass();
         }
@@ -78,7 +78,7 @@ public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBind
 
     // Creates the component manager once, guarded by the lock.
     @Override
-    public final Object d()
+    public final Object generatedComponent()
     {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is created.

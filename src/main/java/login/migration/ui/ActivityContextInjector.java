@@ -31,7 +31,7 @@ public final class ActivityContextInjector implements androidx.activity.contexta
                     // The flag is set before d() is called, so a failure there still counts as
                     // injected and later calls do nothing.
                     solreTixBaseActivity.componentInjected = true;
-                    SolreTixActivityInjector injector = (SolreTixActivityInjector) solreTixBaseActivity.d();
+                    SolreTixActivityInjector injector = (SolreTixActivityInjector) solreTixBaseActivity.generatedComponent();
                     SolreTixActivity solreTixActivity = (SolreTixActivity) solreTixBaseActivity;
                     // Throws NullPointerException if d() returned null.
                     injector.getClass();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.U_2;
 
-public abstract class SolreTixBaseActivity extends AppCompatActivity implements v9.b_2 {
+public abstract class SolreTixBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public ah.a_2 contextHolder;
     public volatile s9.a_2 componentManager;
     public final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class SolreTixBaseActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().d();
     }
 
@@ -44,9 +44,9 @@ public abstract class SolreTixBaseActivity extends AppCompatActivity implements 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // contextHolder stays null when the application is not a v9.b_2. onDestroy allows for
+        // contextHolder stays null when the application is not a dagger.hilt.internal.GeneratedComponentManager. onDestroy allows for
         // that.
-        if (getApplication() instanceof v9.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             this.contextHolder = getComponentManager().b();
             if (this.contextHolder.d()) {
                 this.contextHolder.a = getDefaultViewModelCreationExtras();

@@ -11,7 +11,7 @@ import app.di.ActivityDelegate;
  * Base activity that creates its component manager on first use and clears the holder's field a
  * when the activity is destroyed.
  */
-public abstract class Hilt_NightingaleActivity extends AppCompatActivity implements v9.b_2 {
+public abstract class Hilt_NightingaleActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * This field is volatile so that the unlocked first check in getComponentManager never sees a
      * manager that is only partly built.
@@ -40,7 +40,7 @@ public abstract class Hilt_NightingaleActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().d();
     }
 
@@ -52,9 +52,9 @@ public abstract class Hilt_NightingaleActivity extends AppCompatActivity impleme
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The holder is fetched only when the application also implements v9.b_2. Otherwise
+        // The holder is fetched only when the application also implements dagger.hilt.internal.GeneratedComponentManager. Otherwise
         // retainedHolder stays null, and onDestroy allows for that.
-        if (getApplication() instanceof v9.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             final ah.a_2 holder = getComponentManager().b();
             this.retainedHolder = holder;
             if (holder.d()) {

@@ -5,7 +5,7 @@ import androidx.multidex.MultiDexApplication;
 import di.AppComponent;
 import app.di.AppConfigurer;
 
-public abstract class Hilt_NightingaleApplication extends MultiDexApplication implements v9.b_2 {
+public abstract class Hilt_NightingaleApplication extends MultiDexApplication implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected = false;
     /**
      * Factory for the application component. contextModule is the only module built with this
@@ -24,7 +24,7 @@ public abstract class Hilt_NightingaleApplication extends MultiDexApplication im
     });
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return this.componentManager.d();
     }
 
@@ -34,7 +34,7 @@ public abstract class Hilt_NightingaleApplication extends MultiDexApplication im
         // configuration is already done when the superclass starts.
         if (!this.injected) {
             this.injected = true;
-            ((AppConfigurer) d()).configure((NightingaleApplication) this);
+            ((AppConfigurer) generatedComponent()).configure((NightingaleApplication) this);
         }
         super.onCreate();
     }

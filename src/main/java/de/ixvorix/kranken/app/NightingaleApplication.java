@@ -45,7 +45,7 @@ public final class NightingaleApplication extends Hilt_NightingaleApplication {
     public void onCreate() {
         // Builds the component on first use and runs configure on it.
         super.onCreate();
-        appComponent = (AppComponent) d();
+        appComponent = (AppComponent) generatedComponent();
         Timber.plant(new ErrorOnlyLogTree());
         RxJavaPlugins.setErrorHandler(new FunctionConsumer(new CompositeLambda(0)));
         // The background lock (binding 17) counts the started activities.

@@ -19,10 +19,10 @@ import s9.h_2;
  * Holds one context wrapper and one component manager per fragment instance, and injects at most
  * once across both attach paths.
  */
-public abstract class Hilt_DebugCimFlowFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements v9.b_2 {
+public abstract class Hilt_DebugCimFlowFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager {
     public h_2 componentContext;
     /**
-     * Volatile so that the unlocked null check in d() sees a fully built manager once another
+     * Volatile so that the unlocked null check in generatedComponent() sees a fully built manager once another
      * thread has published it.
      */
     public volatile s9.f_2 componentManager;
@@ -42,7 +42,7 @@ public abstract class Hilt_DebugCimFlowFragment<T extends androidx.viewbinding.V
         // injects.
         if (!this.injected) {
             this.injected = true;
-            ((CimFlowCallback) d()).onCimFlowRequested((DebugCimFlowFragment) this);
+            ((CimFlowCallback) generatedComponent()).onCimFlowRequested((DebugCimFlowFragment) this);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_DebugCimFlowFragment<T extends androidx.viewbinding.V
         initContext();
         if (!this.injected) {
             this.injected = true;
-            ((CimFlowCallback) d()).onCimFlowRequested((DebugCimFlowFragment) this);
+            ((CimFlowCallback) generatedComponent()).onCimFlowRequested((DebugCimFlowFragment) this);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_DebugCimFlowFragment<T extends androidx.viewbinding.V
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Creates the component manager once, guarded by double-checked locking.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

@@ -15,7 +15,7 @@ public abstract class Hilt_HiltContactDataActivity extends ContactDataActivity {
         // The flag is set before the cast and the inject call, so any later call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ((ContactDataActivityInjector) d()).inject((HiltContactDataActivity) this);
+            ((ContactDataActivityInjector) generatedComponent()).inject((HiltContactDataActivity) this);
         }
     }
 }

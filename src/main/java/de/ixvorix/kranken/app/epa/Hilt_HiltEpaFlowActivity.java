@@ -16,7 +16,7 @@ public abstract class Hilt_HiltEpaFlowActivity extends EpaFlowActivity {
         // Limits injection to a single run per instance, however often injectIfNeeded is called.
         if (!injected) {
             injected = true;
-            ((EpaFlowInjector) d()).inject((HiltEpaFlowActivity) this);
+            ((EpaFlowInjector) generatedComponent()).inject((HiltEpaFlowActivity) this);
         }
     }
 }

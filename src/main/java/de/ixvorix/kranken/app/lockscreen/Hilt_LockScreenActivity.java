@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.U_2;
 
-public abstract class Hilt_LockScreenActivity extends SecureActivity implements v9.b_2 {
+public abstract class Hilt_LockScreenActivity extends SecureActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile s9.a_2 activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -33,7 +33,7 @@ public abstract class Hilt_LockScreenActivity extends SecureActivity implements 
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return componentManager().d();
     }
 
@@ -46,16 +46,16 @@ public abstract class Hilt_LockScreenActivity extends SecureActivity implements 
     public void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((LockScreenActivityInjector) d()).inject((LockScreenActivity) this);
+            ((LockScreenActivityInjector) generatedComponent()).inject((LockScreenActivity) this);
         }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The retained manager is fetched only when the application implements v9.b_2. Otherwise
+        // The retained manager is fetched only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise
         // the field stays null and onDestroy has nothing to clear.
-        if (getApplication() instanceof v9.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             ah.a_2 retainedComponentManager2 = componentManager().b();
             this.retainedComponentManager = retainedComponentManager2;
             if (retainedComponentManager2.d()) {

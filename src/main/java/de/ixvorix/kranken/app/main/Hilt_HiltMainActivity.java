@@ -14,7 +14,7 @@ public abstract class Hilt_HiltMainActivity extends MainActivity {
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((MainActivityInjector) d()).injectMainActivity((HiltMainActivity) this);
+            ((MainActivityInjector) generatedComponent()).injectMainActivity((HiltMainActivity) this);
         }
     }
 }

@@ -4,9 +4,9 @@ import androidx.core.app.JobIntentService;
 
 import app.push2.PushNotificationHandler;
 
-public abstract class Hilt_PushNotificationService extends JobIntentService implements v9.b_2 {
+public abstract class Hilt_PushNotificationService extends JobIntentService implements dagger.hilt.internal.GeneratedComponentManager {
   /**
-   * volatile, so the double-checked creation in d() publishes a fully built manager to other
+   * volatile, so the double-checked creation in generatedComponent() publishes a fully built manager to other
    * threads.
    */
   public volatile s9.g_2 componentManager;
@@ -16,7 +16,7 @@ public abstract class Hilt_PushNotificationService extends JobIntentService impl
   public boolean injected = false;
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -32,7 +32,7 @@ public abstract class Hilt_PushNotificationService extends JobIntentService impl
     // Runs once per instance and before super.onCreate, with the flag set before the handler call.
     if (!injected) {
       injected = true;
-      ((PushNotificationHandler) d()).handlePushNotification((PushNotificationService) this);
+      ((PushNotificationHandler) generatedComponent()).handlePushNotification((PushNotificationService) this);
     }
     super.onCreate();
   }

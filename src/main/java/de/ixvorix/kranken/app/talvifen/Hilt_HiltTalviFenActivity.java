@@ -16,7 +16,7 @@ public abstract class Hilt_HiltTalviFenActivity extends TalviFenActivity {
         // Set first, so injection runs once per instance no matter how often this is called.
         if (!this.injected) {
             this.injected = true;
-            ((TalviFenInjector) d()).injectTalviFenActivity((HiltTalviFenActivity) this);
+            ((TalviFenInjector) generatedComponent()).injectTalviFenActivity((HiltTalviFenActivity) this);
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class Hilt_HiltUseMyHealthAppActivity extends UseMyHealthAppActi
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((ActivityInjector) d()).injectActivity((HiltUseMyHealthAppActivity) this);
+      ((ActivityInjector) generatedComponent()).injectActivity((HiltUseMyHealthAppActivity) this);
     }
   }
 }

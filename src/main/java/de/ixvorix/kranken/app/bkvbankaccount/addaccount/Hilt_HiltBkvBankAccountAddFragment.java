@@ -11,13 +11,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's base of HiltBkvBankAccountAddFragment: the fragment's component (made once, lazily), its Hilt view model factory,
  * the context and inflater wrapped in the component's context, and the injection on attach.
  */
-public abstract class Hilt_HiltBkvBankAccountAddFragment extends BkvBankAccountAddFragment implements b_2 {
+public abstract class Hilt_HiltBkvBankAccountAddFragment extends BkvBankAccountAddFragment implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -25,7 +25,7 @@ public abstract class Hilt_HiltBkvBankAccountAddFragment extends BkvBankAccountA
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -82,7 +82,7 @@ public abstract class Hilt_HiltBkvBankAccountAddFragment extends BkvBankAccountA
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((HiltBkvBankAccountAddFragment_GeneratedInjector) d()).injectHiltBkvBankAccountAddFragment((HiltBkvBankAccountAddFragment) this);
+            ((HiltBkvBankAccountAddFragment_GeneratedInjector) generatedComponent()).injectHiltBkvBankAccountAddFragment((HiltBkvBankAccountAddFragment) this);
         }
     }
 }

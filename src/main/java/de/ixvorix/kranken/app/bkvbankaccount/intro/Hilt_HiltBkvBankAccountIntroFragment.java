@@ -11,13 +11,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's base of HiltBkvBankAccountIntroFragment: the fragment's component (made once, lazily), its Hilt view model factory,
  * the context and inflater wrapped in the component's context, and the injection on attach.
  */
-public abstract class Hilt_HiltBkvBankAccountIntroFragment extends BkvBankAccountIntroFragment implements b_2 {
+public abstract class Hilt_HiltBkvBankAccountIntroFragment extends BkvBankAccountIntroFragment implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -25,7 +25,7 @@ public abstract class Hilt_HiltBkvBankAccountIntroFragment extends BkvBankAccoun
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -82,7 +82,7 @@ public abstract class Hilt_HiltBkvBankAccountIntroFragment extends BkvBankAccoun
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((HiltBkvBankAccountIntroFragment_GeneratedInjector) d()).injectHiltBkvBankAccountIntroFragment((HiltBkvBankAccountIntroFragment) this);
+            ((HiltBkvBankAccountIntroFragment_GeneratedInjector) generatedComponent()).injectHiltBkvBankAccountIntroFragment((HiltBkvBankAccountIntroFragment) this);
         }
     }
 }

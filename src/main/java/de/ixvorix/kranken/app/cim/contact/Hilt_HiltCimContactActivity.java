@@ -16,7 +16,7 @@ public abstract class Hilt_HiltCimContactActivity extends CimContactActivity {
         // most once.
         if (!this.injected) {
             this.injected = true;
-            ((CimContactActivityInjector) d()).inject((HiltCimContactActivity) this);
+            ((CimContactActivityInjector) generatedComponent()).inject((HiltCimContactActivity) this);
         }
     }
 }

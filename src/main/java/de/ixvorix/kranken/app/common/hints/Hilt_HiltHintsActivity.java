@@ -16,7 +16,7 @@ public abstract class Hilt_HiltHintsActivity extends HintsActivity {
         // The flag goes up first, so a second call finds it set and never injects again.
         if (!this.injected) {
             this.injected = true;
-            ((HintsScreenInjector) d()).injectInto((HiltHintsActivity) this);
+            ((HintsScreenInjector) generatedComponent()).injectInto((HiltHintsActivity) this);
         }
     }
 }

@@ -19,7 +19,7 @@ import s9.h_2;
  * Supplies the dependency component for GarsaVoFragment. The host context is wrapped once,
  * and the component manager is created on first use.
  */
-public abstract class Hilt_GarsaVoFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements v9.b_2 {
+public abstract class Hilt_GarsaVoFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager {
     public h_2 componentContext;
     public boolean disableContextFix;
     public volatile s9.f_2 generatedComponentManager;
@@ -38,7 +38,7 @@ public abstract class Hilt_GarsaVoFragment<T extends androidx.viewbinding.ViewBi
         // once.
         if (!injected) {
             injected = true;
-            GarsaVoEntryPoint entryPoint = (GarsaVoEntryPoint) d();
+            GarsaVoEntryPoint entryPoint = (GarsaVoEntryPoint) generatedComponent();
             GarsaVoFragment garsaVoFragment = (GarsaVoFragment) this;
             entryPoint.getClass();
         }
@@ -50,7 +50,7 @@ public abstract class Hilt_GarsaVoFragment<T extends androidx.viewbinding.ViewBi
         inject();
         if (!injected) {
             injected = true;
-            GarsaVoEntryPoint entryPoint = (GarsaVoEntryPoint) d();
+            GarsaVoEntryPoint entryPoint = (GarsaVoEntryPoint) generatedComponent();
             GarsaVoFragment garsaVoFragment = (GarsaVoFragment) this;
             entryPoint.getClass();
         }
@@ -65,7 +65,7 @@ public abstract class Hilt_GarsaVoFragment<T extends androidx.viewbinding.ViewBi
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile check skips the lock once the manager exists. The second check inside the
         // lock stops a duplicate manager being created.
         if (generatedComponentManager == null) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.U_2;
 
-public abstract class Hilt_HiltAuthenticationActivity extends AuthenticationActivity implements v9.b_2 {
+public abstract class Hilt_HiltAuthenticationActivity extends AuthenticationActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile s9.a_2 activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -31,7 +31,7 @@ public abstract class Hilt_HiltAuthenticationActivity extends AuthenticationActi
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return componentManager().d();
     }
 
@@ -40,9 +40,9 @@ public abstract class Hilt_HiltAuthenticationActivity extends AuthenticationActi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The retained manager is looked up only if the application implements v9.b_2. If it does
+        // The retained manager is looked up only if the application implements dagger.hilt.internal.GeneratedComponentManager. If it does
         // not, the field stays null.
-        if (getApplication() instanceof v9.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             ah.a_2 retainedComponentManager2 = componentManager().b();
             this.retainedComponentManager = retainedComponentManager2;
             if (retainedComponentManager2.d()) {

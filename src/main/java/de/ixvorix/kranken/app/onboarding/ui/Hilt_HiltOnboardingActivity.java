@@ -20,7 +20,7 @@ public abstract class Hilt_HiltOnboardingActivity extends OnboardingActivity  {
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((HiltOnboardingInjector) d())
+      ((HiltOnboardingInjector) generatedComponent())
           .inject((HiltOnboardingActivity) this);
     }
   }

@@ -19,7 +19,7 @@ public abstract class Hilt_HiltInitializationActivity extends InitializationActi
     // The flag is set before injecting, so injection happens at most once, even when it fails.
     if (!injected) {
       injected = true;
-      ((InitializationActivityInjector) d())
+      ((InitializationActivityInjector) generatedComponent())
           .inject((HiltInitializationActivity) this);
     }
   }

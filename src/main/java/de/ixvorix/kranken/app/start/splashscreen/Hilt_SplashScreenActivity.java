@@ -11,7 +11,7 @@ import app.analytics.HiltActivityInjector;
  * Base class that sets up dependency injection for the splash screen activity; its component
  * manager is created lazily on first use.
  */
-public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implements v9.b_2 {
+public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile s9.a_2 componentManager;
     public final Object componentLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implem
 
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().d();
     }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implem
         super.onCreate(savedInstanceState);
         // activityHandler stays null when the application does not implement the interface, which
         // onDestroy allows for.
-        if (getApplication() instanceof v9.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             activityHandler = getComponentManager().b();
             if (activityHandler.d()) {
                 activityHandler.a = getDefaultViewModelCreationExtras();

@@ -26,7 +26,7 @@ public abstract class Hilt_HiltDocumentSubmissionActivity extends DocumentSubmis
     public final void injectIfNeeded() {
         if (!injected2) {
             injected2 = true;
-            ((DocumentSubmissionInjector) d()).inject((HiltDocumentSubmissionActivity) this);
+            ((DocumentSubmissionInjector) generatedComponent()).inject((HiltDocumentSubmissionActivity) this);
         }
     }
 }

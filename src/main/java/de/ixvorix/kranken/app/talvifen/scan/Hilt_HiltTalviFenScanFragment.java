@@ -15,7 +15,7 @@ import s9.h_2;
  * Supplies the dependency component for the scan fragment. The component manager is built lazily,
  * and the host context is wrapped only once per instance.
  */
-public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment implements v9.b_2 {
+public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public h_2 componentContext;
     public boolean disableContextFix;
     public volatile s9.f_2 generatedComponentManager;
@@ -33,7 +33,7 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
         // E and F can both run. This flag makes the entry-point lookup happen once per instance.
         if (!injected) {
             injected = true;
-            TalviFenScanEntryPoint entryPoint = (TalviFenScanEntryPoint) d();
+            TalviFenScanEntryPoint entryPoint = (TalviFenScanEntryPoint) generatedComponent();
             HiltTalviFenScanFragment talviFenScanFragment = (HiltTalviFenScanFragment) this;
             entryPoint.getClass();
         }
@@ -45,7 +45,7 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
         inject();
         if (!injected) {
             injected = true;
-            TalviFenScanEntryPoint entryPoint = (TalviFenScanEntryPoint) d();
+            TalviFenScanEntryPoint entryPoint = (TalviFenScanEntryPoint) generatedComponent();
             HiltTalviFenScanFragment talviFenScanFragment = (HiltTalviFenScanFragment) this;
             entryPoint.getClass();
         }
@@ -59,7 +59,7 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the unlocked read safe to trust once it
         // is set, and the lock stops two threads from each creating a manager.
         if (generatedComponentManager == null) {

@@ -13,9 +13,9 @@ import contractdetailsdi.ContractDetailsFragmentComponent;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFragment implements b_2 {
+public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFragment implements GeneratedComponentManager {
   public h_2 componentManager;
 
   public boolean disableGetContextFix;
@@ -41,9 +41,9 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
     createComponentManager();
     if (!injected) {
       injected = true;
-      ContractDetailsFragmentComponent injector = (ContractDetailsFragmentComponent) d();
+      ContractDetailsFragmentComponent injector = (ContractDetailsFragmentComponent) generatedComponent();
       HiltContractDetailsFragment fragment = (HiltContractDetailsFragment) this;
-      // getClass() throws NullPointerException if d() returned null, so a missing component fails
+      // getClass() throws NullPointerException if generatedComponent() returned null, so a missing component fails
       // here.
       injector.getClass();
     }
@@ -55,7 +55,7 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
     createComponentManager();
     if (!injected) {
       injected = true;
-      ContractDetailsFragmentComponent injector = (ContractDetailsFragmentComponent) d();
+      ContractDetailsFragmentComponent injector = (ContractDetailsFragmentComponent) generatedComponent();
       HiltContractDetailsFragment fragment = (HiltContractDetailsFragment) this;
       injector.getClass();
     }
@@ -68,9 +68,9 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking on a volatile field means at most one s9.f_2 is created, even if
-    // several threads call d() at once.
+    // several threads call generatedComponent() at once.
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {

@@ -19,7 +19,7 @@ public abstract class Hilt_HiltZaltaNexPreviewActivity extends ZaltaNexPreviewAc
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((ZaltaNexPreviewInjector) d()).inject((HiltZaltaNexPreviewActivity) this);
+      ((ZaltaNexPreviewInjector) generatedComponent()).inject((HiltZaltaNexPreviewActivity) this);
     }
   }
 }

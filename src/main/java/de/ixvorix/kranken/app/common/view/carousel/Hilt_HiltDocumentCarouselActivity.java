@@ -16,7 +16,7 @@ public abstract class Hilt_HiltDocumentCarouselActivity extends DocumentCarousel
         // any injection.
         if (!this.injected) {
             this.injected = true;
-            ((CarouselActivityInjector) d()).inject((HiltDocumentCarouselActivity) this);
+            ((CarouselActivityInjector) generatedComponent()).inject((HiltDocumentCarouselActivity) this);
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class Hilt_HiltPdfPreviewActivity extends PdfPreviewActivity {
         // Only the first call injects, because the flag is raised before the injector is used.
         if (!this.injected) {
             this.injected = true;
-            ((PdfPreviewListener) d()).inject((HiltPdfPreviewActivity) this);
+            ((PdfPreviewListener) generatedComponent()).inject((HiltPdfPreviewActivity) this);
         }
     }
 }

@@ -13,9 +13,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
     public h_2 contextWrapper;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends Vi
         // Both attach paths share one flag, so whichever runs first injects and the other skips.
         if (!injected) {
             injected = true;
-            ((KvnrEpaInfoFragment_GeneratedInjector) d()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
+            ((KvnrEpaInfoFragment_GeneratedInjector) generatedComponent()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends Vi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((KvnrEpaInfoFragment_GeneratedInjector) d()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
+            ((KvnrEpaInfoFragment_GeneratedInjector) generatedComponent()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends Vi
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking, so only one component manager is ever made.
         if (componentManager == null) {
             synchronized (componentLock) {

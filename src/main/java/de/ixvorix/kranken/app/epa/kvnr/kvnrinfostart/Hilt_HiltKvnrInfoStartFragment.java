@@ -13,13 +13,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every component object here is created lazily and then kept, and each method is final, so
  * subclasses cannot change this setup.
  */
-public abstract class Hilt_HiltKvnrInfoStartFragment extends KvnrInfoStartFragment implements b_2 {
+public abstract class Hilt_HiltKvnrInfoStartFragment extends KvnrInfoStartFragment implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -27,9 +27,9 @@ public abstract class Hilt_HiltKvnrInfoStartFragment extends KvnrInfoStartFragme
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock ensure only one s9.f_2 is
-        // created, even when d() runs on several threads.
+        // created, even when generatedComponent() runs on several threads.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -83,7 +83,7 @@ public abstract class Hilt_HiltKvnrInfoStartFragment extends KvnrInfoStartFragme
         // E and F can both reach this block, and the flag keeps it to a single run.
         if (!this.injected) {
             this.injected = true;
-            HiltKvnrInfoStartFragment_GeneratedInjector injector = (HiltKvnrInfoStartFragment_GeneratedInjector) d();
+            HiltKvnrInfoStartFragment_GeneratedInjector injector = (HiltKvnrInfoStartFragment_GeneratedInjector) generatedComponent();
             HiltKvnrInfoStartFragment fragment = (HiltKvnrInfoStartFragment) this;
             injector.injectHiltKvnrInfoStartFragment(fragment);
         }
@@ -96,7 +96,7 @@ public abstract class Hilt_HiltKvnrInfoStartFragment extends KvnrInfoStartFragme
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            HiltKvnrInfoStartFragment_GeneratedInjector injector = (HiltKvnrInfoStartFragment_GeneratedInjector) d();
+            HiltKvnrInfoStartFragment_GeneratedInjector injector = (HiltKvnrInfoStartFragment_GeneratedInjector) generatedComponent();
             HiltKvnrInfoStartFragment fragment = (HiltKvnrInfoStartFragment) this;
             injector.injectHiltKvnrInfoStartFragment(fragment);
         }

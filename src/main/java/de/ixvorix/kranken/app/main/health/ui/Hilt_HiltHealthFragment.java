@@ -11,7 +11,7 @@ import F.q_2;
 
 import s9.h_2;
 
-public abstract class Hilt_HiltHealthFragment extends HealthFragment implements v9.b_2 {
+public abstract class Hilt_HiltHealthFragment extends HealthFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public h_2 componentContextWrapper;
 
     public boolean contextFixEnabled;
@@ -37,7 +37,7 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
         // Both E and F reach this block. The flag makes inject run only on the first of them.
         if (!this.injected) {
             this.injected = true;
-            ((HealthFragmentComponent) d()).inject((HiltHealthFragment) this);
+            ((HealthFragmentComponent) generatedComponent()).inject((HiltHealthFragment) this);
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ((HealthFragmentComponent) d()).inject((HiltHealthFragment) this);
+            ((HealthFragmentComponent) generatedComponent()).inject((HiltHealthFragment) this);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
      * first call.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

@@ -15,7 +15,7 @@ public abstract class Hilt_HiltProfileActivity extends ProfileActivity {
         // The flag is set before injecting, so repeated calls inject this activity only once.
         if (!this.injected11) {
             this.injected11 = true;
-            ((ProfileInjector) d()).injectProfileActivity((HiltProfileActivity) this);
+            ((ProfileInjector) generatedComponent()).injectProfileActivity((HiltProfileActivity) this);
         }
     }
 }

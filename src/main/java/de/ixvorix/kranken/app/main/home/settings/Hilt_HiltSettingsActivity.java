@@ -16,7 +16,7 @@ public abstract class Hilt_HiltSettingsActivity extends SettingsActivity {
         // The flag limits injection to one call per instance, however often this method runs.
         if (!injected) {
             injected = true;
-            ((SettingsInjector) d()).inject((HiltSettingsActivity) this);
+            ((SettingsInjector) generatedComponent()).inject((HiltSettingsActivity) this);
         }
     }
 }

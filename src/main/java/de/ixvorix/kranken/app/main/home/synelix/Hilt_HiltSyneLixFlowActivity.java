@@ -29,7 +29,7 @@ public abstract class Hilt_HiltSyneLixFlowActivity extends SyneLixFlowActivity {
     // time.
     if (!injected) {
       injected = true;
-      ((SyneLixInjector) d()).injectSyneLixFlowActivity((HiltSyneLixFlowActivity) this);
+      ((SyneLixInjector) generatedComponent()).injectSyneLixFlowActivity((HiltSyneLixFlowActivity) this);
     }
   }
 }

@@ -19,7 +19,7 @@ public abstract class Hilt_HiltPaperlessPopupActivity extends PaperlessPopupActi
     // injecting twice.
     if (!injected) {
       injected = true;
-      ((PaperlessPopupInjector) d()).injectPaperlessPopup((HiltPaperlessPopupActivity) this);
+      ((PaperlessPopupInjector) generatedComponent()).injectPaperlessPopup((HiltPaperlessPopupActivity) this);
     }
   }
 }

@@ -16,7 +16,7 @@ public abstract class Hilt_HiltUpgradeAdActivity extends UpgradeAdActivity {
     // time.
     if (!injected) {
       injected = true;
-      ((UpgradeAdInjector) d()).injectUpgradeAd((HiltUpgradeAdActivity) this);
+      ((UpgradeAdInjector) generatedComponent()).injectUpgradeAd((HiltUpgradeAdActivity) this);
     }
   }
 }

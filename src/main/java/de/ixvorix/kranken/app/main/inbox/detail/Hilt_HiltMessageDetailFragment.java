@@ -13,9 +13,9 @@ import callbacks.MessageDetailInjector;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragment implements b_2 {
+public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragment implements GeneratedComponentManager {
   public h_2 componentManager;
 
   public boolean disableContext;
@@ -37,7 +37,7 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
     inject();
     if (!injected) {
       injected = true;
-      MessageDetailInjector injector = (MessageDetailInjector) d();
+      MessageDetailInjector injector = (MessageDetailInjector) generatedComponent();
       HiltMessageDetailFragment fragment = (HiltMessageDetailFragment) this;
       injector.getClass();
     }
@@ -49,7 +49,7 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
     inject();
     if (!injected) {
       injected = true;
-      MessageDetailInjector injector = (MessageDetailInjector) d();
+      MessageDetailInjector injector = (MessageDetailInjector) generatedComponent();
       HiltMessageDetailFragment fragment = (HiltMessageDetailFragment) this;
       injector.getClass();
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field and the lock ensure the manager is created at
     // most once, even with concurrent callers.
     if (generatedComponentManager == null) {

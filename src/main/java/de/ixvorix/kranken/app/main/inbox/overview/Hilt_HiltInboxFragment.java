@@ -11,7 +11,7 @@ import androidx.lifecycle.U_2;
 
 import s9.h_2;
 
-public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9.b_2 {
+public abstract class Hilt_HiltInboxFragment extends InboxFragment implements dagger.hilt.internal.GeneratedComponentManager {
   public h_2 componentManager;
 
   public boolean disableContext;
@@ -33,7 +33,7 @@ public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9
     inject();
     if (!injected) {
       injected = true;
-      InboxMarker injector = (InboxMarker) d();
+      InboxMarker injector = (InboxMarker) generatedComponent();
       HiltInboxFragment fragment = (HiltInboxFragment) this;
       injector.getClass();
     }
@@ -45,7 +45,7 @@ public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9
     inject();
     if (!injected) {
       injected = true;
-      InboxMarker injector = (InboxMarker) d();
+      InboxMarker injector = (InboxMarker) generatedComponent();
       HiltInboxFragment fragment = (HiltInboxFragment) this;
       injector.getClass();
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking on a volatile field creates the manager at most once across threads.
     if (generatedComponentManager == null) {
       synchronized (componentLock) {

@@ -25,7 +25,7 @@ public abstract class Hilt_HiltAddSubmissionActivity extends AddSubmissionActivi
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((SubmissionCallback) d()).finishWithResult((HiltAddSubmissionActivity) this);
+      ((SubmissionCallback) generatedComponent()).finishWithResult((HiltAddSubmissionActivity) this);
     }
   }
 }

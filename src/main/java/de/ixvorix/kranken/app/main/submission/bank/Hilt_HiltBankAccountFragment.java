@@ -17,7 +17,7 @@ import s9.h_2;
  * Hilt base for the bank account fragment. The component manager is created lazily, and injection
  * runs at most once across both attach paths.
  */
-public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment implements v9.b_2 {
+public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public h_2 componentContext;
 
     public boolean disableGetContextFix;
@@ -39,7 +39,7 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
         // Both attach overrides reach this point, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            HiltBankAccountFragmentInjector injector = (HiltBankAccountFragmentInjector) d();
+            HiltBankAccountFragmentInjector injector = (HiltBankAccountFragmentInjector) generatedComponent();
             HiltBankAccountFragment hiltBankAccountFragment = (HiltBankAccountFragment) this;
             injector.getClass();
         }
@@ -51,7 +51,7 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            HiltBankAccountFragmentInjector injector = (HiltBankAccountFragmentInjector) d();
+            HiltBankAccountFragmentInjector injector = (HiltBankAccountFragmentInjector) generatedComponent();
             HiltBankAccountFragment hiltBankAccountFragment = (HiltBankAccountFragment) this;
             injector.getClass();
         }
@@ -66,7 +66,7 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so another thread never sees a partly
         // built manager.
         if (this.componentManager == null) {

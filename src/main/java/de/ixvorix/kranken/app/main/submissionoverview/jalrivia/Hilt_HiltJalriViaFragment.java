@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment implements b_2 {
+public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment implements GeneratedComponentManager {
     public h_2 contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
@@ -38,10 +38,10 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
             // injected is set first, so this block runs at most once even though E and F can both
             // reach it.
             this.injected = true;
-            // Nothing is called on the component, but both casts still run. d() must return a
+            // Nothing is called on the component, but both casts still run. generatedComponent() must return a
             // JalriViaFragmentComponent, and only HiltJalriViaFragment can extend
             // this.
-            JalriViaFragmentComponent component = (JalriViaFragmentComponent) d();
+            JalriViaFragmentComponent component = (JalriViaFragmentComponent) generatedComponent();
             HiltJalriViaFragment fragment = (HiltJalriViaFragment) this;
             component.getClass();
         }
@@ -53,7 +53,7 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            JalriViaFragmentComponent component = (JalriViaFragmentComponent) d();
+            JalriViaFragmentComponent component = (JalriViaFragmentComponent) generatedComponent();
             HiltJalriViaFragment fragment = (HiltJalriViaFragment) this;
             component.getClass();
         }
@@ -66,7 +66,7 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // With componentManager volatile, a built f_2 is visible to all threads. The lock is
             // taken only while it is null, so each instance gets a single f_2.

@@ -30,7 +30,7 @@ public abstract class Hilt_FullUserDisabled2faActivity extends LockScreenActivit
     // Once per instance. The flag is set first, so a failing inject is not retried.
     if (!injected) {
       injected = true;
-      ((FullUserDisabled2faInjector) d())
+      ((FullUserDisabled2faInjector) generatedComponent())
           .inject((FullUserDisabled2faActivity) this);
     }
   }

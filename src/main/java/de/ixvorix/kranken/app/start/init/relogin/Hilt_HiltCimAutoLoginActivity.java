@@ -18,7 +18,7 @@ public abstract class Hilt_HiltCimAutoLoginActivity extends CimAutoLoginActivity
     // At most once per instance. onAutoLogin is not called again after it throws.
     if (!injected) {
       injected = true;
-      ((ReloginCallback) d())
+      ((ReloginCallback) generatedComponent())
           .onAutoLogin((HiltCimAutoLoginActivity) this);
     }
   }

@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HiltActivateDeviceSecurityFragment extends ActivateDeviceSecurityFragment implements b_2 {
+public abstract class Hilt_HiltActivateDeviceSecurityFragment extends ActivateDeviceSecurityFragment implements GeneratedComponentManager {
   public h_2 componentContext;
 
   /**
-   * volatile, so the double-checked creation in d() publishes a fully built manager.
+   * volatile, so the double-checked creation in generatedComponent() publishes a fully built manager.
    */
   public volatile s9.f_2 componentManager;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_HiltActivateDeviceSecurityFragment extends ActivateDe
     inject();
     if (!injected) {
       injected = true;
-      ((ActivateDeviceSecurityFragmentInjector) d()).injectFragment((HiltActivateDeviceSecurityFragment) this);
+      ((ActivateDeviceSecurityFragmentInjector) generatedComponent()).injectFragment((HiltActivateDeviceSecurityFragment) this);
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_HiltActivateDeviceSecurityFragment extends ActivateDe
     inject();
     if (!injected) {
       injected = true;
-      ((ActivateDeviceSecurityFragmentInjector) d()).injectFragment((HiltActivateDeviceSecurityFragment) this);
+      ((ActivateDeviceSecurityFragmentInjector) generatedComponent()).injectFragment((HiltActivateDeviceSecurityFragment) this);
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_HiltActivateDeviceSecurityFragment extends ActivateDe
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_HiltAppIntroductionActivity extends AppIntroductionActivity implements v9.b_2 {
+public abstract class Hilt_HiltAppIntroductionActivity extends AppIntroductionActivity implements dagger.hilt.internal.GeneratedComponentManager {
   public volatile s9.a_2 componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -33,7 +33,7 @@ public abstract class Hilt_HiltAppIntroductionActivity extends AppIntroductionAc
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     return getComponentManager().d();
   }
 
@@ -45,9 +45,9 @@ public abstract class Hilt_HiltAppIntroductionActivity extends AppIntroductionAc
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The tracker is fetched only when the application implements v9.b_2. Otherwise it stays null,
+    // The tracker is fetched only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null,
     // which onDestroy checks.
-    if (getApplication() instanceof v9.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       tracker = getComponentManager().b();
       if (tracker.d()) {
         // Stored only when tracker.d() holds, and cleared again in onDestroy.

@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurityFragment implements b_2 {
+public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurityFragment implements GeneratedComponentManager {
   public h_2 componentContext;
 
   /**
-   * volatile, so the double-checked creation in d() hands other threads a fully built manager.
+   * volatile, so the double-checked creation in generatedComponent() hands other threads a fully built manager.
    */
   public volatile s9.f_2 componentManager;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
     inject();
     if (!injected) {
       injected = true;
-      ((NoDeviceSecurityFragmentInjector) d()).injectFragment((HiltNoDeviceSecurityFragment) this);
+      ((NoDeviceSecurityFragmentInjector) generatedComponent()).injectFragment((HiltNoDeviceSecurityFragment) this);
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
     inject();
     if (!injected) {
       injected = true;
-      ((NoDeviceSecurityFragmentInjector) d()).injectFragment((HiltNoDeviceSecurityFragment) this);
+      ((NoDeviceSecurityFragmentInjector) generatedComponent()).injectFragment((HiltNoDeviceSecurityFragment) this);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -16,13 +16,13 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_TermsOfUseFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_TermsOfUseFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
   public h_2 componentContext;
 
   /**
-   * volatile, so the double-checked creation in d() hands other threads a fully constructed
+   * volatile, so the double-checked creation in generatedComponent() hands other threads a fully constructed
    * manager.
    */
   public volatile s9.f_2 componentManager;
@@ -45,7 +45,7 @@ public abstract class Hilt_TermsOfUseFragment<T extends ViewBinding> extends Vie
     inject();
     if (!injected) {
       injected = true;
-      ((TermsOfUseActionListener) d()).onTermsOfUseAction((TermsOfUseFragment) this);
+      ((TermsOfUseActionListener) generatedComponent()).onTermsOfUseAction((TermsOfUseFragment) this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_TermsOfUseFragment<T extends ViewBinding> extends Vie
     inject();
     if (!injected) {
       injected = true;
-      ((TermsOfUseActionListener) d()).onTermsOfUseAction((TermsOfUseFragment) this);
+      ((TermsOfUseActionListener) generatedComponent()).onTermsOfUseAction((TermsOfUseFragment) this);
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_TermsOfUseFragment<T extends ViewBinding> extends Vie
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

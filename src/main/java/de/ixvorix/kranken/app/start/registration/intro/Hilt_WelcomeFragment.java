@@ -16,13 +16,13 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_WelcomeFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_WelcomeFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
   public h_2 componentContext;
 
   /**
-   * volatile, so the double-checked creation in d() publishes a fully constructed manager.
+   * volatile, so the double-checked creation in generatedComponent() publishes a fully constructed manager.
    */
   public volatile s9.f_2 componentManager;
 
@@ -44,7 +44,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewBinding> extends ViewBi
     inject();
     if (!injected) {
       injected = true;
-      ((WelcomeActionListener) d()).onWelcomeAction((WelcomeFragment) this);
+      ((WelcomeActionListener) generatedComponent()).onWelcomeAction((WelcomeFragment) this);
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewBinding> extends ViewBi
     inject();
     if (!injected) {
       injected = true;
-      ((WelcomeActionListener) d()).onWelcomeAction((WelcomeFragment) this);
+      ((WelcomeActionListener) generatedComponent()).onWelcomeAction((WelcomeFragment) this);
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewBinding> extends ViewBi
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -15,16 +15,16 @@ import recoveryinjection.CovidRecoveryDetailInjector;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Keeps one context wrapper and one lazily created component manager per fragment, and runs the
  * injection step at most once.
  */
-public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecoveryDetailFragment implements b_2 {
+public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecoveryDetailFragment implements GeneratedComponentManager {
     public h_2 componentContext;
     /**
-     * Volatile so the unlocked check in d() never sees a partly built manager.
+     * Volatile so the unlocked check in generatedComponent() never sees a partly built manager.
      */
     public volatile s9.f_2 componentManager;
     public boolean hasBaseContext;
@@ -44,7 +44,7 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
         if (!this.injected) {
             this.injected = true;
             // Only checks the component's type and that it is not null.
-            CovidRecoveryDetailInjector injector = (CovidRecoveryDetailInjector) d();
+            CovidRecoveryDetailInjector injector = (CovidRecoveryDetailInjector) generatedComponent();
             HiltCovidRecoveryDetailFragment fragment = (HiltCovidRecoveryDetailFragment) this;
             injector.getClass();
         }
@@ -57,7 +57,7 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
         if (!this.injected) {
             this.injected = true;
             // Only checks the component's type and that it is not null.
-            CovidRecoveryDetailInjector injector = (CovidRecoveryDetailInjector) d();
+            CovidRecoveryDetailInjector injector = (CovidRecoveryDetailInjector) generatedComponent();
             HiltCovidRecoveryDetailFragment fragment = (HiltCovidRecoveryDetailFragment) this;
             injector.getClass();
         }
@@ -72,7 +72,7 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Creates the component manager once, guarded by double-checked locking.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

@@ -15,17 +15,17 @@ import s9.h_2;
 
 import testinjection.CovidTestDetailInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Keeps a single context wrapper and component manager per fragment, and runs the injection step
  * once across both attach paths.
  */
-public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFragment implements b_2 {
+public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFragment implements GeneratedComponentManager {
     public h_2 componentContext;
     /**
      * Volatile so that a manager published under the lock is fully visible to the unlocked read in
-     * d().
+     * generatedComponent().
      */
     public volatile s9.f_2 componentManager;
     public boolean hasBaseContext;
@@ -45,7 +45,7 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
         if (!this.injected) {
             this.injected = true;
             // Only checks the component's type and that it is not null.
-            CovidTestDetailInjector injector = (CovidTestDetailInjector) d();
+            CovidTestDetailInjector injector = (CovidTestDetailInjector) generatedComponent();
             HiltCovidTestDetailFragment fragment = (HiltCovidTestDetailFragment) this;
             injector.getClass();
         }
@@ -58,7 +58,7 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
         if (!this.injected) {
             this.injected = true;
             // Only checks the component's type and that it is not null.
-            CovidTestDetailInjector injector = (CovidTestDetailInjector) d();
+            CovidTestDetailInjector injector = (CovidTestDetailInjector) generatedComponent();
             HiltCovidTestDetailFragment fragment = (HiltCovidTestDetailFragment) this;
             injector.getClass();
         }
@@ -72,7 +72,7 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Creates the component manager once, guarded by double-checked locking.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

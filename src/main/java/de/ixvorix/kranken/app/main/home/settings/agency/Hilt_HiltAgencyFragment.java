@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the agency fragment. The component context is built and the component resolved once,
  * whichever attach path comes first.
  */
 public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
-        b_2 {
+        GeneratedComponentManager {
 
     // Generated Component
     public volatile f_2 componentManager;
@@ -49,7 +49,7 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            AgencyFragment_GeneratedInjector injector = (AgencyFragment_GeneratedInjector) d();
+            AgencyFragment_GeneratedInjector injector = (AgencyFragment_GeneratedInjector) generatedComponent();
             HiltAgencyFragment fragment = (HiltAgencyFragment) this;
             injector.getClass();
         }
@@ -62,7 +62,7 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            AgencyFragment_GeneratedInjector injector = (AgencyFragment_GeneratedInjector) d();
+            AgencyFragment_GeneratedInjector injector = (AgencyFragment_GeneratedInjector) generatedComponent();
             HiltAgencyFragment fragment = (HiltAgencyFragment) this;
             injector.getClass();
         }
@@ -76,7 +76,7 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile field plus the second null check under the lock ensure only one manager is
         // ever stored.
         if (componentManager == null) {

@@ -15,13 +15,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every component object here is created lazily and then kept, and each method is final, so
  * subclasses cannot change this setup.
  */
-public abstract class Hilt_HiltAnalyticsFragment extends AnalyticsFragment implements b_2 {
+public abstract class Hilt_HiltAnalyticsFragment extends AnalyticsFragment implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -29,9 +29,9 @@ public abstract class Hilt_HiltAnalyticsFragment extends AnalyticsFragment imple
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock ensure only one s9.f_2 is
-        // created, even when d() runs on several threads.
+        // created, even when generatedComponent() runs on several threads.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -85,7 +85,7 @@ public abstract class Hilt_HiltAnalyticsFragment extends AnalyticsFragment imple
         // E and F can both reach this block, and the flag keeps it to a single run.
         if (!this.injected) {
             this.injected = true;
-            AnalyticsFragmentInjector injector = (AnalyticsFragmentInjector) d();
+            AnalyticsFragmentInjector injector = (AnalyticsFragmentInjector) generatedComponent();
             HiltAnalyticsFragment fragment = (HiltAnalyticsFragment) this;
             // Nothing to inject; the component is only checked
             injector.getClass();
@@ -99,7 +99,7 @@ public abstract class Hilt_HiltAnalyticsFragment extends AnalyticsFragment imple
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            AnalyticsFragmentInjector injector = (AnalyticsFragmentInjector) d();
+            AnalyticsFragmentInjector injector = (AnalyticsFragmentInjector) generatedComponent();
             HiltAnalyticsFragment fragment = (HiltAnalyticsFragment) this;
             // Nothing to inject; the component is only checked
             injector.getClass();

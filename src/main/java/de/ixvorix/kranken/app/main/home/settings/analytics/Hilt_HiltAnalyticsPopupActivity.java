@@ -16,7 +16,7 @@ public abstract class Hilt_HiltAnalyticsPopupActivity extends AnalyticsPopupActi
         // HiltAnalyticsPopupActivity and d() returns an AnalyticsPopupInjector.
         if (!this.injected) {
             this.injected = true;
-            ((AnalyticsPopupInjector) d()).inject((HiltAnalyticsPopupActivity) this);
+            ((AnalyticsPopupInjector) generatedComponent()).inject((HiltAnalyticsPopupActivity) this);
         }
     }
 }

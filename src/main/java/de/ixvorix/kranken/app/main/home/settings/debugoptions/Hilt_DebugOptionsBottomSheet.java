@@ -17,13 +17,13 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every component object here is created lazily and then kept, and each method is final, so
  * subclasses cannot change this setup, whatever the binding type T.
  */
-public abstract class Hilt_DebugOptionsBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements b_2 {
+public abstract class Hilt_DebugOptionsBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -31,9 +31,9 @@ public abstract class Hilt_DebugOptionsBottomSheet<T extends ViewBinding> extend
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock ensure only one s9.f_2 is
-        // created, even when d() runs on several threads.
+        // created, even when generatedComponent() runs on several threads.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -87,7 +87,7 @@ public abstract class Hilt_DebugOptionsBottomSheet<T extends ViewBinding> extend
         // E and F can both reach this block, and the flag keeps it to a single run.
         if (!this.injected) {
             this.injected = true;
-            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) d();
+            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) generatedComponent();
             DebugOptionsBottomSheet sheet = (DebugOptionsBottomSheet) this;
             // Nothing to inject; the component is only checked
             injector.getClass();
@@ -101,7 +101,7 @@ public abstract class Hilt_DebugOptionsBottomSheet<T extends ViewBinding> extend
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) d();
+            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) generatedComponent();
             DebugOptionsBottomSheet sheet = (DebugOptionsBottomSheet) this;
             // Nothing to inject; the component is only checked
             injector.getClass();

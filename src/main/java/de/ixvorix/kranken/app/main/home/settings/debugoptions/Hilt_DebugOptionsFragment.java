@@ -17,13 +17,13 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every component object here is created lazily and then kept, and each method is final, so
  * subclasses cannot change this setup, whatever T is.
  */
-public abstract class Hilt_DebugOptionsFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_DebugOptionsFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -31,9 +31,9 @@ public abstract class Hilt_DebugOptionsFragment<T extends ViewBinding> extends V
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock ensure only one s9.f_2 is
-        // created, even when d() runs on several threads.
+        // created, even when generatedComponent() runs on several threads.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -87,7 +87,7 @@ public abstract class Hilt_DebugOptionsFragment<T extends ViewBinding> extends V
         // E and F can both reach this block, and the flag keeps it to a single run.
         if (!this.injected) {
             this.injected = true;
-            ActionMarker injector = (ActionMarker) d();
+            ActionMarker injector = (ActionMarker) generatedComponent();
             DebugOptionsFragment fragment = (DebugOptionsFragment) this;
             // Nothing to inject; the component is only checked
             injector.getClass();
@@ -101,7 +101,7 @@ public abstract class Hilt_DebugOptionsFragment<T extends ViewBinding> extends V
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ActionMarker injector = (ActionMarker) d();
+            ActionMarker injector = (ActionMarker) generatedComponent();
             DebugOptionsFragment fragment = (DebugOptionsFragment) this;
             // Nothing to inject; the component is only checked
             injector.getClass();

@@ -16,12 +16,12 @@ import app.epa.objection.GalbeRelInjector;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that sets up the injection component and the context wrapper of the fragment.
  */
-public abstract class Hilt_GalbeRelFragment extends Fragment implements b_2  {
+public abstract class Hilt_GalbeRelFragment extends Fragment implements GeneratedComponentManager  {
   // Context wrapper returned from q() once the fragment is attached.
   public h_2 componentManager;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_GalbeRelFragment extends Fragment implements b_2  {
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      ((GalbeRelInjector) d()).inject((GalbeRelFragment) this);
+      ((GalbeRelInjector) generatedComponent()).inject((GalbeRelFragment) this);
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_GalbeRelFragment extends Fragment implements b_2  {
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      ((GalbeRelInjector) d()).inject((GalbeRelFragment) this);
+      ((GalbeRelInjector) generatedComponent()).inject((GalbeRelFragment) this);
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_GalbeRelFragment extends Fragment implements b_2  {
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // The volatile read lets later calls skip the lock; the second check stops two threads from
     // each creating a holder.
     if (generatedComponent == null) {

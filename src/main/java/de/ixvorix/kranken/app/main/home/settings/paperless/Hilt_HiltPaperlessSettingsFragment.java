@@ -14,12 +14,12 @@ import androidx.lifecycle.ViewModelProvider;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that sets up the injection component and the context wrapper of the fragment.
  */
-public abstract class Hilt_HiltPaperlessSettingsFragment extends PaperlessSettingsFragment implements b_2  {
+public abstract class Hilt_HiltPaperlessSettingsFragment extends PaperlessSettingsFragment implements GeneratedComponentManager  {
   // Context wrapper returned from q() once the fragment is attached.
   public h_2 componentManager;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_HiltPaperlessSettingsFragment extends PaperlessSettin
     if (!injected) {
       injected = true;
       // The cast fails early if the component is not a PaperlessSettingsInjector.
-      PaperlessSettingsInjector injector = (PaperlessSettingsInjector) d();
+      PaperlessSettingsInjector injector = (PaperlessSettingsInjector) generatedComponent();
       HiltPaperlessSettingsFragment fragment = (HiltPaperlessSettingsFragment) this;
       injector.getClass();
     }
@@ -62,7 +62,7 @@ public abstract class Hilt_HiltPaperlessSettingsFragment extends PaperlessSettin
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      PaperlessSettingsInjector injector = (PaperlessSettingsInjector) d();
+      PaperlessSettingsInjector injector = (PaperlessSettingsInjector) generatedComponent();
       HiltPaperlessSettingsFragment fragment = (HiltPaperlessSettingsFragment) this;
       injector.getClass();
     }
@@ -75,7 +75,7 @@ public abstract class Hilt_HiltPaperlessSettingsFragment extends PaperlessSettin
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (generatedComponent == null) {
       // The volatile read lets later calls skip the lock; the second check stops two threads from
       // each creating a holder.

@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the card fragment. Attaching builds the context wrapper and resolves the component
  * exactly once.
  */
-public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implements b_2 {
+public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implements GeneratedComponentManager {
     // Generated Component Manager
     public volatile f_2 componentManager;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            TorlaRoFragment_GeneratedInjector injector = (TorlaRoFragment_GeneratedInjector) d();
+            TorlaRoFragment_GeneratedInjector injector = (TorlaRoFragment_GeneratedInjector) generatedComponent();
             HiltTorlaRoFragment fragment = (HiltTorlaRoFragment) this;
             injector.getClass();
         }
@@ -61,7 +61,7 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            TorlaRoFragment_GeneratedInjector injector = (TorlaRoFragment_GeneratedInjector) d();
+            TorlaRoFragment_GeneratedInjector injector = (TorlaRoFragment_GeneratedInjector) generatedComponent();
             HiltTorlaRoFragment fragment = (HiltTorlaRoFragment) this;
             injector.getClass();
         }
@@ -76,7 +76,7 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field. One manager is created, and later reads skip
         // the lock.
         if (componentManager == null) {

@@ -17,7 +17,7 @@ public abstract class Hilt_HiltTorlaRoMoreInfoActivity extends TorlaRoMoreInfoAc
         // is not repeated.
         if (!injected) {
             injected = true;
-            MoreInfoActivityCallback contextHolder = (MoreInfoActivityCallback) d();
+            MoreInfoActivityCallback contextHolder = (MoreInfoActivityCallback) generatedComponent();
             contextHolder.showMoreInfo((HiltTorlaRoMoreInfoActivity) this);
         }
     }

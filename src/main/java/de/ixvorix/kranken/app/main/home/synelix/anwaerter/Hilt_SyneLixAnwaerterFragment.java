@@ -17,9 +17,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SyneLixAnwaerterFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SyneLixAnwaerterFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
   public h_2 contextWrapper;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends ViewBinding> exten
     // Both attach paths share one flag, so whichever runs first injects and the other skips.
     if (!injected) {
       injected = true;
-      ((SyneLixAnwaerterFragment_GeneratedInjector) d())
+      ((SyneLixAnwaerterFragment_GeneratedInjector) generatedComponent())
           .accept((SyneLixAnwaerterFragment) this);
     }
   }
@@ -58,7 +58,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends ViewBinding> exten
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SyneLixAnwaerterFragment_GeneratedInjector) d())
+      ((SyneLixAnwaerterFragment_GeneratedInjector) generatedComponent())
           .accept((SyneLixAnwaerterFragment) this);
     }
   }
@@ -72,7 +72,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends ViewBinding> exten
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field lets the unlocked read see a finished manager,
     // and the second check stops two threads from each creating one.
     if (componentManager == null) {

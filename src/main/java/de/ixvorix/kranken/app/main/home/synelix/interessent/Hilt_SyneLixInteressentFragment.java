@@ -17,9 +17,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SyneLixInteressentFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SyneLixInteressentFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
   public h_2 contextWrapper;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends ViewBinding> ext
     // instance.
     if (!injected) {
       injected = true;
-      ((SyneLixInteressentListener) d()).onSyneLixChosen((SyneLixInteressentFragment) this);
+      ((SyneLixInteressentListener) generatedComponent()).onSyneLixChosen((SyneLixInteressentFragment) this);
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends ViewBinding> ext
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SyneLixInteressentListener) d()).onSyneLixChosen((SyneLixInteressentFragment) this);
+      ((SyneLixInteressentListener) generatedComponent()).onSyneLixChosen((SyneLixInteressentFragment) this);
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends ViewBinding> ext
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // The volatile field plus the re-check under componentLock mean only one s9.f_2 is ever
     // created, even with concurrent callers.
     if (componentManager == null) {

@@ -17,9 +17,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SyneLixNo2faFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SyneLixNo2faFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
   public h_2 contextWrapper;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends ViewBinding> extends V
     // One flag for both attach overrides keeps the injector call to a single run.
     if (!injected) {
       injected = true;
-      ((SyneLixNo2faNavigator) d()).navigate((SyneLixNo2faFragment) this);
+      ((SyneLixNo2faNavigator) generatedComponent()).navigate((SyneLixNo2faFragment) this);
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends ViewBinding> extends V
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SyneLixNo2faNavigator) d()).navigate((SyneLixNo2faFragment) this);
+      ((SyneLixNo2faNavigator) generatedComponent()).navigate((SyneLixNo2faFragment) this);
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends ViewBinding> extends V
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking on a volatile field. Only the first caller under componentLock
     // creates the manager.
     if (componentManager == null) {

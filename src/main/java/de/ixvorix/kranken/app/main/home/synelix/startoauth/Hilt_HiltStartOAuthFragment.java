@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.U_2;
 
-public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment implements v9.b_2 {
+public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
   public s9.h_2 contextWrapper;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
     // Both attach paths test this flag, so inject runs once per instance.
     if (!injected) {
       injected = true;
-      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) d()).inject((HiltStartOAuthFragment) this);
+      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) generatedComponent()).inject((HiltStartOAuthFragment) this);
     }
   }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) d()).inject((HiltStartOAuthFragment) this);
+      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) generatedComponent()).inject((HiltStartOAuthFragment) this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // The volatile read skips the lock once set. The locked re-check keeps a single manager under
     // races.
     if (componentManager == null) {

@@ -18,9 +18,9 @@ import app.submission.candidate.CandidateSheetCallback;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements b_2 {
+public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements GeneratedComponentManager {
     public h_2 contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
@@ -40,7 +40,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> e
             // injected is set before onSheetReady, so the callback runs at most once even though E
             // and F can both reach here. A throwing callback is not retried.
             this.injected = true;
-            ((CandidateSheetCallback) d()).onSheetReady((OfficialCandidateBottomSheet) this);
+            ((CandidateSheetCallback) generatedComponent()).onSheetReady((OfficialCandidateBottomSheet) this);
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> e
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((CandidateSheetCallback) d()).onSheetReady((OfficialCandidateBottomSheet) this);
+            ((CandidateSheetCallback) generatedComponent()).onSheetReady((OfficialCandidateBottomSheet) this);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> e
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // The volatile field makes a fully built f_2 visible to all threads. The lock is taken
             // only while it is still null, leaving exactly one f_2.

@@ -17,13 +17,13 @@ import s9.h_2;
 
 import successinjection.SubmissionSuccessFragment_GeneratedInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the success fragment. It wraps the fragment context so that views inflated
  * from it reach the fragment's component.
  */
-public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
     public boolean contextInjected;
     public volatile s9.f_2 componentManager;
@@ -49,7 +49,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> exte
         // reach this point.
         if (!injected) {
             injected = true;
-            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) d();
+            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) generatedComponent();
             SubmissionSuccessFragment submissionSuccessFragment = (SubmissionSuccessFragment) this;
             submissionSuccessFragment_GeneratedInjector.inject(submissionSuccessFragment);
         }
@@ -62,7 +62,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> exte
         inject();
         if (!injected) {
             injected = true;
-            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) d();
+            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) generatedComponent();
             SubmissionSuccessFragment submissionSuccessFragment = (SubmissionSuccessFragment) this;
             submissionSuccessFragment_GeneratedInjector.inject(submissionSuccessFragment);
         }
@@ -79,7 +79,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> exte
 
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on componentLock creates one component manager, even under
         // concurrent first calls.
         if (componentManager == null) {

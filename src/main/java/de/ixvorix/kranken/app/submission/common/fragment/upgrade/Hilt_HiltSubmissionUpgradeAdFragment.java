@@ -13,13 +13,13 @@ import s9.h_2;
 
 import upgradeinjection.UpgradeAdFragmentInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the upgrade ad fragment. It follows the same attach and context-wrapping
  * rules as the other fragment bases.
  */
-public abstract class Hilt_HiltSubmissionUpgradeAdFragment extends SubmissionUpgradeAdFragment implements b_2 {
+public abstract class Hilt_HiltSubmissionUpgradeAdFragment extends SubmissionUpgradeAdFragment implements GeneratedComponentManager {
 
     public boolean contextInjected;
     public volatile s9.f_2 componentManager;
@@ -43,7 +43,7 @@ public abstract class Hilt_HiltSubmissionUpgradeAdFragment extends SubmissionUpg
         inject();
         if (!injected) {
             injected = true;
-            UpgradeAdFragmentInjector injector = (UpgradeAdFragmentInjector) d();
+            UpgradeAdFragmentInjector injector = (UpgradeAdFragmentInjector) generatedComponent();
             HiltSubmissionUpgradeAdFragment fragment = (HiltSubmissionUpgradeAdFragment) this;
             // The cast checks the component type and getClass only forces a null check; no members
             // are injected here.
@@ -58,7 +58,7 @@ public abstract class Hilt_HiltSubmissionUpgradeAdFragment extends SubmissionUpg
         inject();
         if (!injected) {
             injected = true;
-            UpgradeAdFragmentInjector injector = (UpgradeAdFragmentInjector) d();
+            UpgradeAdFragmentInjector injector = (UpgradeAdFragmentInjector) generatedComponent();
             HiltSubmissionUpgradeAdFragment fragment = (HiltSubmissionUpgradeAdFragment) this;
             injector.getClass();
         }
@@ -75,7 +75,7 @@ public abstract class Hilt_HiltSubmissionUpgradeAdFragment extends SubmissionUpg
 
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Lazily creates one component manager; the volatile field and the lock keep it single
         // across threads.
         if (componentManager == null) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for HiltDocumentCameraFragment that sets up its component, context wrapper and view model
  * factory, and runs the injector at most once.
  */
-public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFragment implements v9.b_2 {
+public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
   /** Context wrapper returned by getContext(). */
   public s9.h_2 componentManager;
@@ -20,7 +20,7 @@ public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFrag
   public boolean disableGetContextFix;
 
   /**
-   * Volatile so the double-checked lock in d() never hands another thread a half-built component.
+   * Volatile so the double-checked lock in generatedComponent() never hands another thread a half-built component.
    */
   public volatile s9.f_2 generatedComponent;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFrag
     // twice.
     if (!injected) {
       injected = true;
-      HiltDocumentCameraFragmentInjector injector = (HiltDocumentCameraFragmentInjector) d();
+      HiltDocumentCameraFragmentInjector injector = (HiltDocumentCameraFragmentInjector) generatedComponent();
       HiltDocumentCameraFragment fragment = (HiltDocumentCameraFragment) this;
       injector.getClass();
     }
@@ -58,7 +58,7 @@ public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFrag
     inject();
     if (!injected) {
       injected = true;
-      HiltDocumentCameraFragmentInjector injector = (HiltDocumentCameraFragmentInjector) d();
+      HiltDocumentCameraFragmentInjector injector = (HiltDocumentCameraFragmentInjector) generatedComponent();
       HiltDocumentCameraFragment fragment = (HiltDocumentCameraFragment) this;
       injector.getClass();
     }
@@ -75,7 +75,7 @@ public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFrag
    * Builds the component at most once, under componentLock, and delegates every call to it.
    */
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {

@@ -15,7 +15,7 @@ import s9.h_2;
  * Both attach callbacks can run; the injected flag makes injectFragment run only once per
  * instance.
  */
-public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment implements v9.b_2 {
+public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public h_2 contextWrapper;
     public boolean requiresContextFix;
     public volatile s9.f_2 componentManager;
@@ -34,7 +34,7 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
         inject();
         if (!injected) {
             injected = true;
-            ((DocumentCropFragmentInjector) d()).injectFragment((HiltDocumentCropFragment) this);
+            ((DocumentCropFragmentInjector) generatedComponent()).injectFragment((HiltDocumentCropFragment) this);
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
         inject();
         if (!injected) {
             injected = true;
-            ((DocumentCropFragmentInjector) d()).injectFragment((HiltDocumentCropFragment) this);
+            ((DocumentCropFragmentInjector) generatedComponent()).injectFragment((HiltDocumentCropFragment) this);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // componentManager is volatile, so a manager created inside the lock is visible to threads
         // that skip it.
         if (componentManager == null) {

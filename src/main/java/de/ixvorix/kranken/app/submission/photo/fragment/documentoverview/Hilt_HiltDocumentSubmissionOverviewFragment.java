@@ -13,7 +13,7 @@ import androidx.lifecycle.U_2;
  * Base class for HiltDocumentSubmissionOverviewFragment that builds the context wrapper and
  * resolves the entry point once.
  */
-public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends DocumentSubmissionOverviewFragment implements v9.b_2 {
+public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends DocumentSubmissionOverviewFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public s9.h_2 componentManager;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
         if (!injected) {
             injected = true;
             // The entry point has no members; resolving the component is all that happens here.
-            DocumentSubmissionOverviewFragmentEntryPoint fragmentEntryPoint = (DocumentSubmissionOverviewFragmentEntryPoint) d();
+            DocumentSubmissionOverviewFragmentEntryPoint fragmentEntryPoint = (DocumentSubmissionOverviewFragmentEntryPoint) generatedComponent();
             HiltDocumentSubmissionOverviewFragment ppa = (HiltDocumentSubmissionOverviewFragment) this;
             fragmentEntryPoint.getClass();
         }
@@ -48,7 +48,7 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            DocumentSubmissionOverviewFragmentEntryPoint fragmentEntryPoint = (DocumentSubmissionOverviewFragmentEntryPoint) d();
+            DocumentSubmissionOverviewFragmentEntryPoint fragmentEntryPoint = (DocumentSubmissionOverviewFragmentEntryPoint) generatedComponent();
             HiltDocumentSubmissionOverviewFragment ppa = (HiltDocumentSubmissionOverviewFragment) this;
             fragmentEntryPoint.getClass();
         }
@@ -63,7 +63,7 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile field and the locked recheck together allow at most one s9.f_2 per
         // fragment, even under concurrent calls.
         if (this.generatedComponentManager == null) {

@@ -16,7 +16,7 @@ import s9.h_2;
  * Hilt base for the document preview page: it wraps the host context and inflater, and does the
  * entry-point lookup once on attach.
  */
-public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFragment implements v9.b_2
+public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFragment implements dagger.hilt.internal.GeneratedComponentManager
 {
     public h_2 componentManager;
     public boolean disableGetContextFix;
@@ -40,7 +40,7 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             // The check is repeated inside the lock because the volatile field may have been set
             // by another thread while this one waited.
@@ -91,7 +91,7 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
         if (!this.injected) {
             this.injected = true;
             // No members are set here; only the component and fragment types are checked
-            final DocumentPreviewEntryPoint entryPoint = (DocumentPreviewEntryPoint)this.d();
+            final DocumentPreviewEntryPoint entryPoint = (DocumentPreviewEntryPoint)this.generatedComponent();
             final HiltDocumentPreviewFragment fragment = (HiltDocumentPreviewFragment)this;
             entryPoint.getClass();
         }
@@ -105,7 +105,7 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
         // so a failing cast is not retried.
         if (!this.injected) {
             this.injected = true;
-            final DocumentPreviewEntryPoint entryPoint = (DocumentPreviewEntryPoint)this.d();
+            final DocumentPreviewEntryPoint entryPoint = (DocumentPreviewEntryPoint)this.generatedComponent();
             final HiltDocumentPreviewFragment fragment = (HiltDocumentPreviewFragment)this;
             entryPoint.getClass();
         }

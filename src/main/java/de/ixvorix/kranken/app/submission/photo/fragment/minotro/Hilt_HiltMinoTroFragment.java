@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the co-payment fragment, with the same once-only injection and context
  * wrapping as the other fragment bases.
  */
-public abstract class Hilt_HiltMinoTroFragment extends MinoTroFragment implements b_2 {
+public abstract class Hilt_HiltMinoTroFragment extends MinoTroFragment implements GeneratedComponentManager {
 
     public boolean contextInjected;
     public volatile s9.f_2 componentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_HiltMinoTroFragment extends MinoTroFragment implement
         inject();
         if (!injected) {
             injected = true;
-            MinoTroContract contract = (MinoTroContract) d();
+            MinoTroContract contract = (MinoTroContract) generatedComponent();
             HiltMinoTroFragment fragment = (HiltMinoTroFragment) this;
             // The cast and getClass only check the component and that it is non-null; no fields
             // are injected.
@@ -56,7 +56,7 @@ public abstract class Hilt_HiltMinoTroFragment extends MinoTroFragment implement
         inject();
         if (!injected) {
             injected = true;
-            MinoTroContract contract = (MinoTroContract) d();
+            MinoTroContract contract = (MinoTroContract) generatedComponent();
             HiltMinoTroFragment fragment = (HiltMinoTroFragment) this;
             contract.getClass();
         }
@@ -72,7 +72,7 @@ public abstract class Hilt_HiltMinoTroFragment extends MinoTroFragment implement
 
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked creation of the component manager, guarded by componentLock.
         if (componentManager == null) {
             Object obj;

@@ -11,7 +11,7 @@ import androidx.lifecycle.U_2;
  * Gives the fragment a lazily built component and a context wrapper. The injected flag keeps the
  * injection steps to at most once per instance.
  */
-public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment implements v9.b_2 {
+public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public s9.h_2 componentManager;
     public boolean fragmentContextAvailable;
     public volatile s9.f_2 componentManagerLazy;
@@ -26,7 +26,7 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
         injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
-            PdfImportEntryPoint entryPoint = (PdfImportEntryPoint) d();
+            PdfImportEntryPoint entryPoint = (PdfImportEntryPoint) generatedComponent();
             HiltPdfImportFragment hiltPdfImportFragment = (HiltPdfImportFragment) this;
             entryPoint.getClass();
         }
@@ -38,7 +38,7 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
         injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
-            PdfImportEntryPoint entryPoint = (PdfImportEntryPoint) d();
+            PdfImportEntryPoint entryPoint = (PdfImportEntryPoint) generatedComponent();
             HiltPdfImportFragment hiltPdfImportFragment = (HiltPdfImportFragment) this;
             entryPoint.getClass();
         }
@@ -53,7 +53,7 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets later reads skip the lock, and the
         // second check stops two threads from each building a manager.
         if (this.componentManagerLazy == null) {

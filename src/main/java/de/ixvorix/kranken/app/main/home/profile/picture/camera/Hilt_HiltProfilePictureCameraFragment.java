@@ -13,12 +13,12 @@ import di.ProfilePictureCameraComponent;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that wraps the fragment's context with the component and injects at most once.
  */
-public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictureCameraFragment implements b_2 {
+public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictureCameraFragment implements GeneratedComponentManager {
     public h_2 componentContext;
     public boolean contextRequired;
     public volatile s9.f_2 componentManager;
@@ -37,7 +37,7 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
         // E and F can both run for one attach, so this flag keeps the injection to a single time.
         if (!this.injected) {
             this.injected = true;
-            ProfilePictureCameraComponent component = (ProfilePictureCameraComponent) this.d();
+            ProfilePictureCameraComponent component = (ProfilePictureCameraComponent) this.generatedComponent();
             HiltProfilePictureCameraFragment fragment = (HiltProfilePictureCameraFragment) this;
             component.getClass();
         }
@@ -50,7 +50,7 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
         if (this.injected) {
         } else {
             this.injected = true;
-            ProfilePictureCameraComponent component = (ProfilePictureCameraComponent) d();
+            ProfilePictureCameraComponent component = (ProfilePictureCameraComponent) generatedComponent();
             HiltProfilePictureCameraFragment fragment = (HiltProfilePictureCameraFragment) this;
             component.getClass();
         }
@@ -65,7 +65,7 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile field plus the lock ensure the component manager is created only once
         // across threads.
         if (this.componentManager == null) {

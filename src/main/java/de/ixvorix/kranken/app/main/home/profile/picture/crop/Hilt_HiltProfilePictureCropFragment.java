@@ -14,14 +14,14 @@ import profilepicture.ProfilePictureCropFragment_GeneratedInjector;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the crop fragment. It builds the component context and resolves the component once, on
  * whichever attach callback runs first.
  */
 public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePictureCropFragment
-        implements b_2 {
+        implements GeneratedComponentManager {
     public volatile f_2 componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -50,7 +50,7 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            ProfilePictureCropFragment_GeneratedInjector injector = (ProfilePictureCropFragment_GeneratedInjector) d();
+            ProfilePictureCropFragment_GeneratedInjector injector = (ProfilePictureCropFragment_GeneratedInjector) generatedComponent();
             HiltProfilePictureCropFragment fragment = (HiltProfilePictureCropFragment) this;
             injector.getClass();
         }
@@ -63,7 +63,7 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            ProfilePictureCropFragment_GeneratedInjector injector = (ProfilePictureCropFragment_GeneratedInjector) d();
+            ProfilePictureCropFragment_GeneratedInjector injector = (ProfilePictureCropFragment_GeneratedInjector) generatedComponent();
             HiltProfilePictureCropFragment fragment = (HiltProfilePictureCropFragment) this;
             injector.getClass();
         }
@@ -78,7 +78,7 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once the manager exists, and
         // the inner check stops two threads from both creating one.
         if (componentManager == null) {

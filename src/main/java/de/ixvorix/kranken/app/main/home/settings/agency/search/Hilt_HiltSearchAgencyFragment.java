@@ -14,12 +14,12 @@ import s9.h_2;
 
 import app.injection.settings.SearchAgencyFragmentInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the search fragment. Unlike its siblings, it calls inject with this fragment.
  */
-public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment implements b_2 {
+public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment implements GeneratedComponentManager {
     public h_2 componentContext;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
         // other attach callback.
         if (!injected) {
             injected = true;
-            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) d();
+            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) generatedComponent();
             injector.inject((HiltSearchAgencyFragment) this);
         }
     }
@@ -55,7 +55,7 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
         initComponentContext();
         if (!injected) {
             injected = true;
-            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) d();
+            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) generatedComponent();
             injector.inject((HiltSearchAgencyFragment) this);
         }
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Lazy creation under a lock. The volatile field lets later calls skip synchronization.
         if (componentManager == null) {
             synchronized (componentManagerLock) {

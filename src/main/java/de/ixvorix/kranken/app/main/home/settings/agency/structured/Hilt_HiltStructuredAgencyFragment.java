@@ -14,14 +14,14 @@ import s9.h_2;
 
 import structuredagencyinjection.StructuredAgencyFragment_GeneratedInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the structured agency fragment. The component is resolved but nothing is injected into
  * its members.
  */
 public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgencyFragment implements
-        b_2 {
+        GeneratedComponentManager {
 
     public volatile f_2 componentManager;
     public final Object componentManagerLock = new Object();
@@ -48,7 +48,7 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            StructuredAgencyFragment_GeneratedInjector injector = (StructuredAgencyFragment_GeneratedInjector) d();
+            StructuredAgencyFragment_GeneratedInjector injector = (StructuredAgencyFragment_GeneratedInjector) generatedComponent();
             HiltStructuredAgencyFragment fragment = (HiltStructuredAgencyFragment) this;
             injector.getClass();
         }
@@ -61,7 +61,7 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            StructuredAgencyFragment_GeneratedInjector injector = (StructuredAgencyFragment_GeneratedInjector) d();
+            StructuredAgencyFragment_GeneratedInjector injector = (StructuredAgencyFragment_GeneratedInjector) generatedComponent();
             HiltStructuredAgencyFragment fragment = (HiltStructuredAgencyFragment) this;
             injector.getClass();
         }
@@ -76,7 +76,7 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The second null check inside the lock prevents two threads from both building a manager.
         // volatile makes the finished one visible to them.
         if (componentManager == null) {

@@ -14,13 +14,13 @@ import s9.h_2;
 
 import unstructuredagencyinjection.UnstructuredAgencyFragment_GeneratedInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the unstructured agency fragment. The component is resolved once, but no members are
  * injected.
  */
-public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAgencyFragment implements b_2 {
+public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAgencyFragment implements GeneratedComponentManager {
 
     public volatile f_2 componentManager;
     public final Object componentManagerLock = new Object();
@@ -47,7 +47,7 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            UnstructuredAgencyFragment_GeneratedInjector injector = (UnstructuredAgencyFragment_GeneratedInjector) d();
+            UnstructuredAgencyFragment_GeneratedInjector injector = (UnstructuredAgencyFragment_GeneratedInjector) generatedComponent();
             HiltUnstructuredAgencyFragment fragment = (HiltUnstructuredAgencyFragment) this;
             injector.getClass();
         }
@@ -60,7 +60,7 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
         if (!injected) {
             injected = true;
             // no members to inject; only resolves the component
-            UnstructuredAgencyFragment_GeneratedInjector injector = (UnstructuredAgencyFragment_GeneratedInjector) d();
+            UnstructuredAgencyFragment_GeneratedInjector injector = (UnstructuredAgencyFragment_GeneratedInjector) generatedComponent();
             HiltUnstructuredAgencyFragment fragment = (HiltUnstructuredAgencyFragment) this;
             injector.getClass();
         }
@@ -74,7 +74,7 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The manager is created at most once. The unlocked volatile read avoids the lock after
         // that, and the locked re-check guards concurrent first calls.
         if (componentManager == null) {

@@ -18,10 +18,10 @@ import s9.h_2;
 
 import app.submission.selection2.SubmissionSheetListener;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T>
-        implements b_2 {
+        implements GeneratedComponentManager {
     public h_2 contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends View
             // injected is set before the callback runs. The listener is called at most once even
             // though both E and F can reach here, and a throwing callback is never retried.
             this.injected = true;
-            ((SubmissionSheetListener) d()).attach((SubmissionOverviewSelectionBottomSheet) this);
+            ((SubmissionSheetListener) generatedComponent()).attach((SubmissionOverviewSelectionBottomSheet) this);
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends View
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((SubmissionSheetListener) d()).attach((SubmissionOverviewSelectionBottomSheet) this);
+            ((SubmissionSheetListener) generatedComponent()).attach((SubmissionOverviewSelectionBottomSheet) this);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends View
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // componentManager is volatile, so a fully built f_2 is visible to every thread. The
             // lock is taken only while it is still null, which leaves one f_2 per instance.

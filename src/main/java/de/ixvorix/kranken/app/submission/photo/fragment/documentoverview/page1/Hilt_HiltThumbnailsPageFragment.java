@@ -13,13 +13,13 @@ import androidx.lifecycle.U_2;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for HiltThumbnailsPageFragment that builds the context wrapper and resolves
  * ThumbnailsPageFragmentEntryPoint once.
  */
-public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFragment implements b_2 {
+public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFragment implements GeneratedComponentManager {
 
     public h_2 componentManager;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
         if (!injected) {
             injected = true;
             // The entry point has no members; resolving the component is all that happens here.
-            ThumbnailsPageFragmentEntryPoint fragmentEntryPoint = (ThumbnailsPageFragmentEntryPoint) d();
+            ThumbnailsPageFragmentEntryPoint fragmentEntryPoint = (ThumbnailsPageFragmentEntryPoint) generatedComponent();
             HiltThumbnailsPageFragment ppa = (HiltThumbnailsPageFragment) this;
             fragmentEntryPoint.getClass();
         }
@@ -53,7 +53,7 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ThumbnailsPageFragmentEntryPoint fragmentEntryPoint = (ThumbnailsPageFragmentEntryPoint) d();
+            ThumbnailsPageFragmentEntryPoint fragmentEntryPoint = (ThumbnailsPageFragmentEntryPoint) generatedComponent();
             HiltThumbnailsPageFragment ppa = (HiltThumbnailsPageFragment) this;
             fragmentEntryPoint.getClass();
         }
@@ -68,7 +68,7 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // A volatile read plus a recheck under the lock means at most one s9.f_2 is ever created
         // per fragment.
         if (this.generatedComponentManager == null) {

@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the co-payments page: it wraps the host context and inflater, and runs the
  * entry-point lookup once on first attach.
  */
-public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFragment implements b_2
+public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFragment implements GeneratedComponentManager
 {
     public h_2 componentManager;
     public boolean disableGetContextFix;
@@ -48,7 +48,7 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             // The field is volatile and checked again under the lock, so concurrent callers build
             // at most one component manager.
@@ -101,9 +101,9 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
         if (!this.injected) {
             this.injected = true;
             // No members are set here; only the component and fragment types are checked
-            final CoPaymentsPageEntryPoint entryPoint = (CoPaymentsPageEntryPoint)this.d();
+            final CoPaymentsPageEntryPoint entryPoint = (CoPaymentsPageEntryPoint)this.generatedComponent();
             final HiltCoPaymentsPageFragment fragment = (HiltCoPaymentsPageFragment)this;
-            // getClass() throws NullPointerException if d() returned null. The casts throw if the
+            // getClass() throws NullPointerException if generatedComponent() returned null. The casts throw if the
             // component or this fragment has the wrong type.
             entryPoint.getClass();
         }
@@ -115,7 +115,7 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
         this.initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            final CoPaymentsPageEntryPoint entryPoint = (CoPaymentsPageEntryPoint)this.d();
+            final CoPaymentsPageEntryPoint entryPoint = (CoPaymentsPageEntryPoint)this.generatedComponent();
             final HiltCoPaymentsPageFragment fragment = (HiltCoPaymentsPageFragment)this;
             entryPoint.getClass();
         }
