@@ -14,8 +14,8 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
  * Hilt-enabled base fragment for the LightLogin feature.
  * Implements lazy initialization of the component.
  */
-public abstract class HiltLightLoginFragment<T extends R2.a_2>
-        extends ViewBindingFragment<T> implements v9.b_2 {
+public abstract class HiltLightLoginFragment<T extends androidx.viewbinding.ViewBinding>
+        extends ViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager {
   public volatile s9.f_2 componentManager;
   public final Object componentLock = new Object();
   public s9.h_2 componentContext;
@@ -38,7 +38,7 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
     // skips.
     if (!injected) {
       injected = true;
-      LightLoginFragmentComponent component = (LightLoginFragmentComponent) d();
+      LightLoginFragmentComponent component = (LightLoginFragmentComponent) generatedComponent();
       LightLoginFragment fragment = (LightLoginFragment) this;
       component.getClass();
     }
@@ -50,7 +50,7 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
     initInjectionContext();
     if (!injected) {
       injected = true;
-      LightLoginFragmentComponent component = (LightLoginFragmentComponent) d();
+      LightLoginFragmentComponent component = (LightLoginFragmentComponent) generatedComponent();
       LightLoginFragment fragment = (LightLoginFragment) this;
       component.getClass();
     }
@@ -64,7 +64,7 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
     return layoutInflater.cloneInContext(new s9.h_2(layoutInflater, this));
   }
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
         // double-checked locking pattern for thread safety
       synchronized (componentLock) {
@@ -78,14 +78,14 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initInjectionContext() {
     // Built once per fragment; later calls reuse the first wrapper and the stored contextReady.
     if (componentContext == null) {
       componentContext = new s9.h_2(super.getContext(), this);
-      contextReady = o9.a_2.a(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import restart.AppRestarter;
 import selectors.FlashSelector;
 import sizes.SizeConversions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import providers.NoOpWebViewClient;
 
 /**

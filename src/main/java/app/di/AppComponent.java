@@ -51,7 +51,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app.imaging.tiff.ImageConversionState (the submission cache) and splash.SplashScreenHelper
  * migration.SolreTixService (splashRouter); the listed members above name theirs ("X is Y").
  */
-public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer, app.callbacks.Listener, login.LoginListener {
+public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.hilt.internal.GeneratedComponent, AppConfigurer, app.callbacks.Listener, login.LoginListener {
     public final Ei.m_2 module0;
     public final B0.P_2 module1;
     public final H3.d_2 module2;
@@ -662,7 +662,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     /** The submissions in the Room database (its document DAO, opened on first use). */
     public final app.submission.database.SubmissionDatabaseDataSource submissionDatabaseDataSource() {
         return new app.submission.database.SubmissionDatabaseDataSource(
-                (k9.a_2<app.database.dao.DocumentDao>) () -> database().getDocumentDao(), new app.submission.database.SubmissionMapper());
+                (dagger.Lazy<app.database.dao.DocumentDao>) () -> database().getDocumentDao(), new app.submission.database.SubmissionMapper());
     }
 
     /**
@@ -1254,7 +1254,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 49:
                     // The co-payments of the Room database (its MinoTro DAO, opened on first use).
                     return (T) new copaymentdb.MinoTroDatabaseDataSource(
-                            (k9.a_2<app.database.dao.MinoTroDao>) () -> appComponent.database().getReceiptDao());
+                            (dagger.Lazy<app.database.dao.MinoTroDao>) () -> appComponent.database().getReceiptDao());
                 case 56:
                     // PDF pages rendered into draft images; the PNG temp files under the app's cache directory.
                     return (T) new pdfrender.PdfPageRenderer(appComponent.pdfDimensionsReaderProvider.get(),

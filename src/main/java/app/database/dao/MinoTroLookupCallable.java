@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.submission.db.ReceiptSubmissionEntry;
@@ -37,15 +37,15 @@ public final class MinoTroLookupCallable implements Callable {
             RoomDatabase sq = myClass.database;
 
             RoomSQLiteQuery arg = (RoomSQLiteQuery)this.argument;
-            Cursor cursor = DbUtil.query(sq, arg, false);
+            Cursor cursor = DBUtil.query(sq, arg, false, null);
 
             ReceiptSubmissionEntry submission;
             try {
-                int idIndex = H2.a_2.b(cursor, "id");
-                int treatmentDateIndex = H2.a_2.b(cursor, "treatmentDate");
-                int invoiceDateIndex = H2.a_2.b(cursor, "invoiceDate");
-                int amountIndex = H2.a_2.b(cursor, "invoiceAmountInCents");
-                int draftIdIndex = H2.a_2.b(cursor, "draftId");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int treatmentDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "treatmentDate");
+                int invoiceDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDate");
+                int amountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceAmountInCents");
+                int draftIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "draftId");
 
                 // Only the first row is read. An empty result gives null.
                 if (cursor.moveToFirst()) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 import app.photo.FutureHolder;
@@ -65,17 +65,17 @@ public final class ReceiptLookupCallable implements Callable {
         } else if (kind == 1) {
             SubmissionDraftDaoImpl draftDao = (SubmissionDraftDaoImpl) this.source;
             RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
-            Cursor cursor = DbUtil.query(draftDao.database, query, false);
+            Cursor cursor = DBUtil.query(draftDao.database, query, false, null);
 
             SubmissionDraft draft;
             try {
-                int idIndex = H2.a_2.b(cursor, "id");
-                int contractIdIndex = H2.a_2.b(cursor, "contractId");
-                int obmeZaIdIndex = H2.a_2.b(cursor, "obmeZaId");
-                int typeIndex = H2.a_2.b(cursor, "type");
-                int createdIndex = H2.a_2.b(cursor, "created");
-                int dataIndex = H2.a_2.b(cursor, "data");
-                int rejectedSubmissionIdIndex = H2.a_2.b(cursor, "rejectedSubmissionId");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int contractIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contractId");
+                int obmeZaIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "obmeZaId");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int createdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                int dataIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                int rejectedSubmissionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rejectedSubmissionId");
                 // Only the first row is read. No row gives null instead of an exception.
                 if (cursor.moveToFirst()) {
                     long id = cursor.getLong(idIndex);

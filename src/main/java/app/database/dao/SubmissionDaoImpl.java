@@ -123,23 +123,23 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * works. A column missing from the cursor leaves its field null, or false for the flags.
      */
     public static SubmissionEntity readSubmissionEntity(SubmissionDaoImpl submissionDao, Cursor cursor) {
-        int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
-        int createdIndex = H2.a_2.a(cursor, "created");
-        int typeIndex = H2.a_2.a(cursor, "type");
-        int statusIndex = H2.a_2.a(cursor, "status");
-        int rejectionReasonIndex = H2.a_2.a(cursor, "rejectionReason");
-        int invoiceDateIndex = H2.a_2.a(cursor, "invoiceDate");
-        int invoiceNumberIndex = H2.a_2.a(cursor, "invoiceNumber");
-        int invoiceAmountIndex = H2.a_2.a(cursor, "invoiceAmount");
-        int reimbursementAmountIndex = H2.a_2.a(cursor, "reimbursementAmount");
-        int readIndex = H2.a_2.a(cursor, "read");
-        int archivedIndex = H2.a_2.a(cursor, "archived");
-        int contractPolicyNumberIndex = H2.a_2.a(cursor, "contractPolicyNumber");
-        int contractCategoryIndex = H2.a_2.a(cursor, "contractCategory");
-        int otherDeviceIndex = H2.a_2.a(cursor, "otherDevice");
-        int obmeZaNameIndex = H2.a_2.a(cursor, "obmeZaName");
-        int checkUpLabelIndex = H2.a_2.a(cursor, "checkUpLabel");
-        int privaNiaIndex = H2.a_2.a(cursor, "privaNia");
+        int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
+        int createdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "created");
+        int typeIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+        int statusIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "status");
+        int rejectionReasonIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rejectionReason");
+        int invoiceDateIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceDate");
+        int invoiceNumberIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceNumber");
+        int invoiceAmountIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceAmount");
+        int reimbursementAmountIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "reimbursementAmount");
+        int readIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "read");
+        int archivedIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "archived");
+        int contractPolicyNumberIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "contractPolicyNumber");
+        int contractCategoryIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "contractCategory");
+        int otherDeviceIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "otherDevice");
+        int obmeZaNameIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "obmeZaName");
+        int checkUpLabelIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "checkUpLabel");
+        int privaNiaIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "privaNia");
         String submissionId = submissionIdIndex == -1 ? null : cursor.getString(submissionIdIndex);
         Date created;
         if (createdIndex == -1) {
@@ -288,7 +288,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * query. 999 keeps the IN list within SQLite's classic default of 999 bound parameters per
      * statement.
      */
-    public final void fillDocumentsMap(B.a_2<String, ArrayList<DocumentEntity>> arrayMap) {
+    public final void fillDocumentsMap(androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> arrayMap) {
         java.util.Set<String> keySet = arrayMap.keySet();
         androidx.collection.ArrayMap<String, ?> base = arrayMap;
         if (base.isEmpty()) {
@@ -317,9 +317,9 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         }
         // The cursor is closed in finally, so it is released on the early return and when a row
         // fails to parse.
-        Cursor cursor = H2.b_2.a(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
+            int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
             // Without a submissionId column, no row can be grouped, so the lists are left as they
             // were.
             if (submissionIdIndex == -1) {
@@ -360,7 +360,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * Same contract as fillDocumentsMap, but for Receipts. An empty map issues no query, more than
      * 999 keys go to the chunk loader, and the cursor is closed in finally.
      */
-    public final void fillReceiptsMap(B.a_2<String, ArrayList<ReceiptEntity>> arrayMap) {
+    public final void fillReceiptsMap(androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> arrayMap) {
         java.util.Set<String> keySet = arrayMap.keySet();
         androidx.collection.ArrayMap<String, ?> base = arrayMap;
         if (base.isEmpty()) {
@@ -386,9 +386,9 @@ public final class SubmissionDaoImpl implements SubmissionDao {
             query.bindString(i, (String) keySetIterator.next());
             i++;
         }
-        Cursor cursor = H2.b_2.a(this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            int submissionIdIndex = H2.a_2.a(cursor, "submissionId");
+            int submissionIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "submissionId");
             if (submissionIdIndex == -1) {
                 return;
             }
@@ -591,12 +591,12 @@ public final class SubmissionDaoImpl implements SubmissionDao {
     }
 
     /** fillReceiptsMap under the name that the submission loaders call. */
-    public final void loadReceipts(B.a_2<String, ArrayList<ReceiptEntity>> arrayMap) {
+    public final void loadReceipts(androidx.collection.ArrayMap<String, ArrayList<ReceiptEntity>> arrayMap) {
         fillReceiptsMap(arrayMap);
     }
 
     /** fillDocumentsMap under the name that the submission loaders call. */
-    public final void loadDocuments(B.a_2<String, ArrayList<DocumentEntity>> arrayMap) {
+    public final void loadDocuments(androidx.collection.ArrayMap<String, ArrayList<DocumentEntity>> arrayMap) {
         fillDocumentsMap(arrayMap);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.di.ComposeHelpers;
-import app.util3.StringResources;
+import androidx.room.util.StringUtil;
 import app.submission.dao.ReceiptSubmissionDaoImpl;
 import app.submission.db.ReceiptSubmissionEntry;
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
@@ -44,7 +44,7 @@ public final class TreatmentListCallable implements Callable {
             List filterList = (List) argument;
             // Adds one placeholder per id, so the number of ? always equals the number of bound
             // values. For example, 3 ids give three placeholders.
-            StringResources.appendPlaceholders(filterList.size(), builder);
+            StringUtil.appendPlaceholders(builder, filterList.size());
             builder.append(")");
             String query = builder.toString();
             SubmissionDaoImpl dao = (SubmissionDaoImpl) source;
@@ -72,15 +72,15 @@ public final class TreatmentListCallable implements Callable {
         } else {
             ReceiptSubmissionDaoImpl dao = (ReceiptSubmissionDaoImpl) source;
             // Any kind other than 0 reads receipts, and argument must then be a QueryArgs.
-            Cursor cursor = DbUtil.query(dao.database, (RoomSQLiteQuery) argument, false);
+            Cursor cursor = DBUtil.query(dao.database, (RoomSQLiteQuery) argument, false, null);
 
             ArrayList submissionEntities;
             try {
-                hits = H2.a_2.b(cursor, "id");
-                int treatmentDate = H2.a_2.b(cursor, "treatmentDate");
-                int invoiceDate = H2.a_2.b(cursor, "invoiceDate");
-                count = H2.a_2.b(cursor, "invoiceAmountInCents");
-                int draftId = H2.a_2.b(cursor, "draftId");
+                hits = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int treatmentDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "treatmentDate");
+                int invoiceDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDate");
+                count = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceAmountInCents");
+                int draftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "draftId");
 
                 hitList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

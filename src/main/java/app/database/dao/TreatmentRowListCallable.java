@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import app.submission.dao.ReceiptSubmissionDaoImpl;
 import app.submission.db.ReceiptSubmissionEntry;
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class TreatmentRowListCallable implements Callable {
             SubmissionDaoImpl owner = (SubmissionDaoImpl) source;
             // Kind 0 accepts any SupportQuery. The receipts path casts it to QueryArgs, so there
             // it must be one.
-            Cursor cursor = DbUtil.query(owner.database, argument, false);
+            Cursor cursor = DBUtil.query(owner.database, argument, false, null);
 
             ArrayList hitList;
             try {
@@ -54,18 +54,18 @@ public final class TreatmentRowListCallable implements Callable {
             return hitList;
         } else {
             ReceiptSubmissionDaoImpl dao = (ReceiptSubmissionDaoImpl) source;
-            Cursor cursor = DbUtil.query(dao.database, (RoomSQLiteQuery) argument, false);
+            Cursor cursor = DBUtil.query(dao.database, (RoomSQLiteQuery) argument, false, null);
 
             ArrayList hitList;
             ArrayList submissionEntities;
             try {
                 // Column indexes are looked up by name once, before the loop, so column order in
                 // the query does not matter.
-                seq = H2.a_2.b(cursor, "id");
-                int treatmentDate = H2.a_2.b(cursor, "treatmentDate");
-                int invoiceDate = H2.a_2.b(cursor, "invoiceDate");
-                hitCount = H2.a_2.b(cursor, "invoiceAmountInCents");
-                draft = H2.a_2.b(cursor, "draftId");
+                seq = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int treatmentDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "treatmentDate");
+                int invoiceDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceDate");
+                hitCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceAmountInCents");
+                draft = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "draftId");
 
                 hitList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

@@ -18,7 +18,7 @@ import s9.h_2;
  * Builds its own context wrapper and component lazily. The injected flag keeps the setup in the
  * attach callbacks to a single run.
  */
-public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFragment<T> implements v9.b_2
+public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager
 {
     public h_2 componentManager;
     public boolean contextReady;
@@ -44,7 +44,7 @@ public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFr
         if (!this.injected)
         {
             this.injected = true;
-            LinkClickHandler linkClickHandler = (LinkClickHandler) d();
+            LinkClickHandler linkClickHandler = (LinkClickHandler) generatedComponent();
             LightLoginDebugFragment fragment = (LightLoginDebugFragment) this;
             linkClickHandler.getClass();
         }
@@ -61,7 +61,7 @@ public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFr
         if (!this.injected)
         {
             this.injected = true;
-            LinkClickHandler linkClickHandler = (LinkClickHandler) d();
+            LinkClickHandler linkClickHandler = (LinkClickHandler) generatedComponent();
             LightLoginDebugFragment fragment = (LightLoginDebugFragment) this;
             linkClickHandler.getClass();
         }
@@ -78,7 +78,7 @@ public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFr
 
     // Creates the component manager once, guarded by the lock.
     @Override
-    public final Object d()
+    public final Object generatedComponent()
     {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
@@ -95,7 +95,7 @@ public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFr
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureInjected()
@@ -105,7 +105,7 @@ public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFr
         {
             Context context = super.getContext();
             this.componentManager = new h_2(context, this);
-            this.contextReady = o9.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import support.ChildViews;
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class AppBarToolbarBinding implements LayoutBinding {
+public final class AppBarToolbarBinding implements ViewBinding {
   public final AppBarLayout rootView;
 
   public final MaterialToolbar toolbar;
@@ -31,7 +31,7 @@ public final class AppBarToolbarBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131363138;
-      MaterialToolbar toolbar = (MaterialToolbar) ChildViews.findById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import r9.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's base of HiltBkvBankAccountSelectionFragment: the fragment's component (made once, lazily), its Hilt view model factory,
  * the context and inflater wrapped in the component's context, and the injection on attach.
  */
-public abstract class Hilt_HiltBkvBankAccountSelectionFragment extends BkvBankAccountSelectionFragment implements b_2 {
+public abstract class Hilt_HiltBkvBankAccountSelectionFragment extends BkvBankAccountSelectionFragment implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -25,7 +25,7 @@ public abstract class Hilt_HiltBkvBankAccountSelectionFragment extends BkvBankAc
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -39,13 +39,13 @@ public abstract class Hilt_HiltBkvBankAccountSelectionFragment extends BkvBankAc
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new h_2(super.getContext(), this);
-            this.hasHiltParent = o9.a_2.a(super.getContext());
+            this.hasHiltParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_HiltBkvBankAccountSelectionFragment extends BkvBankAc
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((HiltBkvBankAccountSelectionFragment_GeneratedInjector) d()).injectHiltBkvBankAccountSelectionFragment((HiltBkvBankAccountSelectionFragment) this);
+            ((HiltBkvBankAccountSelectionFragment_GeneratedInjector) generatedComponent()).injectHiltBkvBankAccountSelectionFragment((HiltBkvBankAccountSelectionFragment) this);
         }
     }
 }

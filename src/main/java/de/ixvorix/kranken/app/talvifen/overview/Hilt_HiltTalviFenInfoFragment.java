@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,32 +9,31 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.DialogState;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import componentmanagers.ContextWrapper;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentholders.ComponentHolder;
 
 /**
  * Base for the info fragment that injects it from its component and supplies a context wrapper
  * around the host context.
  */
-public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment implements ComponentHolder {
+public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile GeneratedComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on the volatile field. Only one GeneratedComponentManager is ever
+        // Double-checked locking on the volatile field. Only one FragmentComponentManager is ever
         // created, and the lock is skipped once it exists.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new GeneratedComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -46,7 +45,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
         // Satisfies the framework's super-call check without calling super.onAttach(Activity).
         super.onAttach(activity);
         // Throws if reattached to a different activity than the one the kept wrapper was built on.
-        StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
@@ -71,7 +70,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
         // Built only on first use, so later attaches reuse the first wrapper.
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = o9.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +93,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Default view-model factory is passed through DialogState.wrap.
-        return DialogState.wrap(this, super.getDefaultViewModelProviderFactory());
+        // Default view-model factory is passed through DefaultViewModelFactories.getFragmentFactory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

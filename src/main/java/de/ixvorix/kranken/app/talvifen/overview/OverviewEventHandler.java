@@ -10,7 +10,7 @@ import app.ui.TextSpanKt;
 
 import app.ui.binding.CoordinatorScreenBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,27 +7,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltsupport.FragmentComponentContext;
-import hiltsupport.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.FragmentInjector;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for HiltTalviFenSaveFragment: supplies the fragment component, wraps the context and
  * inflater, and runs injection once on attach.
  */
-public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment implements GeneratedComponentSource {
+public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment implements GeneratedComponentManager {
 
     /**
      * Component holder for the fragment, created lazily under {@link #componentLock}.
      */
-    public volatile FragmentComponentProvider componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -50,7 +50,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
                     new FragmentComponentContext(
                             super.getContext(), this);
             disableGetContextFix =
-                    o9.a_2.a(
+                    dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(
                             super.getContext());
         }
     }
@@ -62,9 +62,9 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
         super.onAttach(activity);
         FragmentComponentContext contextWrapper = componentContext;
         // A fragment may attach again only to the activity its wrapper was built from.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
-                        || FragmentComponentProvider.findActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!injected) {
@@ -105,7 +105,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentProvider(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -114,7 +114,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

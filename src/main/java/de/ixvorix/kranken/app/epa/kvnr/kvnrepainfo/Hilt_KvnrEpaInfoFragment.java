@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,9 +13,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_KvnrEpaInfoFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_KvnrEpaInfoFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
     public h_2 contextWrapper;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends a_2> extends ViewBindin
         // Both attach paths share one flag, so whichever runs first injects and the other skips.
         if (!injected) {
             injected = true;
-            ((KvnrEpaInfoFragment_GeneratedInjector) d()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
+            ((KvnrEpaInfoFragment_GeneratedInjector) generatedComponent()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends a_2> extends ViewBindin
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((KvnrEpaInfoFragment_GeneratedInjector) d()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
+            ((KvnrEpaInfoFragment_GeneratedInjector) generatedComponent()).injectKvnrEpaInfoFragment((KvnrEpaInfoFragment) this);
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends a_2> extends ViewBindin
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking, so only one component manager is ever made.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -73,14 +73,14 @@ public abstract class Hilt_KvnrEpaInfoFragment<T extends a_2> extends ViewBindin
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         // hasHiltContext is computed once, together with the wrapper.
         if (contextWrapper == null) {
             contextWrapper = new h_2(super.getContext(), this);
-            hasHiltContext = o9.a_2.a(super.getContext());
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,27 +9,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.K_2;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import lightlogindebug.LightLoginDebugComponent;
 
-import util.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This class is generic only to pass the binding type through to ViewBindingFragment; the
  * component handling does not depend on T.
  */
-public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBindingFragment<T> implements ComponentOwner {
+public abstract class Hilt_LightLoginDebugFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
     public boolean hasHiltContext;
     public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
         Context context = this.componentContextWrapper;
         // The existing wrapper is checked against the new activity before initContextWrapper can
         // create one, so a repeat attach to a different activity fails here.
-        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        C0_2.r(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // This flag is shared with G, so only the first attach of either kind requests the
         // component.
@@ -66,7 +66,7 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
         // even if the base context changes.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,15 +95,15 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override 
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurityFragment implements b_2 {
+public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurityFragment implements GeneratedComponentManager {
   public h_2 componentContext;
 
   /**
-   * volatile, so the double-checked creation in d() hands other threads a fully built manager.
+   * volatile, so the double-checked creation in generatedComponent() hands other threads a fully built manager.
    */
   public volatile s9.f_2 componentManager;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
     inject();
     if (!injected) {
       injected = true;
-      ((NoDeviceSecurityFragmentInjector) d()).injectFragment((HiltNoDeviceSecurityFragment) this);
+      ((NoDeviceSecurityFragmentInjector) generatedComponent()).injectFragment((HiltNoDeviceSecurityFragment) this);
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
     inject();
     if (!injected) {
       injected = true;
-      ((NoDeviceSecurityFragmentInjector) d()).injectFragment((HiltNoDeviceSecurityFragment) this);
+      ((NoDeviceSecurityFragmentInjector) generatedComponent()).injectFragment((HiltNoDeviceSecurityFragment) this);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -77,14 +77,14 @@ public abstract class Hilt_HiltNoDeviceSecurityFragment extends NoDeviceSecurity
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void inject() {
     if (componentContext == null) {
       componentContext = new h_2(super.getContext(), this);
       // Evaluated once, when the wrapper is first created, and kept for later getContext calls.
-      wrapperNeeded = o9.a_2.a(super.getContext());
+      wrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

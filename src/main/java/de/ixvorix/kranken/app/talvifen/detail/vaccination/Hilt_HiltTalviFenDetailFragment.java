@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.detail.vaccination;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import vaccination.LinkClickHandler;
 
@@ -11,33 +11,32 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.DialogState;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import componentmanagers.ContextWrapper;
-import componentmanagers.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentholders.ComponentHolder;
 
 /**
  * Base for the detail fragment that supplies its component and a context wrapper around the host
  * context.
  */
-public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFragment implements ComponentHolder {
+public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile GeneratedComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field and the lock let only one
-        // GeneratedComponentManager be created under concurrent calls, and later calls skip the
+        // FragmentComponentManager be created under concurrent calls, and later calls skip the
         // lock.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new GeneratedComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,7 +50,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
         super.onAttach(activity);
         // Throws if the fragment is attached again to an activity other than the one its existing
         // wrapper was built on.
-        StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The flag keeps the component step to one run when both onAttach overloads fire for the
@@ -83,7 +82,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
         // checks that it wraps the same activity.
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = o9.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +107,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // View models obtained without an explicit factory go through DialogState.wrap.
-        return DialogState.wrap(this, super.getDefaultViewModelProviderFactory());
+        // View models obtained without an explicit factory go through DefaultViewModelFactories.getFragmentFactory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,7 +4,7 @@ import app.debugoptions.DebugOptionsBottomSheetInjector;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,13 +17,13 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every component object here is created lazily and then kept, and each method is final, so
  * subclasses cannot change this setup, whatever the binding type T.
  */
-public abstract class Hilt_DebugOptionsBottomSheet<T extends a_2> extends ViewBindingBottomSheet<T> implements b_2 {
+public abstract class Hilt_DebugOptionsBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements GeneratedComponentManager {
     public h_2 componentManager;
     public boolean hasHiltParent;
     public volatile s9.f_2 generatedComponentManager;
@@ -31,9 +31,9 @@ public abstract class Hilt_DebugOptionsBottomSheet<T extends a_2> extends ViewBi
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock ensure only one s9.f_2 is
-        // created, even when d() runs on several threads.
+        // created, even when generatedComponent() runs on several threads.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
@@ -49,13 +49,13 @@ public abstract class Hilt_DebugOptionsBottomSheet<T extends a_2> extends ViewBi
         // and is never updated afterwards.
         if (this.componentManager == null) {
             this.componentManager = new h_2(super.getContext(), this);
-            this.hasHiltParent = o9.a_2.a(super.getContext());
+            this.hasHiltParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_DebugOptionsBottomSheet<T extends a_2> extends ViewBi
         // E and F can both reach this block, and the flag keeps it to a single run.
         if (!this.injected) {
             this.injected = true;
-            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) d();
+            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) generatedComponent();
             DebugOptionsBottomSheet sheet = (DebugOptionsBottomSheet) this;
             // Nothing to inject; the component is only checked
             injector.getClass();
@@ -101,7 +101,7 @@ public abstract class Hilt_DebugOptionsBottomSheet<T extends a_2> extends ViewBi
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) d();
+            DebugOptionsBottomSheetInjector injector = (DebugOptionsBottomSheetInjector) generatedComponent();
             DebugOptionsBottomSheet sheet = (DebugOptionsBottomSheet) this;
             // Nothing to inject; the component is only checked
             injector.getClass();

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.synelix.anwaerter;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import anwaerterinjection.SyneLixAnwaerterFragment_GeneratedInjector;
 
@@ -17,9 +17,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SyneLixAnwaerterFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
   public h_2 contextWrapper;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
     // Both attach paths share one flag, so whichever runs first injects and the other skips.
     if (!injected) {
       injected = true;
-      ((SyneLixAnwaerterFragment_GeneratedInjector) d())
+      ((SyneLixAnwaerterFragment_GeneratedInjector) generatedComponent())
           .accept((SyneLixAnwaerterFragment) this);
     }
   }
@@ -58,7 +58,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SyneLixAnwaerterFragment_GeneratedInjector) d())
+      ((SyneLixAnwaerterFragment_GeneratedInjector) generatedComponent())
           .accept((SyneLixAnwaerterFragment) this);
     }
   }
@@ -72,7 +72,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field lets the unlocked read see a finished manager,
     // and the second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -87,7 +87,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
@@ -95,7 +95,7 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = new h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.getContext());
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.synelix.interessent;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.pelsato.SyneLixInteressentListener;
 
@@ -17,9 +17,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SyneLixInteressentFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
   public h_2 contextWrapper;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
     // instance.
     if (!injected) {
       injected = true;
-      ((SyneLixInteressentListener) d()).onSyneLixChosen((SyneLixInteressentFragment) this);
+      ((SyneLixInteressentListener) generatedComponent()).onSyneLixChosen((SyneLixInteressentFragment) this);
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SyneLixInteressentListener) d()).onSyneLixChosen((SyneLixInteressentFragment) this);
+      ((SyneLixInteressentListener) generatedComponent()).onSyneLixChosen((SyneLixInteressentFragment) this);
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // The volatile field plus the re-check under componentLock mean only one s9.f_2 is ever
     // created, even with concurrent callers.
     if (componentManager == null) {
@@ -83,7 +83,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
@@ -91,7 +91,7 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = new h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.getContext());
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.synelix.no2fa;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.ralrator.SyneLixNo2faNavigator;
 
@@ -17,9 +17,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SyneLixNo2faFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
   public h_2 contextWrapper;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
     // One flag for both attach overrides keeps the injector call to a single run.
     if (!injected) {
       injected = true;
-      ((SyneLixNo2faNavigator) d()).navigate((SyneLixNo2faFragment) this);
+      ((SyneLixNo2faNavigator) generatedComponent()).navigate((SyneLixNo2faFragment) this);
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((SyneLixNo2faNavigator) d()).navigate((SyneLixNo2faFragment) this);
+      ((SyneLixNo2faNavigator) generatedComponent()).navigate((SyneLixNo2faFragment) this);
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking on a volatile field. Only the first caller under componentLock
     // creates the manager.
     if (componentManager == null) {
@@ -82,7 +82,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
@@ -90,7 +90,7 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = new h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.getContext());
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

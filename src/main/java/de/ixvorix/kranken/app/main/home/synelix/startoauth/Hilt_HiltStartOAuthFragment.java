@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.U_2;
 
-public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment implements v9.b_2 {
+public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
   public s9.h_2 contextWrapper;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
     // Both attach paths test this flag, so inject runs once per instance.
     if (!injected) {
       injected = true;
-      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) d()).inject((HiltStartOAuthFragment) this);
+      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) generatedComponent()).inject((HiltStartOAuthFragment) this);
     }
   }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) d()).inject((HiltStartOAuthFragment) this);
+      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) generatedComponent()).inject((HiltStartOAuthFragment) this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // The volatile read skips the lock once set. The locked re-check keeps a single manager under
     // races.
     if (componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
@@ -80,7 +80,7 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = new s9.h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.getContext());
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

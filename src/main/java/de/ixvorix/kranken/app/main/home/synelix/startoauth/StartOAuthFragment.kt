@@ -19,18 +19,18 @@ import de.ixvorix.kranken.app.databinding.FragmentSyneLixStartOauthBinding
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowViewModel
 import de.ixvorix.kranken.app.main.home.synelix.UpgradeFlowEvent
 import javax.inject.Inject
-import k.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.launch
 import app.livedata.Event
 import login.LoginService
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
-import viewmodel.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 
 abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOauthBinding>() {
   @Inject
-  public lateinit var viewModelFactory: ViewModelFactory
+  public lateinit var viewModelFactory: ViewModelProvider.Factory
 
   @Inject
   public lateinit var loginService: LoginService
@@ -55,7 +55,7 @@ abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOaut
    * fragment reaches STARTED.
    */
   internal val intentLauncher =
-      registerForActivityResult(e_2()) { result ->
+      registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         onOAuthResult(result)
       }
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.overview.officialcandidate;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,9 +18,9 @@ import app.submission.candidate.CandidateSheetCallback;
 import s9.f_2;
 import s9.h_2;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_OfficialCandidateBottomSheet<T extends a_2> extends ViewBindingBottomSheet<T> implements b_2 {
+public abstract class Hilt_OfficialCandidateBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T> implements GeneratedComponentManager {
     public h_2 contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
@@ -40,7 +40,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends a_2> extends V
             // injected is set before onSheetReady, so the callback runs at most once even though E
             // and F can both reach here. A throwing callback is not retried.
             this.injected = true;
-            ((CandidateSheetCallback) d()).onSheetReady((OfficialCandidateBottomSheet) this);
+            ((CandidateSheetCallback) generatedComponent()).onSheetReady((OfficialCandidateBottomSheet) this);
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends a_2> extends V
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((CandidateSheetCallback) d()).onSheetReady((OfficialCandidateBottomSheet) this);
+            ((CandidateSheetCallback) generatedComponent()).onSheetReady((OfficialCandidateBottomSheet) this);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends a_2> extends V
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // The volatile field makes a fully built f_2 visible to all threads. The lock is taken
             // only while it is still null, leaving exactly one f_2.
@@ -76,7 +76,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends a_2> extends V
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -84,7 +84,7 @@ public abstract class Hilt_OfficialCandidateBottomSheet<T extends a_2> extends V
         // wrapper is never replaced.
         if (this.contextWrapper == null) {
             this.contextWrapper = new h_2(super.getContext(), this);
-            this.disableGetContextFix = o9.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

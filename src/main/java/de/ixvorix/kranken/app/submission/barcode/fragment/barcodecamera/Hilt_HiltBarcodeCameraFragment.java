@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.submission.barcode.fragment.barcodecamera;
 
 import dagger.hilt.internal.Preconditions;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragment implements ComponentOwner {
+public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public ViewComponentManager$FragmentContextWrapper componentContext;
@@ -32,7 +32,7 @@ public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragme
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            hiltContextRequired = ContextChecks.isHiltContextRequired(super.getContext());
+            hiltContextRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_HiltBarcodeCameraFragment extends BarcodeCameraFragme
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

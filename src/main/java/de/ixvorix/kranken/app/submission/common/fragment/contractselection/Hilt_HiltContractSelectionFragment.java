@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.common.fragment.contractselection;
 import dagger.hilt.internal.Preconditions;
 
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Hilt's generated base of the contract selection fragments, as Hilt_HiltBarcodeOverviewFragment is the overview's. */
-public abstract class Hilt_HiltContractSelectionFragment extends ContractSelectionFragment implements ComponentOwner {
+public abstract class Hilt_HiltContractSelectionFragment extends ContractSelectionFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public ViewComponentManager$FragmentContextWrapper componentContext;
@@ -34,7 +34,7 @@ public abstract class Hilt_HiltContractSelectionFragment extends ContractSelecti
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            hiltContextRequired = ContextChecks.isHiltContextRequired(super.getContext());
+            hiltContextRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_HiltContractSelectionFragment extends ContractSelecti
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,7 +4,7 @@ import dagger.hilt.internal.Preconditions;
 
 import successinjection.SubmissionSuccessFragmentInjector;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSuccessFragment implements ComponentOwner {
+public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSuccessFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public ViewComponentManager$FragmentContextWrapper componentContext;
@@ -33,7 +33,7 @@ public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSucce
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            hiltContextRequired = ContextChecks.isHiltContextRequired(super.getContext());
+            hiltContextRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSucce
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

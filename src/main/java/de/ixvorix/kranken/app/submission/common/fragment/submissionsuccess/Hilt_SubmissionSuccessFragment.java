@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.submission.common.fragment.submissionsuccess;
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,13 +17,13 @@ import s9.h_2;
 
 import successinjection.SubmissionSuccessFragment_GeneratedInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the success fragment. It wraps the fragment context so that views inflated
  * from it reach the fragment's component.
  */
-public abstract class Hilt_SubmissionSuccessFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+public abstract class Hilt_SubmissionSuccessFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManager {
 
     public boolean contextInjected;
     public volatile s9.f_2 componentManager;
@@ -49,7 +49,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends a_2> extends View
         // reach this point.
         if (!injected) {
             injected = true;
-            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) d();
+            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) generatedComponent();
             SubmissionSuccessFragment submissionSuccessFragment = (SubmissionSuccessFragment) this;
             submissionSuccessFragment_GeneratedInjector.inject(submissionSuccessFragment);
         }
@@ -62,7 +62,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends a_2> extends View
         inject();
         if (!injected) {
             injected = true;
-            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) d();
+            SubmissionSuccessFragment_GeneratedInjector submissionSuccessFragment_GeneratedInjector = (SubmissionSuccessFragment_GeneratedInjector) generatedComponent();
             SubmissionSuccessFragment submissionSuccessFragment = (SubmissionSuccessFragment) this;
             submissionSuccessFragment_GeneratedInjector.inject(submissionSuccessFragment);
         }
@@ -79,7 +79,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends a_2> extends View
 
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on componentLock creates one component manager, even under
         // concurrent first calls.
         if (componentManager == null) {
@@ -97,14 +97,14 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends a_2> extends View
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
         // The wrapper is built once; later calls keep the first context.
         if (contextWrapper == null) {
             contextWrapper = new h_2(super.getContext(), this);
-            contextInjected = o9.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

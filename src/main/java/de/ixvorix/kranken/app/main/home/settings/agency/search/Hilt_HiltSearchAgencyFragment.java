@@ -14,12 +14,12 @@ import s9.h_2;
 
 import app.injection.settings.SearchAgencyFragmentInjector;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the search fragment. Unlike its siblings, it calls inject with this fragment.
  */
-public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment implements b_2 {
+public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment implements GeneratedComponentManager {
     public h_2 componentContext;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
         // other attach callback.
         if (!injected) {
             injected = true;
-            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) d();
+            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) generatedComponent();
             injector.inject((HiltSearchAgencyFragment) this);
         }
     }
@@ -55,7 +55,7 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
         initComponentContext();
         if (!injected) {
             injected = true;
-            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) d();
+            SearchAgencyFragmentInjector injector = (SearchAgencyFragmentInjector) generatedComponent();
             injector.inject((HiltSearchAgencyFragment) this);
         }
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Lazy creation under a lock. The volatile field lets later calls skip synchronization.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -98,12 +98,12 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
             Context context = super.getContext();
             componentContext = new h_2(context, this);
             disableGetContextFix =
-                    o9.a_2.a(super.getContext());
+                    dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.overview.list.submissionselection
 
 import F.q_2;
 
-import R2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,10 +18,10 @@ import s9.h_2;
 
 import app.submission.selection.SubmissionSheetListener;
 
-import v9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends a_2> extends ViewBindingBottomSheet<T>
-        implements b_2 {
+public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends ViewBinding> extends ViewBindingBottomSheet<T>
+        implements GeneratedComponentManager {
     public h_2 contextWrapper;
     public boolean disableGetContextFix;
     public volatile f_2 componentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends a_2>
             // injected is set before the callback runs. The listener is called at most once even
             // though both E and F can reach here, and a throwing callback is never retried.
             this.injected = true;
-            ((SubmissionSheetListener) d()).attach((SubmissionOverviewSelectionBottomSheet) this);
+            ((SubmissionSheetListener) generatedComponent()).attach((SubmissionOverviewSelectionBottomSheet) this);
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends a_2>
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((SubmissionSheetListener) d()).attach((SubmissionOverviewSelectionBottomSheet) this);
+            ((SubmissionSheetListener) generatedComponent()).attach((SubmissionOverviewSelectionBottomSheet) this);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends a_2>
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // componentManager is volatile, so a fully built f_2 is visible to every thread. The
             // lock is taken only while it is still null, which leaves one f_2 per instance.
@@ -77,7 +77,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends a_2>
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -85,7 +85,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends a_2>
         // attaches keep the first wrapper.
         if (this.contextWrapper == null) {
             this.contextWrapper = new h_2(super.getContext(), this);
-            this.disableGetContextFix = o9.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
