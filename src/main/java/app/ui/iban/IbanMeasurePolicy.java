@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Ei.B_2;
+import kotlin.collections.MapsKt;
 import Ei.y_2;
 
 import O0.G_2;
@@ -77,7 +77,7 @@ public final class IbanMeasurePolicy implements p_2 {
                 this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$softWrap, textLayoutResultState, this.$textStyle);
         y_2.o0($this$SubcomposeLayout.L0("measure", new q0.a_2(967574192, true, measureContent))).z(k1.b_2.b(0, 0, 15));
         A_2 textLayoutResult = (A_2) textLayoutResultState.getValue();
-        java.util.Map alignmentLines = B_2.s;
+        java.util.Map alignmentLines = MapsKt.emptyMap();
         I_2 measureResult;
         // The state stays null until the text layout callback has stored a result. In that case
         // the layout reports a 0 by 0 size.
