@@ -4,7 +4,7 @@ import D.Q_2;
 
 import Di.y_2;
 
-import Ei.M_2;
+import kotlin.collections.SetsKt;
 import Ei.r_2;
 
 import Hk.v_2;
@@ -87,7 +87,7 @@ public final class EventHandler implements l_2 {
                     state = h0_2.of(preventionTypesViewModel.stateFlow);
                     value = state.getValue();
                     set = (Set) value;
-                } while (!state.k(value, set.contains(str) ? M_2.w(set, str) : M_2.y(set, str)));
+                } while (!state.k(value, set.contains(str) ? SetsKt.minus(set, str) : SetsKt.plus(set, str)));
                 return y_2.a;
             case 1:
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) obj2;
