@@ -1,6 +1,6 @@
 package vaccination;
 
-import Ei.C_2;
+import kotlin.collections.SetsKt;
 
 import Ri.k_2;
 
@@ -77,7 +77,7 @@ public final class VaccinationState {
     }
 
     public VaccinationState(int i) {
-        // Initial state: loading, a default Vaccinations, selection C_2.s, and continue disabled.
-        this(true, new Vaccinations(), C_2.s, false);
+        // Initial state: loading, a default Vaccinations, selection SetsKt.emptySet(), and continue disabled.
+        this(true, new Vaccinations(), SetsKt.emptySet(), false);
     }
 }

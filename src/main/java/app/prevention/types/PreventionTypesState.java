@@ -2,7 +2,7 @@ package app.prevention.types;
 
 import Ei.A_2;
 
-import Ei.C_2;
+import kotlin.collections.SetsKt;
 
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUpGroup;
 
@@ -71,6 +71,6 @@ public final class PreventionTypesState {
     public PreventionTypesState(int mask, boolean isLoading) {
         // Mask 6 with false gives not loading, mask 6 with true gives loading, and mask 7 gives
         // loading either way.
-        this((mask & 1) != 0 ? true : isLoading, A_2.s, C_2.s);
+        this((mask & 1) != 0 ? true : isLoading, A_2.s, SetsKt.emptySet());
     }
 }

@@ -2,7 +2,7 @@ package feature.submission.barcode;
 
 import Di.y_2;
 
-import Ei.C_2;
+import kotlin.collections.SetsKt;
 
 import Z.U0_2;
 
@@ -48,7 +48,7 @@ public final class BarcodeScreenCallback implements Qi.a_2 {
                 Ri.k_2.f("$onLeave", onLeave);
                 BasicRouteEntry basicRouteEntry = (BasicRouteEntry) this.capturedSecond;
                 Ri.k_2.f("$this_imageViewerScreen", basicRouteEntry);
-                onLeave.v(basicRouteEntry, C_2.s);
+                onLeave.v(basicRouteEntry, SetsKt.emptySet());
                 return y_2.a;
             // Every branch value other than 0 and 1 lands here, including negative values.
             default:
