@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Ei.o_2;
+import kotlin.collections.ArraysKt;
 import Ei.y_2;
 
 import model.Gender;
@@ -35,7 +35,7 @@ public final class UserNameKt
         // Parts are joined with single spaces in the order prefix, first name, infix, last name,
         // suffix.
         return y_2.v0(
-                o_2.M(new String[]{
+                ArraysKt.filterNotNull(new String[]{
                         nonBlankOrNull(user.getPrefix()),
                         firstName,
                         nonBlankOrNull(user.getInfix()),
@@ -50,7 +50,7 @@ public final class UserNameKt
      */
     public static final String getDisplayName(User user) {
         return y_2.v0(
-                o_2.M(new String[]{
+                ArraysKt.filterNotNull(new String[]{
                         nonBlankOrNull(user.getPrefix()),
                         nonBlankOrNull(user.getFirstName()),
                         nonBlankOrNull(user.getInfix()),

@@ -2,7 +2,7 @@ package app.tls.platform;
 
 import Ai.q_2;
 
-import Ei.o_2;
+import kotlin.collections.ArraysKt;
 
 import Hk.w_2;
 
@@ -38,7 +38,7 @@ public final class AndroidPlatform extends h_2 {
         int i = Build.VERSION.SDK_INT;
         // The order matters because the first adapter whose c() accepts a socket handles it. The
         // API 29 adapter comes first when it applies.
-        List adapterCandidates = o_2.M(new j_2[]{(!h_2.a_2.c() || i < 29) ? null : new Qk.a_2(), new i_2(Qk.e_2.f), new i_2(Qk.h_2.a), new i_2(Qk.f_2.a)});
+        List adapterCandidates = ArraysKt.filterNotNull(new j_2[]{(!h_2.a_2.c() || i < 29) ? null : new Qk.a_2(), new i_2(Qk.e_2.f), new i_2(Qk.h_2.a), new i_2(Qk.f_2.a)});
         ArrayList arrayList = new ArrayList();
         // Keep only the adapters that report themselves as supported
         for (Object candidate : adapterCandidates) {
