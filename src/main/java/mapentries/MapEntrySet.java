@@ -1,6 +1,6 @@
 package mapentries;
 
-import Ei.h_2;
+import kotlin.collections.AbstractMutableSet;
 
 import Fi.c_2;
 import Fi.d_2;
@@ -9,7 +9,7 @@ import Ri.k_2;
 
 import java.util.Map;
 
-public abstract class MapEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends h_2<E> {
+public abstract class MapEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
     @Override
     public final boolean contains(Object element) {
         // Anything that is not a Map.Entry cannot be in the set, so false is returned instead of a
