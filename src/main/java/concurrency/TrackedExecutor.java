@@ -1,6 +1,6 @@
 package concurrency;
 
-import Ei.v_2;
+import kotlin.collections.CollectionsKt;
 
 import K.f_2;
 
@@ -31,7 +31,7 @@ public final class TrackedExecutor {
         if (operation.cancellable) {
             linkedList.add(future);
         }
-        v_2.f0(new f_2(5, this), linkedList);
+        CollectionsKt.removeAll(linkedList, new f_2(5, this));
         Ri.k_2.b("future", future);
         return future;
     }
