@@ -1,6 +1,6 @@
 package app.security.prefs;
 
-import Di.s_2;
+import kotlin.Lazy;
 
 import solretix.DataDecryptor;
 
@@ -28,14 +28,14 @@ public final class EncryptedDataParser {
 
     public final AppKeyLoader symmetricKeyProvider;
     public final DataDecryptor symmetricEncryption;
-    public final s_2 decoder;
+    public final Lazy decoder;
 
     public EncryptedDataParser(DataDecryptor symmetricEncryption, AppKeyLoader symmetricKeyProvider) {
         k_2.f("symmetricEncryption", symmetricEncryption);
         k_2.f("symmetricKeyProvider", symmetricKeyProvider);
         this.symmetricEncryption = symmetricEncryption;
         this.symmetricKeyProvider = symmetricKeyProvider;
-        this.decoder = Di.j_2.b(new SupplierLambda(1));
+        this.decoder = kotlin.LazyKt.lazy(new SupplierLambda(1));
     }
 
     public final Encrypted parseEncrypted(String string) throws Exception {
