@@ -1,13 +1,12 @@
 package app.navigation3;
 
-import app.foundation.ScrollKt;
 import app.nav.composable.NavBuilderExtensions;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
-import app.collections.EmptyListFactory;
+import kotlin.collections.CollectionsKt;
 import app.compose.lambda.ComposableLambda;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class NavigationGraphBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        java.util.List emptyArguments = EmptyListFactory.INSTANCE;
+        java.util.List emptyArguments = CollectionsKt.emptyList();
         Function2 function2 = this.builder;
         int i = this.variant;
         NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
@@ -54,7 +53,7 @@ public final class NavigationGraphBuilder implements Function1 {
                 kotlin.Unit unit = Unit.INSTANCE;
                 // The argument name must match the {submissionSelectionContractId} placeholder in
                 // the route string, or the value is not bound. Renaming one means renaming both.
-                NavBuilderExtensions.composable(navGraphScope, "obmeZaSelection/{submissionSelectionContractId}", ScrollKt.listOf(new NamedNavArgument("submissionSelectionContractId", builder.build())), new ComposableLambda(2093639337, true, new ObmeZaSelectionRoute(welcomeFlowHolder)), 124);
+                NavBuilderExtensions.composable(navGraphScope, "obmeZaSelection/{submissionSelectionContractId}", CollectionsKt.listOf(new NamedNavArgument("submissionSelectionContractId", builder.build())), new ComposableLambda(2093639337, true, new ObmeZaSelectionRoute(welcomeFlowHolder)), 124);
                 NavBuilderExtensions.composable(navGraphScope, "privaNiaSelection", emptyArguments, new ComposableLambda(-1937630934, true, new PrivaNiaRoute(welcomeFlowHolder)), 124);
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,6 @@
 package app.routes;
 
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.navigation3.BasicRouteEntry;
 
@@ -35,11 +34,11 @@ public final class ImageViewerNavGraph implements Function2 {
         // NumericId values become longs in the set's iteration order, e.g. ids 3 and 7 give {3,
         // 7}; an empty set gives an empty array.
         Iterable<NumericId> iterable = it;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (NumericId numericId : iterable) {
             arrayList.add(Long.valueOf(numericId.value));
         }
-        long[] longArray = CollectionUtils.toLongArray(arrayList);
+        long[] longArray = CollectionsKt.toLongArray(arrayList);
         NavController navController = (NavHostController) attachImageViewerSubGraph.navController;
         NavBackStackEntry Compassp = navController.getCurrentBackStackEntry();
         // With no holder or no saved state, c is skipped, but navigation still happens.

@@ -9,11 +9,10 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.collections.CollectionSizes;
 import app.epa.consent.ActionCallback;
 import app.epa.consent.SheetActionRunnable;
 import app.functions.Function1;
-import app.lists.EmptyListFactory;
+import kotlin.collections.CollectionsKt;
 import app.support.ViewSupport;
 import app.text.StringUtils;
 import app.util.Unit;
@@ -46,7 +45,7 @@ public final class SubmissionNavGraph implements Function1 {
         showErrorBuilder.setDefaultValue(((HiltSubmissionFragmentArgs) submissionFragment.navArgs.getValue()).getShowMissingSubmissionError());
         kotlin.Unit showErrorUnit = Unit.INSTANCE;
         NavArgument showErrorValue = showErrorArgument.build();
-        List overviewArguments = EmptyListFactory.listOf(new NamedNavArgument("arg.ShowMissingSubmissionError", showErrorValue));
+        List overviewArguments = CollectionsKt.listOf(new NamedNavArgument("arg.ShowMissingSubmissionError", showErrorValue));
         SubmissionOverviewComposable submissionOverviewComposable = new SubmissionOverviewComposable(submissionFragment, navController);
         NavGraphBuilderKt.a(navHost, "submission-overview?showMissingSubmissionError={showMissingSubmissionError}", overviewArguments,
                 new ComposableLambdaImpl(-1193697163, true, submissionOverviewComposable), 124);
@@ -74,7 +73,7 @@ public final class SubmissionNavGraph implements Function1 {
         detailArgumentArray[0] = submissionIdNamed;
         NavArgument deeplinkValue = deeplinkArgument.build();
         detailArgumentArray[1] = new NamedNavArgument("navigatedFromDeeplink", deeplinkValue);
-        List detailArguments = CollectionSizes.listOf(detailArgumentArray);
+        List detailArguments = CollectionsKt.listOf(detailArgumentArray);
         SubmissionDetailComposable submissionDetailComposable = new SubmissionDetailComposable(submissionFragment, navController, submissionId);
         NavGraphBuilderKt.a(navHost, "submission-details/{submissionId}?navigatedFromDeeplink={navigatedFromDeeplink}", detailArguments,
                 new ComposableLambdaImpl(-1081079251, true, submissionDetailComposable), 124);
@@ -102,7 +101,7 @@ public final class SubmissionNavGraph implements Function1 {
         kotlin.Unit singleDocumentUnit = Unit.INSTANCE;
         NavArgument singleDocumentValue = singleDocumentArgument.build();
         todoArgumentArray[2] = new NamedNavArgument("isSingleDocument", singleDocumentValue);
-        List todoArguments = CollectionSizes.listOf(todoArgumentArray);
+        List todoArguments = CollectionsKt.listOf(todoArgumentArray);
         SubmissionRouteComposable submissionRouteComposable = new SubmissionRouteComposable(submissionFragment, navController);
         NavGraphBuilderKt.a(navHost,
                 "submission-details/{submissionId}/todo?documentIds={documentIds}&isSingleDocument={isSingleDocument}",
@@ -113,7 +112,7 @@ public final class SubmissionNavGraph implements Function1 {
         typeArgument.setType(stringType);
         kotlin.Unit typeUnit = Unit.INSTANCE;
         NavArgument typeValue = typeArgument.build();
-        List rejectionArguments = EmptyListFactory.listOf(new NamedNavArgument("type", typeValue));
+        List rejectionArguments = CollectionsKt.listOf(new NamedNavArgument("type", typeValue));
         SubmissionBackNavComposable submissionBackNavComposable = new SubmissionBackNavComposable((androidx.navigation.NavHostController) navController);
         NavGraphBuilderKt.a(navHost, "rejection-info/{type}", rejectionArguments, new ComposableLambdaImpl(2022229807, true, submissionBackNavComposable), 124);
 
