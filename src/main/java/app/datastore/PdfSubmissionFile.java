@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.encoding.Charsets;
+import kotlin.text.Charsets;
 import app.pdf2.PdfDimensionsReader;
 import app.pdf2.PdfFileLoader;
 
