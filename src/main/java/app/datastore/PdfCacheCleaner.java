@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.files.FileUtils;
+import kotlin.io.FilesKt;
 import app.util.Unit;
 
 import java.io.File;
@@ -24,7 +24,7 @@ public final class PdfCacheCleaner implements Callable {
       PdfExporter exporter = this.exporter;
       File directory = new File(exporter.getExportDirectoryPath());
       if(directory.exists()) {
-         FileUtils.delete(directory);
+         FilesKt.deleteRecursively(directory);
       }
 
       return Unit.INSTANCE;
