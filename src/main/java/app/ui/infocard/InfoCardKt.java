@@ -71,7 +71,7 @@ import app.updater.Updater;
 
 import app.resources.PainterResources;
 
-import app.ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 public final class InfoCardKt {
     /**
@@ -290,7 +290,7 @@ public final class InfoCardKt {
                         }
                         // Weight 1 with fill set makes the column take whatever width the icon
                         // leaves.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         // Column: title and optional subtitle
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.START, innerComposer);
