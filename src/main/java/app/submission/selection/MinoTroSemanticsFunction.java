@@ -3,7 +3,6 @@ package app.submission.selection;
 import app.functions.Function1;
 import app.logging.Logger2;
 import androidx.navigation.NavOptionsBuilder;
-import app.reflect.KProperty;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsScope;
