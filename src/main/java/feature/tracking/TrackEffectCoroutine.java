@@ -4,7 +4,7 @@ import tracking.Trackable;
 
 import kotlin.coroutines.Continuation;
 
-import app.util.ResultKt;
+import kotlin.ResultKt;
 import app.util.Unit;
 
 import coroutines.DebugMetadata;
