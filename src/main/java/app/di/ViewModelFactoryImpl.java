@@ -28,7 +28,7 @@ import certtext.CertificateTextDecoder;
 import checks.SizeChecks;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptySets;
+import kotlin.collections.SetsKt;
 import collections.EventQueue;
 import common.CommonModule;
 import app.state2.CategoryRepository;
@@ -94,7 +94,7 @@ import app.datastore.RatingPromptController;
 import app.datastore.PdfSubmissionFile;
 import app.datastore.TransientPropertyManager;
 import app.datastore.SettingsStorage;
-import mapping.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import migration.MigrationStatusUseCase;
 import migration.ResetAppUseCase;
 import migration.RetryMigrationUseCase;
@@ -156,7 +156,7 @@ import submit.SubmitSubmissionUseCase;
 import zaltanex.ZaltaNexDependencies;
 import zaltanex.ZaltaNexRemoteDataSource;
 import text.Charsets;
-import text.ParseUtils;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import tracking.Tracker;
 import upgrade.UpgradeAdManager;
@@ -687,7 +687,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         // Reached only when createService returns a Result that is neither Success nor Failure.
         throw new UnmatchedBranchException(0);
@@ -712,7 +712,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         throw new UnmatchedBranchException(0);
     }
@@ -762,7 +762,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         throw new UnmatchedBranchException(0);
     }
@@ -982,7 +982,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         throw new UnmatchedBranchException(0);
     }
@@ -1154,7 +1154,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         // Reached only for a Result that is neither Success nor Failure.
                         throw new UnmatchedBranchException(0);
@@ -1285,7 +1285,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new UnmatchedBranchException(0);
                     }
@@ -1319,7 +1319,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new UnmatchedBranchException(0);
                     }
@@ -1681,7 +1681,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new UnmatchedBranchException(0);
                     }
@@ -1714,7 +1714,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         String draftIdText = (String) handle.get("draftIdImageViewer");
                         Long draftId;
                         if (draftIdText != null) {
-                            draftId = ParseUtils.toLongOrNull(draftIdText);
+                            draftId = StringsKt.toLongOrNull(draftIdText);
                         } else {
                             draftId = null;
                         }
@@ -1728,7 +1728,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             // null).
                             String entryIdText = (String) handle.get("entryIdImageViewer");
                             if (entryIdText != null) {
-                                Long parsedEntryId = ParseUtils.toLongOrNull(entryIdText);
+                                Long parsedEntryId = StringsKt.toLongOrNull(entryIdText);
                                 if (parsedEntryId != null) {
                                     long entryIdValue = parsedEntryId;
                                     entryId = new DraftEntryId(entryIdValue);
@@ -1803,7 +1803,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             }
                             set = CollectionUtils.toSet(numbers);
                         } else {
-                            set = EmptySets.INSTANCE;
+                            set = SetsKt.emptySet();
                         }
                         return (T) set;
                     }
@@ -1839,7 +1839,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new UnmatchedBranchException(0);
                     }
@@ -1933,7 +1933,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         String entryIdEdit = (String) handle.get("entryIdEdit");
                         // A non-numeric entryIdEdit gives null from toLongOrNull, the same as a
                         // missing one.
-                        return entryIdEdit != null ? (T) ParseUtils.toLongOrNull(entryIdEdit) : (T) result;
+                        return entryIdEdit != null ? (T) StringsKt.toLongOrNull(entryIdEdit) : (T) result;
                     }
                 case 79:
                     {
@@ -2083,7 +2083,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new UnmatchedBranchException(0);
                     }
@@ -2546,7 +2546,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             if (serviceResult instanceof Result.Failure) {
                                 NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                                 throw new IllegalStateException("Unable to create "
-                                        + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                        + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                             }
                             throw new UnmatchedBranchException(0);
                         }
