@@ -7,7 +7,7 @@ import app.epa.consent.ActionCallback;
 import app.util.Unit;
 
 import collections.CollectionUtils;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import paging.PagingSource;
 
@@ -84,7 +84,6 @@ import lists.EmptyListFactory;
 import logging.Logger2;
 import messages.CompositionLocalProviderHelper;
 import random.Random;
-import reflection.ClassRef;
 import reflection.PropertyRef;
 import resources.ResourceCompat;
 import sinks.ByteSink;
@@ -538,7 +537,7 @@ public final class CommonUtils implements LinkClickHandler {
         // Without z, obj3 is added to a local set and its first element is returned, or null if
         // the set is empty.
         if (obj3 != null) {
-            set = CollectionUtils.toSet(SetUtils.plus(set, obj3));
+            set = CollectionUtils.toSet(SetsKt.plus(set, obj3));
         }
         return CollectionUtils.firstOrNull((Iterable) set);
     }
