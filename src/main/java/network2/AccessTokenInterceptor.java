@@ -25,7 +25,7 @@ public final class AccessTokenInterceptor implements s_2 {
     @Override
     public final C_2 a(Mk.f_2 chain) throws java.io.IOException {
         x_2.a_2 builder = chain.e.a();
-        Result result = (Result) m_2.D(Hi.h_2.s, new AccessTokenInterceptor$intercept$1$result$1(this, null));
+        Result result = (Result) m_2.D(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AccessTokenInterceptor$intercept$1$result$1(this, null));
         // Only a Success lets the request proceed. A Failure aborts it with
         // AccessTokenMissingException, an IOException, before anything is sent.
         if (result instanceof Result.Success) {

@@ -24,7 +24,7 @@ public final class ClientIdAuthInterceptor implements s_2 {
     @Override
     public final C_2 a(Mk.f_2 chain) throws java.io.IOException {
         x_2.a_2 builder = chain.e.a();
-        String credentials = (String) m_2.D(Hi.h_2.s, new CiamDataCoroutine(this, null));
+        String credentials = (String) m_2.D(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CiamDataCoroutine(this, null));
         Ri.k_2.c(credentials);
         // For example, credentials "abc" give the header value "Basic abc".
         String value = "Basic " + credentials;

@@ -4,7 +4,7 @@ import app.photo.FocusResult;
 
 import camera.focus.FocalRequest;
 
-import continuations.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import device.Platform;
 
@@ -36,6 +36,6 @@ public final class FocalRequestBlock extends Lambda implements Function0 {
         FocusOnPointRoutine routine = new FocusOnPointRoutine(platform, focalRequest, null);
         // Blocks the current thread, the executor's when queued by FocalRequestHandler, until
         // focusing finishes, and returns the FocusResult.
-        return (FocusResult) BlockingCalls.runBlockingWith(EmptyContext.INSTANCE, routine);
+        return (FocusResult) BlockingCalls.runBlockingWith(EmptyCoroutineContext.INSTANCE, routine);
     }
 }

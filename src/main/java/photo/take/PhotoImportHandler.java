@@ -10,7 +10,7 @@ import app.draft.image.StoreResultPdfCallable;
 import app.util.NoWhenBranchMatchedException;
 import app.util.Unit;
 import builders.BuildersKt;
-import coroutine.Platform;
+import kotlin.coroutines.EmptyCoroutineContext;
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.DocumentSubmissionCallable;
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfImportViewModel;
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.SubmissionValueSupplier;
@@ -102,7 +102,7 @@ public final class PhotoImportHandler implements Function1 {
                     Intrinsics.checkParameterNotNull("representations", representations);
                     DocumentSubmissionCallable submissionBlock = new DocumentSubmissionCallable(viewModel, null);
                     // runBlocking holds the calling thread until the submission has been created.
-                    Result result = (Result) BuildersKt.runBlocking(Platform.INSTANCE, submissionBlock);
+                    Result result = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, submissionBlock);
                     if (result instanceof Result.Failure) {
                         // A failed submission becomes an exception and leaves through the catch
                         // below. None of the store steps run in that case.
