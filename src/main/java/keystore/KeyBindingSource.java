@@ -4,7 +4,7 @@ import keygen.KeyGenConfig;
 
 import crypto.keystore.KeyStoreKeyPairProvider;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import arrow.core.Either;
 

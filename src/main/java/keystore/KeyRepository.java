@@ -6,7 +6,7 @@ import crypto.KeyStoreError;
 
 import keygen.KeyGenConfig;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Unit;
 

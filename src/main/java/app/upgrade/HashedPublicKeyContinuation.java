@@ -2,7 +2,7 @@ package app.upgrade;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.DebugMetadata;
 
 import crypto.CryptoSession;

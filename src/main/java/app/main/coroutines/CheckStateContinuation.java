@@ -1,7 +1,7 @@
 package app.main.coroutines;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.impl.DebugMetadata;
 import app.session.CryptoSession;
 
@@ -26,7 +26,7 @@ public final class CheckStateContinuation extends ContinuationImpl {
         this.capturedModel = mainViewModel;
     }
 
-    @Override // app.coroutines.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells checkTermsOfUse it is resuming, so it continues from label rather

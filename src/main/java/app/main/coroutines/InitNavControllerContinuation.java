@@ -1,7 +1,7 @@
 package app.main.coroutines;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.impl.DebugMetadata;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
@@ -26,7 +26,7 @@ public final class InitNavControllerContinuation extends ContinuationImpl {
         this.mainActivity = mainActivity;
     }
 
-    @Override // app.coroutines.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call. setupNavGraph then continues from
