@@ -6,7 +6,7 @@ import Ri.k_2;
 import S7.g_2;
 import app.di.MiscLambda;
 import app.di.NavigationLambda;
-import ik.q_2;
+import kotlin.sequences.SequencesKt;
 import jk.p_2;
 import jk.r_2;
 import solretix.DeviceSecurityLambda;
@@ -69,7 +69,7 @@ public final class Base36Codec {
                 int index = p_2.N(ALPHABET, c, 0, false, 6);
                 value += place.longValue() * ((long) index);
             }
-            ArrayList chunkBytes = y_2.V0((Collection) q_2.G(q_2.E(q_2.E(ik.k_2.x(value, new NavigationLambda(3)), new MiscLambda(4)), new DeviceSecurityLambda(4))));
+            ArrayList chunkBytes = y_2.V0((Collection) SequencesKt.toList(SequencesKt.map(SequencesKt.map(SequencesKt.generateSequence(value, new NavigationLambda(3)), new MiscLambda(4)), new DeviceSecurityLambda(4))));
             // Only full three-character groups are padded with zero bytes up to PAD_THRESHOLD; a
             // shorter trailing group keeps whatever byte count it produced.
             if (group.length() == MAX_GROUP_SIZE) {
