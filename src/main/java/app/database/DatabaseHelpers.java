@@ -39,9 +39,9 @@ import flows.StateFlow;
 import functions.Function0;
 import functions.Function2;
 
-import interception.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import names.Name;
 
@@ -370,14 +370,14 @@ public class DatabaseHelpers {
                 // initCancellability must run before the handler is registered. Caller
                 // cancellation reaches the launched job and the CancellationSignal only through
                 // that handler.
-                CancellableContinuation cancellable = new CancellableContinuation<>(1, ContinuationUtils.intercepted(continuation));
+                CancellableContinuation cancellable = new CancellableContinuation<>(1, IntrinsicsKt.intercepted(continuation));
                 cancellable.initCancellability();
                 Job job = BuildersKt.launch(CoroutineContexts.GLOBAL, dispatcher, null, new CallableResumer(callable, cancellable, null), 2);
                 cancellable.invokeOnCancellation(new CancellationHandler(signal, job));
                 // This holds the value if CallableResumer has already resumed; otherwise it is the
                 // suspend marker, which the caller must treat as suspension.
                 result = cancellable.getResult();
-                Object marker = SuspendMarkers.COROUTINE_SUSPENDED;
+                Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 
             return result;
