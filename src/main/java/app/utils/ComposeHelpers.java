@@ -7,7 +7,7 @@ import resources.StringResources;
 
 import app.support.TransparentColorKt;
 
-import jvm.DateConverter;
+import kotlin.jvm.JvmClassMappingKt;
 
 import encoding.ResourceEncoder;
 
@@ -248,7 +248,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         for (Annotation annotation : annotationArr) {
             // This returns the first annotation whose class name matches fqName, so later
             // duplicates are ignored. With no match it returns null.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(reflect.ClassId.fromJavaClass(DateConverter.javaClass(DateConverter.annotationType(annotation))).asSingleFqName(), fqName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(reflect.ClassId.fromJavaClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))).asSingleFqName(), fqName)) {
                 return annotation != null ? new JavaAnnotation(annotation) : null;
             }
         }
