@@ -57,7 +57,7 @@ import kotlinbase.ValuePair;
 
 import kotlinchecks.RuntimeChecks;
 
-import kotlinext.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import layoutmodel.LayoutPolicy;
 import layoutmodel.Materializer;
@@ -193,10 +193,10 @@ public final class PrivaNiaOptionsScreen {
         h.startReplaceGroup(-1994994686);
         // The order here is the order shown on screen. Each pair is (SubmissionType, label), and
         // PrivaNiaOptionClick depends on that layout when it casts the first element.
-        Iterable options = (Iterable) CollectionSizes.listOf(new ValuePair[]{new ValuePair<>(SubmissionType.PREVENTION, StringResources.stringResource(2132018437, h)),
+        Iterable options = (Iterable) CollectionsKt.listOf(new ValuePair[]{new ValuePair<>(SubmissionType.PREVENTION, StringResources.stringResource(2132018437, h)),
                 new ValuePair<>(SubmissionType.VACCINATION, StringResources.stringResource(2132018439, h)),
                 new ValuePair<>(SubmissionType.HEALTH_CHECKUP, StringResources.stringResource(2132018438, h))});
-        ArrayList results = new ArrayList<>(CollectionSizes.sizeOrDefault(options));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (ValuePair pair : (Iterable<ValuePair>) options) {
             g_2 itemModifier = androidx.compose.foundation.layout.e_2.h(companion, BarcodeActionButtonKt.dimensionResource(2131165385, h), 0.0F, 2);
             long itemColor = ((ThemeColors) h.consume(ColorLocals.LOCAL_COLORS)).accentColor();
