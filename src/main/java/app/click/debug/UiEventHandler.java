@@ -71,7 +71,7 @@ import app.webbrowser.UrlHandler;
 
 import kotlinbase.UnitValue;
 
-import kotlinjvm.ReflectionAccess;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger2;
 
@@ -91,7 +91,7 @@ import app.ui.binding.HomeFragmentBinding;
 
 import stringutil.StringConcat;
 
-import textsearch.TextSearch;
+import kotlin.text.StringsKt;
 
 import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType;
 
@@ -121,7 +121,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 // Every state is logged by its simple class name first. States that match no
                 // branch below are only logged.
                 forest.log(StringConcat.join("incoming cim flow state - ",
-                        ReflectionAccess.factory.kotlinClassOf(stateClass).simpleName()));
+                        Reflection.getOrCreateKotlinClass(stateClass).getSimpleName()));
                 if (state instanceof CimFlowState.Done) {
                     // pops the back stack
                     FragmentManager manager = fragment.getParentFragmentManager();
@@ -143,7 +143,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     // Offsets below assume the link text occurs in the full text. For example
                     // start 10 and link length 5 give link span 10..15, icon span 14..15 and
                     // underline 10..13.
-                    int start = TextSearch.indexOf(fullText, linkText, 0, false, 6);
+                    int start = StringsKt.indexOf(fullText, linkText, 0, false);
                     int color = fragment.getResources().getColor(2131099690, fragment.requireActivity().getTheme());
                     SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
                     // the icon replaces the last character of the link text
