@@ -2,7 +2,7 @@ package app.imaging;
 
 import document.scan.Dimension;
 import checks.Intrinsics;
-import kotlinmath.MathRounding;
+import kotlin.math.MathKt;
 
 public final class SizeFitter {
     /**
@@ -25,7 +25,7 @@ public final class SizeFitter {
         float widthInPx = (float) size.width / maxDimension.width;
         float heightInPx = (float) size.height / maxDimension.height;
         if (widthInPx > 1.0f || heightInPx > 1.0f) {
-            return new Dimension(MathRounding.round((float) size.width / (widthInPx > heightInPx ? widthInPx : heightInPx)), MathRounding.round((float) size.height / (widthInPx > heightInPx ? widthInPx : heightInPx)));
+            return new Dimension(MathKt.roundToInt((float) size.width / (widthInPx > heightInPx ? widthInPx : heightInPx)), MathKt.roundToInt((float) size.height / (widthInPx > heightInPx ? widthInPx : heightInPx)));
         }
         return new Dimension(size.width, size.height);
     }

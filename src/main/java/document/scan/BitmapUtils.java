@@ -4,7 +4,7 @@ import app.di.ComposeHelpers;
 
 import Ri.k_2;
 
-import math.MathRounding;
+import kotlin.math.MathKt;
 
 import logging.Logger;
 
@@ -53,7 +53,7 @@ public class BitmapUtils {
         if (scale >= 1.0f) {
             picture = new Picture(compressToJpeg(bitmap, 100), bitmap.getWidth(), bitmap.getHeight());
         } else {
-            Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, MathRounding.round(bitmap.getWidth() * scale), MathRounding.round(bitmap.getHeight() * scale), false);
+            Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, MathKt.roundToInt(bitmap.getWidth() * scale), MathKt.roundToInt(bitmap.getHeight() * scale), false);
             k_2.e("createScaledBitmap(...)", createScaledBitmap);
             Logger.logger.debug(ComposeHelpers.concatWithParts(createScaledBitmap.getHeight(), createScaledBitmap.getWidth(), "Scaled Image - Height: ", " - Width: "));
             picture = new Picture(compressToJpeg(createScaledBitmap, 100), createScaledBitmap.getWidth(), createScaledBitmap.getHeight());
