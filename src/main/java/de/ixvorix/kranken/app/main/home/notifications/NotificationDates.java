@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.notifications;
 
 import dates.LogTag;
 
-import listutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.strings.StringResource;
 
@@ -26,9 +26,9 @@ public final class NotificationDates {
             return new StringResource(2132018193, null, false, 6);
         }
         if (2 <= daysSince && daysSince < 4) {
-            return new StringResource(2132018191, ListUtils.listOf(String.valueOf(daysSince)), false, 4);
+            return new StringResource(2132018191, CollectionsKt.listOf(String.valueOf(daysSince)), false, 4);
         }
-        return new StringResource(2132018190, ListUtils.listOf(LogTag.create("dd.MM.yyyy").printer.format(date)), false, 4);
+        return new StringResource(2132018190, CollectionsKt.listOf(LogTag.create("dd.MM.yyyy").printer.format(date)), false, 4);
     }
 
     /** The switch map of the notification mapper's switches over a submission's state. */

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two unrelated callbacks, chosen by kind: 0 rebuilds the co-payment list, and
@@ -52,7 +52,7 @@ public final class MinoTroLambda implements l_2 {
                 MinoTroFragment minoTroFragment = (MinoTroFragment) this.captured2;
                 Ri.k_2.f("this$0", minoTroFragment);
                 // A placeholder row always comes first, so even an empty list shows one item.
-                Collection placeholderItems = (Collection) ListFactory.listOf(de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem.Placeholder.INSTANCE);
+                Collection placeholderItems = (Collection) CollectionsKt.listOf(de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem.Placeholder.INSTANCE);
                 Ri.k_2.c(list);
                 ArrayList arrayList = new ArrayList(r_2.Q(list));
                 Iterator it = list.iterator();

@@ -1,7 +1,0 @@
-/** Joins lists.ListFactory to kotlin.collections.CollectionsKt (through collections.CollectionUtils). */
-package lists;
-
-public class ListFactory extends collections.CollectionUtils {
-    protected ListFactory() {
-    }
-}
