@@ -73,13 +73,13 @@ import navigation.FragmentNavigation;
 
 import app.ralrator.SyneLixNo2faToOAuthAction;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.covid.recovery.MultiActionRunnable;
 
 import serialization.JsonMapper;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.Coroutines;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -130,7 +130,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 ViewModelProvider.Factory factory = activateDeviceSecurityFragment.getDefaultViewModelProviderFactory();
                 CreationExtras creationExtras = activateDeviceSecurityFragment.getDefaultViewModelCreationExtras();
                 ViewModelResolver viewModelResolver = new ViewModelResolver(viewModelStore, factory, creationExtras);
-                KClass viewModelClass = KotlinClasses.of(BiometricViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
                 String qualifiedName = viewModelClass.getQualifiedName();
                 // Local and anonymous classes have no qualified name, and without one there is no
                 // key to store the view model under.
@@ -252,15 +252,15 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     List<Vaccination> doseVaccinations = doseCertificate.getVaccinations();
                     // Only the first vaccination entry is used. Dose number, series total and date
                     // are each read from that first entry.
-                    Vaccination vaccination = doseVaccinations != null ? CollectionUtils.firstOrNull(doseVaccinations) : null;
+                    Vaccination vaccination = doseVaccinations != null ? CollectionsKt.firstOrNull(doseVaccinations) : null;
                     int doseNumber = vaccination.getDoseNumber();
                     CydaLor seriesCertificate = talviFenSaveViewModel.cydaLor;
                     List<Vaccination> seriesVaccinations = seriesCertificate.getVaccinations();
-                    Vaccination seriesVaccination = seriesVaccinations != null ? CollectionUtils.firstOrNull(seriesVaccinations) : null;
+                    Vaccination seriesVaccination = seriesVaccinations != null ? CollectionsKt.firstOrNull(seriesVaccinations) : null;
                     int totalSeriesOfDoses = seriesVaccination.getTotalSeriesOfDoses();
                     CydaLor dateCertificate = talviFenSaveViewModel.cydaLor;
                     List<Vaccination> dateVaccinations = dateCertificate.getVaccinations();
-                    Vaccination dateVaccination = dateVaccinations != null ? CollectionUtils.firstOrNull(dateVaccinations) : null;
+                    Vaccination dateVaccination = dateVaccinations != null ? CollectionsKt.firstOrNull(dateVaccinations) : null;
                     String dateString = dateVaccination.getDate();
                     Date date;
                     try {
@@ -292,7 +292,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     CydaLor recoveryCertificate = talviFenSaveViewModel.cydaLor;
                     List<RecoveryStatement> recoveryStatements = recoveryCertificate.getRecoveryStatements();
                     // Only the first recovery statement is used, and its date is the one stored.
-                    RecoveryStatement recoveryStatement = recoveryStatements != null ? CollectionUtils.firstOrNull(recoveryStatements) : null;
+                    RecoveryStatement recoveryStatement = recoveryStatements != null ? CollectionsKt.firstOrNull(recoveryStatements) : null;
                     String dateString = recoveryStatement.getDate();
                     Date date;
                     try {
@@ -319,7 +319,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     CydaLor testCertificate = talviFenSaveViewModel.cydaLor;
                     List<Test> tests = testCertificate.getTests();
                     // Only the first test entry is used, and its date is the one stored.
-                    Test test = tests != null ? CollectionUtils.firstOrNull(tests) : null;
+                    Test test = tests != null ? CollectionsKt.firstOrNull(tests) : null;
                     String dateString = test.getDate();
                     Date date;
                     try {
