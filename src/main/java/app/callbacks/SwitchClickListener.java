@@ -33,7 +33,7 @@ import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 import prefs.PreferenceUtils;
 
 import runtime.NullChecks;
-import runtime.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
 import tasks.Task;
 
@@ -92,7 +92,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 phoneNumberSelectionBottomSheet.secondaryCallback = sheetEffectHandler;
                 // The tag is the sheet's simple class name, so the child fragment manager can look
                 // the sheet up by that name.
-                phoneNumberSelectionBottomSheet.show(medicalHelpFragment.getChildFragmentManager(), ReflectionSupport.factory.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
+                phoneNumberSelectionBottomSheet.show(medicalHelpFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
                 return;
             case 3:
                 SyneLixInteressentFragment syneLixInteressentFragment = (SyneLixInteressentFragment) obj;
