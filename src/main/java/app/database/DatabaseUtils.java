@@ -32,8 +32,7 @@ import resolution.TypeUtils;
 
 import settings.UiSettingsDelegate;
 
-import stdlib.CollectionUtils;
-import stdlib.KeyNames;
+import kotlin.collections.CollectionsKt;
 
 import text.StringCompat;
 
@@ -123,10 +122,10 @@ public class DatabaseUtils {
                 list.trimToSize();
                 result = list;
             } else {
-                result = EmptyListFactory.listOf(CollectionUtils.first(list));
+                result = EmptyListFactory.listOf(CollectionsKt.first(list));
             }
         } else {
-            result = KeyNames.EMPTY;
+            result = CollectionsKt.emptyList();
         }
 
         return result;

@@ -14,7 +14,7 @@ import Ri.Intrinsics;
 
 import runtime.ComposeState;
 
-import stdlib.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import text.AnnotatedText;
 
@@ -71,7 +71,7 @@ public final class SelectionCallback implements Qi.l_2.All {
                 Intrinsics.f("$annotatedText", annotatedText);
                 // Fires only when a "hotline" string annotation covers exactly the tapped offset;
                 // every other tap does nothing.
-                if (((AnnotatedText.Range<String>) CollectionUtils.firstOrNull((java.util.List) annotatedText.getStringAnnotations("hotline", offset, offset))) != null) {
+                if (((AnnotatedText.Range<String>) CollectionsKt.firstOrNull((java.util.List) annotatedText.getStringAnnotations("hotline", offset, offset))) != null) {
                     ((Function0) this.argument).invoke();
                 }
                 return Unit.INSTANCE;
