@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import app.submission.draft.DraftSubmissionRepository;
 
@@ -56,7 +56,7 @@ public final class PreviewImageMapper {
         }
         List documents;
         if (receiptSubmission == null || (documents = receiptSubmission.documents) == null) {
-            documents = EmptyItems.INSTANCE;
+            documents = CollectionsKt.emptyList();
         }
         ArrayList allDocuments = CollectionUtils.plus((java.util.Collection) documents, (Iterable) list);
         ArrayList previewImages = new ArrayList();
@@ -96,7 +96,7 @@ public final class PreviewImageMapper {
     public static final List toPreviewImages(PreviewImageMapper previewImageMapper, Result outcome, ImageTarget imageTarget) {
         List list;
         if (outcome instanceof Result.Failure) {
-            list = EmptyItems.INSTANCE;
+            list = CollectionsKt.emptyList();
         } else if (outcome instanceof Result.Success) {
             Iterable<FileWithSequenceNumber> iterable = (Iterable) ((Result.Success) outcome).value;
             // The capacity is presized from the iterable; sizeOrDefault supplies a fallback when

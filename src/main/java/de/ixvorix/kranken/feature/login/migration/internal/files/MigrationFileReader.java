@@ -6,7 +6,7 @@ import binding.CryptoSession;
 
 import checks.NullChecks;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import app.image.encryption.EncryptedImageCodec;
 
@@ -80,7 +80,7 @@ public final class MigrationFileReader {
             }
         }
         if (result == null) {
-            emptyList = EmptyItems.INSTANCE;
+            emptyList = CollectionsKt.emptyList();
         } else {
             emptyList = result;
         }
