@@ -8,7 +8,7 @@ import Ri.m_2;
 import java.util.Iterator;
 
 /**
- * Returns the largest element under Fh.a_2.s, or null for an empty iterable. The result is cast to
+ * Returns the largest element under natural order, or null for an empty iterable. The result is cast to
  * rh.d_2.
  */
 public final class MaxByComparatorSelector extends m_2 implements l_2 {
@@ -19,7 +19,7 @@ public final class MaxByComparatorSelector extends m_2 implements l_2 {
         Object obj2;
         Iterable iterable = (Iterable) obj;
         k_2.g("receiver$0", iterable);
-        Fh.a_2 comparator = Fh.a_2.s;
+        java.util.Comparator comparator = kotlin.comparisons.ComparisonsKt.naturalOrder();
         Iterator it = iterable.iterator();
         if (!it.hasNext()) {
             obj2 = null;
