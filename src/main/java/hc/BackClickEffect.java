@@ -5,12 +5,12 @@ import Qi.Function1;
 
 import app.debugoptions.FragmentStateSupplier;
 
-import Di.ResultKt;
+import kotlin.ResultKt;
 import Di.Unit;
 
 import Hi.Continuation;
 
-import Ii.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ji.SuspendLambda;
 

@@ -2,12 +2,12 @@ package hc;
 
 import Qi.Function1;
 
-import Di.ResultKt;
+import kotlin.ResultKt;
 import Di.Unit;
 
 import Hi.Continuation;
 
-import Ii.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ji.SuspendLambda;
 

@@ -1,11 +1,11 @@
 package submission.detail.ui2;
 
-import Di.ResultKt;
+import kotlin.ResultKt;
 import Di.Unit;
 
 import Hi.Continuation;
 
-import Ii.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ji.SuspendLambda;
 
