@@ -10,7 +10,7 @@ public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
     }
 
     /** The view of of(entries). */
-    final class EntriesView<E extends Enum<E>> extends java.util.AbstractList<E> implements enums.EnumEntries<E> {
+    final class EntriesView<E extends Enum<E>> extends java.util.AbstractList<E> implements a_2<E> {
         private final java.util.List<E> entries;
 
         EntriesView(java.util.List<E> entries) {

@@ -1,8 +1,8 @@
 package app.error.codes;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import shared.EnumEntriesJVM;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ApiErrorCode {
     UPGRADE_REQUIRED("upgrade-required"),
@@ -18,7 +18,7 @@ public enum ApiErrorCode {
      * Built from values() during class initialisation, so it lists the constants in declaration
      * order.
      */
-    private static final EnumEntries entries = EnumEntriesJVM.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 
     public static final class Companion {

@@ -1,8 +1,8 @@
 package app.error.codes;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import shared.EnumEntriesJVM;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoginRestrictionCode {
     /**
@@ -28,7 +28,7 @@ public enum LoginRestrictionCode {
     
     public static final Companion Companion;
     private final String value;
-    private static final EnumEntries entries = EnumEntriesJVM.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 
     public static final class Companion {
