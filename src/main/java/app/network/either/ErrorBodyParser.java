@@ -1,6 +1,6 @@
 package app.network.either;
 
-import E.A_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import Hk.D_2;
 
@@ -31,7 +31,7 @@ public final class ErrorBodyParser {
         T result;
         if (json != null) {
             try {
-                Class javaClass = A_2.k(kClass);
+                Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
                 moshi.getClass();
                 result = (T) moshi.a(javaClass, P8.b_2.a).b(json);
             } catch (Exception e) {
