@@ -26,7 +26,7 @@ import certscan.CovidCertificateDecoder;
 import certsignature.CertificateSignatureDecoder;
 import certtext.CertificateTextDecoder;
 import checks.SizeChecks;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import kotlin.collections.SetsKt;
 import collections.EventQueue;
@@ -1796,7 +1796,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             }
                             // Only presizes the list of numbers; the result does not depend on
                             // this size.
-                            int size = CollectionSizes.collectionSizeOrDefault(list);
+                            int size = CollectionsKt.collectionSizeOrDefault(list, 10);
                             ArrayList numbers = new ArrayList<>(size);
                             for (String text : (ArrayList<String>) list) {
                                 numbers.add(Long.valueOf(Long.parseLong(text)));

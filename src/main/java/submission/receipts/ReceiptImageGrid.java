@@ -13,7 +13,7 @@ import app.support.TransparentColorKt;
 
 import app.util.Unit;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
@@ -141,7 +141,7 @@ public final class ReceiptImageGrid {
         startRestartGroup.startReplaceGroup(-1473564342);
         Iterable<FileWithSequenceNumber> iterable = (Iterable) list;
         // Sized to the list, it collects one Unit per tile. It only mirrors the loop.
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FileWithSequenceNumber fileWithSequenceNumber : iterable) {
             // Every tile uses the same group key, so its remembered state is matched by position.
             // Removing an image hands its state to the next tile.

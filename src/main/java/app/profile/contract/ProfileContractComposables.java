@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 
 import app.submission.ui2.ClickHandler;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import constraints.AppComponent;
 import constraints.InteractionSource;
@@ -427,7 +427,7 @@ public final class ProfileContractComposables {
         composerImpl.startReplaceableGroup(1548813704);
         // The list is read from the remembered state, not from the contracts argument.
         Iterable iterable = (Iterable) ((List) stateHolder.getValue());
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProfileItem.ContractItem2 contractItem2 : (Iterable<ProfileItem.ContractItem2>) iterable) {
             composerImpl.startReplaceableGroup(-623655168);
             Object value2 = composerImpl.rememberedValue();

@@ -2,7 +2,6 @@ package de.ixvorix.kranken.feature.image.viewer.usecase;
 
 import checks.NullChecks;
 
-import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -101,7 +100,7 @@ public final class PreviewImageMapper {
             Iterable<FileWithSequenceNumber> iterable = (Iterable) ((Result.Success) outcome).value;
             // The capacity is presized from the iterable; sizeOrDefault supplies a fallback when
             // the size is not known.
-            ArrayList previewImages = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            ArrayList previewImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FileWithSequenceNumber fileWithSequenceNumber : iterable) {
                 boolean isPdf = fileWithSequenceNumber.isPdf;
                 byte[] bytes = fileWithSequenceNumber.data;
