@@ -24,7 +24,6 @@ import diagnostics.ExceptionHandlers;
 
 import app.util.MiscUtilKt;
 
-import lists.EmptyListFactory;
 
 import androidx.emoji2.text.flatbuffer.MetadataList;
 
@@ -122,7 +121,7 @@ public class DatabaseUtils {
                 list.trimToSize();
                 result = list;
             } else {
-                result = EmptyListFactory.listOf(CollectionsKt.first(list));
+                result = CollectionsKt.listOf(CollectionsKt.first(list));
             }
         } else {
             result = CollectionsKt.emptyList();

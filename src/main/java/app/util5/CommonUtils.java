@@ -80,7 +80,7 @@ import app.util3.AppUtils;
 
 import colors.ColorUtils;
 import functions.Function2;
-import lists.EmptyListFactory;
+import kotlin.collections.CollectionsKt;
 import logging.Logger2;
 import messages.CompositionLocalProviderHelper;
 import random.Random;
@@ -517,7 +517,7 @@ public final class CommonUtils implements LinkClickHandler {
         // The entry is added only if its slot is still empty. An occupied slot leaves the set as
         // it is.
         if (itemSet.items.get(index) == null) {
-            itemSet = itemSet.isEmpty() ? new ItemSet(EmptyListFactory.listOf(entry)) : ItemSet.Factory.create(CollectionUtils.plus(entry, (Collection) CollectionUtils.toCollection(itemSet)));
+            itemSet = itemSet.isEmpty() ? new ItemSet(CollectionsKt.listOf(entry)) : ItemSet.Factory.create(CollectionUtils.plus(entry, (Collection) CollectionUtils.toCollection(itemSet)));
         }
         return itemSet;
     }
@@ -586,7 +586,7 @@ public final class CommonUtils implements LinkClickHandler {
         // An empty platform maps to the shared ItemSet.EMPTY. Otherwise the result holds one
         // entry.
         if (!platform.isEmpty()) {
-            List list = EmptyListFactory.listOf(new Entry(platform));
+            List list = CollectionsKt.listOf(new Entry(platform));
             ItemSet.FACTORY.getClass();
             return ItemSet.Factory.create(list);
         }
