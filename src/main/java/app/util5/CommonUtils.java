@@ -83,7 +83,7 @@ import functions.Function2;
 import kotlin.collections.CollectionsKt;
 import logging.Logger2;
 import messages.CompositionLocalProviderHelper;
-import random.Random;
+import kotlin.random.Random;
 import reflection.PropertyRef;
 import resources.ResourceCompat;
 import sinks.ByteSink;

@@ -1,5 +1,0 @@
-/** Joins random.Random to kotlin.random.Random. */
-package random;
-
-public abstract class Random extends kotlin.random.Random {
-}
