@@ -155,9 +155,8 @@ import submissiontodo.SubmissionTodoUseCase;
 import submit.SubmitSubmissionUseCase;
 import zaltanex.ZaltaNexDependencies;
 import zaltanex.ZaltaNexRemoteDataSource;
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import tracking.Tracker;
 import upgrade.UpgradeAdManager;
 import userprofile.UserProfileRepository;
@@ -1787,10 +1786,10 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             // trimmed, so a piece such as " 5" makes Long.parseLong throw
                             // NumberFormatException. Example: "3,,5,3" gives the pieces "3", "5",
                             // "3" and the set {3, 5}, because duplicates collapse.
-                            Iterable parts = (Iterable) StringUtils.split(sequenceNumbers, new String[]{","}, 0, 6);
+                            Iterable parts = (Iterable) StringsKt.split(sequenceNumbers, new String[]{","}, false, 0);
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!StringUtils.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(part);
                                 }
                             }
@@ -2148,10 +2147,10 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             String pdfUri;
                             if (encodedPdfUri != null) {
                                 // pdfUri arrives Base64-encoded and is decoded into text with
-                                // Charsets.DEFAULT. Android's Base64.decode throws
+                                // Charsets.UTF_8. Android's Base64.decode throws
                                 // IllegalArgumentException when the input is malformed.
                                 byte[] bytes = Base64.decode(encodedPdfUri, 3);
-                                Charset charset = Charsets.DEFAULT;
+                                Charset charset = Charsets.UTF_8;
                                 pdfUri = new String(bytes, charset);
                             } else {
                                 pdfUri = null;

@@ -33,7 +33,7 @@ public final class PdfUriAction implements Qi.p_2 {
         NavScope navScope = this.screen;
         Ri.k_2.f("$this_invoiceScreen", navScope);
         Ri.k_2.f("uri", uri);
-        byte[] bytes = uri.getBytes(jk.a_2.b);
+        byte[] bytes = uri.getBytes(kotlin.text.Charsets.UTF_8);
         Ri.k_2.e("getBytes(...)", bytes);
         // Flags 3 are NO_PADDING | NO_WRAP, so the encoded text carries no trailing '=' and no
         // line breaks.

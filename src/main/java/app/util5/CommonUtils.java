@@ -87,8 +87,8 @@ import kotlin.random.Random;
 import reflection.PropertyRef;
 import resources.ResourceCompat;
 import sinks.ByteSink;
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CommonUtils implements LinkClickHandler {
 
@@ -398,16 +398,16 @@ public final class CommonUtils implements LinkClickHandler {
         // non-blank string shorter than 3 characters makes charAt throw. Shorter than 10 or 6
         // characters, substring throws. The kept tail is trimmed.
         String result = null;
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             int iCharAt = str.charAt(2);
             if (iCharAt == 51) {
                 String strSubstring = str.substring(str.length() - 10);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
-                result = StringUtils.trim(strSubstring).toString();
+                result = StringsKt.trim(strSubstring).toString();
             } else if (iCharAt == 52) {
                 String strSubstring = str.substring(str.length() - 6);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
-                result = StringUtils.trim(strSubstring).toString();
+                result = StringsKt.trim(strSubstring).toString();
             }
         }
         return result;

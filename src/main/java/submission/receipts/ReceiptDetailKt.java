@@ -50,7 +50,7 @@ import spacers.FileIdsConverter;
 import strings.StringResolver;
 import submission.detail.ui2.ComponentsKt;
 import tags.TestTags;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import uinodes.ComposeNode;
 
 import java.util.Date;
@@ -173,7 +173,7 @@ public final class ReceiptDetailKt {
         ComposeGroupStarter.startContent(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
         // A blank description falls back to a numbered title formatted with (receiptNumber,
         // receiptCount). For example, (2, 5) for the second of five receipts.
-        boolean descriptionBlank = StringUtils.isBlank(receipt.getDescription());
+        boolean descriptionBlank = StringsKt.isBlank(receipt.getDescription());
         composerImpl.startReplaceGroup(1585786756);
         String title;
         if (descriptionBlank) {

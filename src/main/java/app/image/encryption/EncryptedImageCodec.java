@@ -49,7 +49,7 @@ public final class EncryptedImageCodec {
         // Everything after the text is payload, and the payload may be empty.
         byte[] payload = new byte[byteBufferWrap.remaining()];
         byteBufferWrap.get(payload);
-        return new Y2.a_2.b_2(new Encrypted(payload, new String(metadataBytes, jk.a_2.b)));
+        return new Y2.a_2.b_2(new Encrypted(payload, new String(metadataBytes, kotlin.text.Charsets.UTF_8)));
     }
 
     public final Y2.a_2<Throwable, byte[]> decryptImage(byte[] data) {
@@ -77,5 +77,5 @@ public final class EncryptedImageCodec {
     }
 
     // Marker at the start of every encrypted image file.
-    public static final byte[] FILE_ID_BYTES = "nbae".getBytes(jk.a_2.b);
+    public static final byte[] FILE_ID_BYTES = "nbae".getBytes(kotlin.text.Charsets.UTF_8);
 }

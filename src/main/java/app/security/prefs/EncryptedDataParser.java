@@ -43,7 +43,7 @@ public final class EncryptedDataParser {
         // which propagates to the caller.
         byte[] bytes = Base64.decode(string, 0);
         k_2.c(bytes);
-        Charset charset = jk.a_2.b;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String decoded = new String(bytes, charset);
         Object obj = this.decoder.getValue();
         k_2.e("getValue(...)", obj);

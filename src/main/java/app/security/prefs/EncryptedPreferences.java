@@ -37,7 +37,7 @@ public final class EncryptedPreferences {
             Key key = cryptoSession.a(encryptedDataParser.symmetricKeyProvider.loadAppKey());
             byte[] bytes = cryptoSession.a(encryptedDataParser.symmetricEncryption.decrypt(encryptedDataParser.parseEncrypted(string),
                     key));
-            String decrypted = new String(bytes, jk.a_2.b);
+            String decrypted = new String(bytes, kotlin.text.Charsets.UTF_8);
             cryptoSession.c();
             result = new Y2.a_2.b_2<>(decrypted);
         } catch (d_2 e) {

@@ -74,7 +74,7 @@ import semantics.ActionModifiersKt;
 
 import state.TextFieldState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import flow.EventFlow;
 
@@ -188,7 +188,7 @@ public final class ContactDataInputScreenKt {
                 stringId = 2132017433;
                 strB = StringResolver.resolve(composerImpl, groupKey, stringId, composerImpl, false);
             } else if (!((ContactViewModel.ContactState) composeStateC.getValue()).hasPhoneNumberValidationError) {
-                if (!StringUtils.isBlank(((ContactViewModel.ContactState) composeStateC.getValue()).submitContactDataError)) {
+                if (!StringsKt.isBlank(((ContactViewModel.ContactState) composeStateC.getValue()).submitContactDataError)) {
                     composerImpl.K(1051431796);
                     composerImpl.V(false);
                     strB = ((ContactViewModel.ContactState) composeStateC.getValue()).submitContactDataError;
@@ -433,7 +433,7 @@ public final class ContactDataInputScreenKt {
             composerImpl.K(130756853);
             // the gap is added only for a non-null, non-blank error, so a missing message leaves
             // no extra space
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 FileIdsConverter.Spacer(SizeKt.e(companion, SpacingValues.small), composerImpl);
             }
             composerImpl.V(false);
