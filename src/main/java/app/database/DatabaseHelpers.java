@@ -26,7 +26,7 @@ import concurrency.Job;
 
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import descriptors.ClassDescriptor;
 import descriptors.ConstructorDescriptor;

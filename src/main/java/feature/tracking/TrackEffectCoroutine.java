@@ -14,7 +14,7 @@ import de.ixvorix.kranken.technical.ui.tracking.TrackEffectViewModel;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.CoroutineScope;
 
