@@ -1,5 +1,7 @@
 package viewer;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Di.y_2;
 
 import androidx.compose.foundation.pager.PagerKt;
@@ -141,17 +143,17 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    Di.q_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     if (new ImageViewerPageSelect(this.$selectedImage, this.$pagerState).invoke(this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    Di.q_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -188,10 +190,10 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    Di.q_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     if (new ImageViewerPageSync(this.$selectedImage, this.$onSelectedImageChanged, this.$pagerState)
                             .invoke(this) == coroutineSuspended) {
@@ -199,7 +201,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
                     }
                     break;
                 case 1:
-                    Di.q_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

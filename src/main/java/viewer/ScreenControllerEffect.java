@@ -1,5 +1,6 @@
 package viewer;
 
+import kotlin.ResultKt;
 import Di.y_2;
 
 import qk.F_2;
@@ -25,7 +26,7 @@ public final class ScreenControllerEffect extends Ji.i_2 implements functions.Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Di.q_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         u5.b_2.f(this.$screenController, B0.h0_2.f(4278190080L));
         return y_2.a;
     }

@@ -1,6 +1,7 @@
 package app.bankaccount;
 
-import Di.q_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import Di.y_2;
 
 import Qi.l_2;
@@ -36,8 +37,8 @@ public final class ShowToastEffect extends Ji.i_2 implements l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
-        q_2.b(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$context, R.string.bank_account_status_success, 0).show();
         // The completion callback runs only after the toast is shown, and again on every run of

@@ -1,5 +1,7 @@
 package app.bankinfo;
 
+import kotlin.ResultKt;
+
 // Coroutine body that invokes onClick once when launched
 @Ji.e_2(c = "de.ixvorix.kranken.feature.submission.add.overview.ui.BarcodeRowKt$BarcodeRow$1$1", f = "BarcodeRow.kt", l = {}, m = "invokeSuspend")
 public final class BarcodeRowClickEffect extends Ji.i_2 implements Qi.p_2 {
@@ -20,7 +22,7 @@ public final class BarcodeRowClickEffect extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Di.q_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.onClick.c();
         return Di.y_2.a;
     }

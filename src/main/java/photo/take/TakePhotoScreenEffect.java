@@ -1,5 +1,7 @@
 package photo.take;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import B0.f0_2;
 
 /**
@@ -22,8 +24,8 @@ public final class TakePhotoScreenEffect extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
-        Di.q_2.b(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         long firstColor = f0_2.b;
         u5.b_2 systemBarsHost = this.$state;
         u5.b_2.d((u5.a_2) systemBarsHost, firstColor);

@@ -1,6 +1,7 @@
 package security.ui;
 
-import Di.q_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import Di.y_2;
 
 import Qi.p_2;
@@ -27,8 +28,8 @@ public final class DeviceSecurityScreenCoroutine extends Ji.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
-        q_2.b(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Never suspends: it only marks this step as the current one and finishes.
         this.viewModel.setAsCurrentStep();
         return y_2.a;

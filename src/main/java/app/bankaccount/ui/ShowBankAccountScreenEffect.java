@@ -1,6 +1,7 @@
 package app.bankaccount.ui;
 
-import Di.q_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import Di.y_2;
 
 import Ei.m_2;
@@ -43,8 +44,8 @@ public final class ShowBankAccountScreenEffect extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
-        q_2.b(result);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ShowBankAccountViewModel model = this.model;
         // Throws NullPointerException here if model is null, before any load is handed off.
         model.getClass();

@@ -1,5 +1,7 @@
 package app.imageviewer.components;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Hi.d_2;
 import Ji.e_2;
 import Ji.i_2;
@@ -37,8 +39,8 @@ public final class ScanInformationEffect extends i_2 implements p_2
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
-        Di.q_2.b(o);
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         // If either flag is true, $onResult gets 0. When both are false, the effect does nothing.
         if (this.$showSubmissionHintText || this.$isFilterActivated) {
             this.$onResult.a(0);

@@ -1,5 +1,6 @@
 package app.network.token;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Di.y_2;
 import Hi.d_2;
 import Ri.k_2;
@@ -25,7 +26,7 @@ public final class DeviceIdRegistrar implements Step {
     @Override
     public final Object execute(final d_2<? super y_2> continuation) {
         final Object clear = this.storage.clear((kotlin.coroutines.Continuation) continuation);
-        if (clear == Ii.a_2.COROUTINE_SUSPENDED) {
+        if (clear == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return clear;
         }
         return y_2.a;

@@ -1,5 +1,6 @@
 package app.submission.detail;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Di.y_2;
 
 import app.image.viewer.PreviewImageFlowCollector;
@@ -36,13 +37,13 @@ public final class MappedFlow implements tk.f_2<result.Result<de.ixvorix.kranken
                 Object collect = this.upstream.c(detailFlowCollector, $completion);
                 // The suspended marker is passed straight back so the caller suspends too.
                 // Otherwise y_2.a is returned.
-                return collect == Ii.a_2.COROUTINE_SUSPENDED ? collect : y_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : y_2.a;
             default:
                 PreviewImageMapper firstArg2 = (PreviewImageMapper) this.firstArg;
                 SubmissionId secondArg2 = (SubmissionId) this.secondArg;
                 PreviewImageFlowCollector previewImageFlowCollector = new PreviewImageFlowCollector($this$collect, firstArg2, secondArg2);
                 Object collect2 = this.upstream.c(previewImageFlowCollector, $completion);
-                return collect2 == Ii.a_2.COROUTINE_SUSPENDED ? collect2 : y_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : y_2.a;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class PreventionDraftsMerger extends SuspendLambda implements Qi.q_
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Di.q_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.L$0;
         List list2 = this.L$1;
         // Null only when both lists are empty; a single empty list is still mapped.

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
-import Di.q_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import Di.y_2;
 
 import Hi.d_2;
@@ -40,8 +41,8 @@ public final class ClearFocusDismissEffect extends i_2 implements p_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = Ii.a_2.COROUTINE_SUSPENDED;
-        q_2.b(result);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Setting the flag first keeps focus from being cleared before the keyboard has ever
         // appeared.
         if ($imeVisible) {

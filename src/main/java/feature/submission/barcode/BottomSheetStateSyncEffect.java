@@ -1,5 +1,7 @@
 package feature.submission.barcode;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Di.y_2;
 
 import Z.U0_2;
@@ -32,8 +34,8 @@ public final class BottomSheetStateSyncEffect extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
-        Di.q_2.b(result);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The camera flag is the inverse of the sheet: TRUE while the sheet reads Hidden, FALSE in
         // any other state.
         if (this.bottomSheetState.c.g.getValue() == V0_2.Hidden) {

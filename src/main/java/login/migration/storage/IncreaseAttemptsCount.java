@@ -1,6 +1,7 @@
 package login.migration.storage;
 
-import Di.q_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import Di.y_2;
 
 import Ji.e_2;
@@ -31,8 +32,8 @@ public final class IncreaseAttemptsCount extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Ii.a_2.COROUTINE_SUSPENDED;
-        q_2.b(result);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY;
         Integer stored = (Integer) mutablePreferences.get(key);

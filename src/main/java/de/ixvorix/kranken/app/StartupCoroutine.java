@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app;
 
-import Di.q_2;
+import kotlin.ResultKt;
 import Di.y_2;
 
 import Ji.i_2;
@@ -32,7 +32,7 @@ public final class StartupCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.$navigator.initialize();
         return y_2.a;
     }

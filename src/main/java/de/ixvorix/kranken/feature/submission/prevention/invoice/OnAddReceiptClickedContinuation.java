@@ -1,5 +1,8 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @Ji.e_2(c = "de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel$onAddReceiptClicked$1", f = "InvoiceViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnAddReceiptClickedContinuation extends Ji.i_2 implements Qi.p_2 {
     public final InvoiceViewModel $model;
@@ -17,8 +20,8 @@ public final class OnAddReceiptClickedContinuation extends Ji.i_2 implements Qi.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
-        Di.q_2.b(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Mask 1 resets showCancel, giving showCancel false, showAddDocument true and showAny
         // true.
         this.$model.flagsState.l(null, new ModalInteractionState(1, false, true));

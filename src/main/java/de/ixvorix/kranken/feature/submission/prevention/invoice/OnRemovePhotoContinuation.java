@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import storage.SubmissionDocument;
 import submission.NumericId;
 
@@ -25,8 +27,8 @@ public final class OnRemovePhotoContinuation extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
-        Di.q_2.b(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         InvoiceViewModel invoiceViewModel = this.$model;
         // The index is resolved against the documents in the state current when this runs. An
         // index outside that list throws IndexOutOfBoundsException.

@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Di.y_2;
 
 import callbacks.LinkClickHandler;
@@ -24,8 +26,8 @@ public final class CancelClickedSuspendLambda extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
-        Di.q_2.b(obj);
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         DocumentSubmissionOverviewViewModel documentSubmissionOverviewViewModel = this.this$0;
         LinkClickHandler.handle(documentSubmissionOverviewViewModel, documentSubmissionOverviewViewModel, DocumentSubmissionOverviewEvent.ShowConfirmCancellation.INSTANCE);
         return y_2.a;

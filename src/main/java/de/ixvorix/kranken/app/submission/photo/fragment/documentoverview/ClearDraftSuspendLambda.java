@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Di.y_2;
 
 import qk.F_2;
@@ -27,10 +29,10 @@ public final class ClearDraftSuspendLambda extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Di.q_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // Suspends until the repository has deleted the draft.
                 if (this.this$0.getDraftSubmissionRepository().deleteDraft(this.$draftId, this) == coroutineSuspended) {
@@ -38,7 +40,7 @@ public final class ClearDraftSuspendLambda extends Ji.i_2 implements Qi.p_2 {
                 }
                 break;
             case 1:
-                Di.q_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

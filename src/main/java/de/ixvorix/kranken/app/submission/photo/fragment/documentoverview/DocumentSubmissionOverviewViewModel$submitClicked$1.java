@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Di.y_2;
 
 import qk.F_2;
@@ -25,17 +27,17 @@ public final class DocumentSubmissionOverviewViewModel$submitClicked$1 extends J
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Di.q_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (SubmitClickedSuspendLambdaKt.submitClicked(this.this$0, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                Di.q_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
