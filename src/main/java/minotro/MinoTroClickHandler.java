@@ -1,5 +1,6 @@
 package minotro;
 
+import kotlin.math.MathKt;
 import Ri.k_2;
 
 import android.content.Intent;
@@ -100,16 +101,16 @@ public final class MinoTroClickHandler implements View.OnClickListener {
                 // The display rect's top and left are negative when the photo is panned. Their
                 // absolute value over the scale gives the bitmap offset, so left = -300 at scale
                 // 0.5 gives x = 600.
-                int round = Ti.a_2.a(Math.abs(displayRect.top) / max2);
-                int round2 = Ti.a_2.a(Math.abs(displayRect.left) / max);
+                int round = MathKt.roundToInt(Math.abs(displayRect.top) / max2);
+                int round2 = MathKt.roundToInt(Math.abs(displayRect.left) / max);
                 R2.a_2 viewBinding4 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding4);
                 // The crop height comes from the circle view's measured height at the vertical
                 // scale.
-                int round3 = Ti.a_2.a(((ConstraintPhotoBinding) viewBinding4).imageView.getMeasuredHeight() / max2);
+                int round3 = MathKt.roundToInt(((ConstraintPhotoBinding) viewBinding4).imageView.getMeasuredHeight() / max2);
                 R2.a_2 viewBinding5 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding5);
-                int round4 = Ti.a_2.a(((ConstraintPhotoBinding) viewBinding5).imageView.getMeasuredWidth() / max);
+                int round4 = MathKt.roundToInt(((ConstraintPhotoBinding) viewBinding5).imageView.getMeasuredWidth() / max);
                 Yl.a_2.b_2 forest2 = Yl.a_2.a;
                 forest2.a("These are my output scales: " + max + " x " + max2);
                 forest2.a(TextFormatting.formatPair(bitmap.getWidth(), bitmap.getHeight(), "This is my bitmap: ", " x "));

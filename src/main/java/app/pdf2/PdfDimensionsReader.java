@@ -1,5 +1,6 @@
 package app.pdf2;
 
+import kotlin.math.MathKt;
 import Ri.k_2;
 import W8.d_2;
 import W8.e_2;
@@ -152,8 +153,8 @@ public final class PdfDimensionsReader {
             b9.d_2 pages = document.b();
             j_2 countKey = j_2.d0;
             int pageCount = pages.s.z0(countKey, null, 0);
-            int roundedWidth = Ti.a_2.a(pageWidth);
-            int roundedHeight = Ti.a_2.a(pageHeight);
+            int roundedWidth = MathKt.roundToInt(pageWidth);
+            int roundedHeight = MathKt.roundToInt(pageHeight);
             return new PdfWithDimensions(pageCount, roundedWidth, roundedHeight, pdfData);
             } finally {
                 document.close();

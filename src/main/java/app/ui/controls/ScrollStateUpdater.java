@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.math.MathKt;
+
 /**
  * Writes the pull indicator offset into offsetState on each call, limiting it once the pull passes
  * threshold.
@@ -30,7 +32,7 @@ public final class ScrollStateUpdater implements Qi.r_2 {
         if ((((changed & 14) == 0 ? changed | (composer.J(state) ? 4 : 2) : changed) & 651) == 130 && composer.s()) {
             composer.x();
         } else {
-            float offset = Ti.a_2.a(state.a());
+            float offset = MathKt.roundToInt(state.a());
             float threshold = this.threshold;
             int noExtra = 0;
             int pullingPast;
@@ -39,20 +41,20 @@ public final class ScrollStateUpdater implements Qi.r_2 {
             } else {
                 pullingPast = 0;
             }
-            Integer rawOffset = Ti.a_2.a(state.a()) + (pullingPast != 0 ? 100 : noExtra);
+            Integer rawOffset = MathKt.roundToInt(state.a()) + (pullingPast != 0 ? 100 : noExtra);
             i0.j0_2<Integer> offsetState = this.offsetState;
             // This value is replaced by the write below in the same call.
             offsetState.setValue(rawOffset);
             int pullOffset;
             if (pullingPast != 0) {
                 // Past the threshold the indicator only follows a tenth of the pull
-                int roundedThreshold = Ti.a_2.a(threshold);
+                int roundedThreshold = MathKt.roundToInt(threshold);
                 // For whole values, a threshold of 80 and a pull of 200 give 80 + 20 = 100.
-                pullOffset = Ti.a_2.a(Ti.a_2.a(state.a()) * 0.1F) + roundedThreshold;
+                pullOffset = MathKt.roundToInt(MathKt.roundToInt(state.a()) * 0.1F) + roundedThreshold;
             } else {
                 // Below the threshold the offset tracks the pull, unless state.b() holds, in which
                 // case it stays at threshold.
-                pullOffset = state.b() ? Ti.a_2.a(threshold) : Ti.a_2.a(state.a());
+                pullOffset = state.b() ? MathKt.roundToInt(threshold) : MathKt.roundToInt(state.a());
             }
             offsetState.setValue(pullOffset);
         }
