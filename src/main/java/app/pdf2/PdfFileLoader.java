@@ -8,7 +8,7 @@ import app.di.CommonHelpers;
 import de.ixvorix.kranken.core.model.submission.PdfFile;
 import h6.O7_2;
 import java.io.InputStream;
-import jk.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a PDF referenced by a content Uri into a PdfFile.
@@ -47,7 +47,7 @@ public final class PdfFileLoader {
                     query.moveToFirst();
                     String string = query.getString(0);
                     k_2.e("getString(...)", string);
-                    replace = l_2.C(string, ".pdf", "");
+                    replace = StringsKt.replace(string, ".pdf", "", false);
                     j = query.getLong(1);
                 } finally {
                     query.close();

@@ -4,14 +4,14 @@ import app.util.StringFormats;
 
 import Yl.a_2;
 
-import jk.l_2;
+import kotlin.text.StringsKt;
 
 public final class DraftIdKt {
     /**
      * Returns true if the message id is a draft id.
      */
     public static final boolean isDraftId(String messageId) {
-        return l_2.E(messageId, "draft", false);
+        return StringsKt.startsWith(messageId, "draft", false);
     }
     
     /**

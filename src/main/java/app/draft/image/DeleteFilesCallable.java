@@ -1,5 +1,6 @@
 package app.draft.image;
 
+import kotlin.text.StringsKt;
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore;
 
 import java.io.File;
@@ -44,7 +45,7 @@ public final class DeleteFilesCallable implements Callable {
                 Intrinsics.e("getName(...)", path);
                 // Each entry name is tested against the decimal text of fileId; for example, 42
                 // becomes "42".
-                if (jk.l_2.E(path, String.valueOf(fileId), false)) {
+                if (StringsKt.startsWith(path, String.valueOf(fileId), false)) {
                     foundImageFiles.add(directoryContent);
                 }
             }

@@ -1,5 +1,6 @@
 package app.draft.image;
 
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.FilenameFilter;
 
@@ -15,6 +16,6 @@ public final class SuffixFilenameFilter implements FilenameFilter {
   @Override
   public final boolean accept(File file, String fileName) {
     Intrinsics.f("filename", fileName);
-    return jk.l_2.x(fileName, this.suffix, false);
+    return StringsKt.endsWith(fileName, this.suffix, false);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.text.StringsKt;
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 
 import java.text.NumberFormat;
@@ -27,9 +28,9 @@ public final class CallbackAdapter implements Qi.l_2 {
             case 0: {
                 String input = (String) value;
                 Ri.k_2.f("it", input);
-                // When jk.k_2.u returns null, the callback receives null instead of an Amount. The
+                // When StringsKt.toLongOrNull returns null, the callback receives null instead of an Amount. The
                 // previous amount is not kept.
-                Long result = jk.k_2.u(input);
+                Long result = StringsKt.toLongOrNull(input);
                 Amount transformed = null;
                 if (result != null) {
                     long parsedValue = result.longValue();

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
+import kotlin.text.StringsKt;
 import B0.P_2;
 
 import android.graphics.RectF;
@@ -42,9 +43,9 @@ public final class CallbackAdapter implements v.a_2, j.b_2, e3.h_2, Z6.j_2.b_2 {
     @Override // v.a_2
     public final Object apply(Object value) {
         MinoTroItem minoTroItem = (MinoTroItem) value;
-        // Short-circuiting means parseDouble runs only on a non-empty amount that jk.k_2.s
+        // Short-circuiting means parseDouble runs only on a non-empty amount that StringsKt.toDoubleOrNull
         // accepted. An amount of zero or below fails.
-        return minoTroItem.getAmount().length() > 0 && jk.k_2.s(minoTroItem.getAmount()) != null && Double.parseDouble(minoTroItem.getAmount()) > 0.0d && minoTroItem.getCategory() != null && minoTroItem.getDate() != null;
+        return minoTroItem.getAmount().length() > 0 && StringsKt.toDoubleOrNull(minoTroItem.getAmount()) != null && Double.parseDouble(minoTroItem.getAmount()) > 0.0d && minoTroItem.getCategory() != null && minoTroItem.getDate() != null;
     }
 
     @Override // j.b_2
