@@ -1,5 +1,6 @@
 package prevention;
 
+import kotlin.ranges.RangesKt;
 import B0.f0_2;
 import B0.j1_2;
 
@@ -124,7 +125,7 @@ public final class CheckUpGroupHeader implements q_2 {
                 String message = WeightMessage.build("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             String nameTag = group.getLabel();
             Ri.k_2.f("groupName", nameTag);
             // The name tag follows the same label rule, e.g. PreventionGroupName_Dental.

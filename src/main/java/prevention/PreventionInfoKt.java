@@ -1,5 +1,6 @@
 package prevention;
 
+import kotlin.ranges.RangesKt;
 import A3.l_2;
 
 import J.A0_2;
@@ -96,7 +97,7 @@ public final class PreventionInfoKt {
             }
             // Weight 1 with fill set lets the text take whatever width the 32 dp button leaves.
             // The tag is the fixed string PreventionInfoText.
-            Modifier textModifier = Z0_2.a(new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true),
+            Modifier textModifier = Z0_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     "PreventionInfoText");
             String infoText = l_2.R(2132018611, m);
             D_2 textStyle = ((NightingaleTypography) m.v(TypographyLocals.LocalTypography)).getH3();

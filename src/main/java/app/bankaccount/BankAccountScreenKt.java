@@ -1,5 +1,6 @@
 package app.bankaccount;
 
+import kotlin.ranges.RangesKt;
 import A3.l_2;
 
 import B0.f0_2;
@@ -322,7 +323,7 @@ public final class BankAccountScreenKt {
             }
             // A weight of 1 lets the text take the row width left over after the checkbox.
             androidx.compose.ui.g_2 textModifier = Z0_2.a(
-                    paddedModifier.N(new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true)),
+                    paddedModifier.N(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
                     "BankAccountEweText");
             Y0.D_2 textStyle = Y0.D_2.a(
                     ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography)).getBodySmall(),

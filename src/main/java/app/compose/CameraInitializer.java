@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.ranges.RangesKt;
 import B0.f0_2;
 
 import B9.v_2;
@@ -364,13 +365,13 @@ public final class CameraInitializer {
         float maxRadius = Math.max(topEndPx, bottomEndPx);
         // Progress toward each side, forced to zero when the filter rejects it
         float startFraction = -resolvedSliderState.e_4.getValue().floatValue() / maxRadius;
-        Number startProgress = Xi.j_2.N(Float.isNaN(startFraction) ? 0.0F : startFraction, 0.0F, 1.0F);
+        Number startProgress = RangesKt.coerceIn(Float.isNaN(startFraction) ? 0.0F : startFraction, 0.0F, 1.0F);
         a0_2 startFilter = new a0_2(1, steps);
         Number startZero = 0.0F;
         float startProgressValue = (((Boolean) startFilter.invoke(startProgress)).booleanValue() ? startZero
                 : startProgress).floatValue();
         float endFraction = resolvedSliderState.e_4.getValue().floatValue() / maxRadius;
-        Number endProgress = Xi.j_2.N(Float.isNaN(endFraction) ? 0.0F : endFraction, 0.0F, 1.0F);
+        Number endProgress = RangesKt.coerceIn(Float.isNaN(endFraction) ? 0.0F : endFraction, 0.0F, 1.0F);
         Ch.b_2 endFilter = new Ch.b_2(2, steps);
         Number endZero = 0.0F;
         float endProgressValue = (((Boolean) endFilter.invoke(endProgress)).booleanValue() ? endZero
@@ -388,7 +389,7 @@ public final class CameraInitializer {
         float thresholdPx = ((k1.c_2) composerImpl.v(localDensity)).K0(minTextSize);
         // The abs on thresholdPx keeps the ratio non-negative. A thresholdPx of 0 yields NaN or an
         // infinity here.
-        float progress = resolvedEasing.a(Xi.j_2.N(
+        float progress = resolvedEasing.a(RangesKt.coerceIn(
                 Math.abs(resolvedSliderState.e_4.getValue().floatValue()) / Math.abs(thresholdPx), 0.0F, 1.0F));
         long inactiveColor;
         // Any comparison with NaN is false, so a NaN progress falls back to the plain track color,

@@ -1,5 +1,6 @@
 package app.epa.consent;
 
+import kotlin.ranges.RangesKt;
 import D.w_2;
 
 import J.A0_2;
@@ -210,7 +211,7 @@ public final class EpaConsentComposable {
                 throw new IllegalArgumentException(b4.toString());
             }
             // Weight 1 with fill lets the label take whatever row width the checkbox leaves.
-            final androidx.compose.ui.g_2 modifier6 = modifier5.N(new LayoutWeightElement(Xi.j_2.L(1.0f, Float.MAX_VALUE), true));
+            final androidx.compose.ui.g_2 modifier6 = modifier5.N(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             final D_2 b5 = ((NightingaleTypography) composerImpl.v(localTypography)).body();
             Z6_2.b(A3.l_2.R(2132017572, composerImpl), modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, composerImpl, 0, 0, 65532);
             // The checked value comes from the latest collected state, and toggles go to

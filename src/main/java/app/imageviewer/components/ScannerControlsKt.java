@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.ranges.RangesKt;
 import B0.b1_2;
 import B0.f0_2;
 import B0.m1;
@@ -135,7 +136,7 @@ public final class ScannerControlsKt {
             }
             // A weight of 1 with fill set to true lets the title take whatever width is left
             // between the buttons.
-            LayoutWeightElement element = new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             String title = A3.l_2.R(2132018405, composerImpl);
             D_2 textStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography)).body();
             E1_2.b(title, element, ((NightingaleColorPalette) composerImpl.v(colorsLocal)).textColor(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0,

@@ -1,5 +1,7 @@
 package app.submission.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import B9.v_2;
 
 import D.w_2;
@@ -147,7 +149,7 @@ public final class InvoiceScreenKt {
         }
         // fill = true lets the position text take all width left over after the two buttons, which
         // pushes the buttons to the row's end.
-        LayoutWeightElement weightElement = new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         // Format arguments are entryNumber then entryCount, e.g. 2 and 5 for the second of five
         // receipts. Keep this order in step with the string resource.
         String positionText = A3.l_2.S(2132018569, new Object[]{entryNumber, entryCount}, $composer2);
@@ -280,7 +282,7 @@ public final class InvoiceScreenKt {
             int nextIndex = index + 1;
             // index can only turn negative through int overflow, after Integer.MAX_VALUE items.
             if (index < 0) {
-                Ei.r_2.Z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Every element must be a byte[]; anything else throws ClassCastException here.

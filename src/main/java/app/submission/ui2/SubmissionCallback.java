@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.ranges.RangesKt;
 import app.browser.BrowserLauncher;
 
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
@@ -48,7 +49,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                         long origin = A0.e_2.a(0.0F, 0.0F);
                         offset.setValue(new A0.d_2(origin));
                     } else {
-                        scale.g(Xi.j_2.N(scale.l() + 1, 1.0F, 3.0F));
+                        scale.g(RangesKt.coerceIn(scale.l() + 1, 1.0F, 3.0F));
                     }
                     return Di.y_2.a;
                 }

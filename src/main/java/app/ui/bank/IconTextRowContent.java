@@ -1,5 +1,6 @@
 package app.ui.bank;
 
+import kotlin.ranges.RangesKt;
 import A3.l_2;
 
 import D.Q_2;
@@ -98,7 +99,7 @@ public final class IconTextRowContent implements p_2 {
             }
             // The weight of 1.0 must be above zero. The second LayoutWeightElement argument is
             // true, so the label fills the width left between the two 24-sized icons.
-            androidx.compose.ui.g_2 padded2 = Z0_2.a(androidx.compose.foundation.layout.e_2.h(new LayoutWeightElement(Xi.j_2.L(1.0f, Float.MAX_VALUE), true), 12, 0.0f, 2), ScreenStrings.bankErrorCardText);
+            androidx.compose.ui.g_2 padded2 = Z0_2.a(androidx.compose.foundation.layout.e_2.h(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 12, 0.0f, 2), ScreenStrings.bankErrorCardText);
             String label = l_2.R(2132018407, composer);
             D_2 body = ((NightingaleTypography) composer.v(NightingaleLocals.localTypography)).getBodyBold();
             long color = ((NightingaleColorPalette) composer.v(colors)).getActionColor();

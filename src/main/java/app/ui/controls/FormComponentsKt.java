@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.ranges.RangesKt;
 import B0.m1;
 
 import J.A0_2;
@@ -210,7 +211,7 @@ public final class FormComponentsKt {
                 String message = D.w_2.b("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier weightedContent = paddedContent.then(new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true));
+            Modifier weightedContent = paddedContent.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // Box holding the caller's content
             composer2.e(733328855);
             O0.H_2 boxPolicy = J.g_2.c(v0.a_2.a_3.a, false, composer2);

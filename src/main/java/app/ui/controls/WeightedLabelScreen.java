@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.ranges.RangesKt;
 import J.A0_2;
 
 import Q0.e_2$a_2$a;
@@ -91,7 +92,7 @@ public final class WeightedLabelScreen {
 			// Weight 1 with fill true makes the label take all the width the control leaves. dirty
 			// & 0xe passes the label slot through unshifted, since label comes first in both
 			// calls.
-			Z6_2.b(label, new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+			Z6_2.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.LocalTypography)).getLabel(), startRestartGroup, dirty & 0xe, 0,
 					65532);
 			D.d_2.d(startRestartGroup, false, true, false, false);

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.ranges.RangesKt;
 import B0.f0_2;
 import B0.m1;
 
@@ -124,7 +125,7 @@ public final class ButtonRowContent implements Qi.p_2 {
             }
             // fill is true, so the label takes all width left after the two icons, keeping them at
             // the row's end.
-            LayoutWeightElement element = new LayoutWeightElement(Xi.j_2.L(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             Y0.D_2 textStyle = ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getBodyRegular();
             E1_2.b(label, element, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // The first icon is tinted with f0_2.g; the second has a fixed size 24 and the
