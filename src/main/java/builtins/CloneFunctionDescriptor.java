@@ -1,6 +1,6 @@
 package builtins;
 
-import Ei.A_2;
+import kotlin.collections.CollectionsKt;
 
 import hj.B_2;
 import hj.U_2;
@@ -31,7 +31,7 @@ public final class CloneFunctionDescriptor extends Qj.f_2 {
         hj.e_2 containingClass = this.b;
         M_2 function = M_2.f1(containingClass, name, kind, annotations);
         U_2 receiver = containingClass.T0();
-        A_2 emptyList = A_2.s;
+        List emptyList = CollectionsKt.emptyList();
         function.h1(null, receiver, emptyList, emptyList, emptyList, Nj.e_2.e(containingClass).e(), B_2.OPEN, hj.q_2.c);
         return A0.b_2.D(function);
     }

@@ -1,6 +1,6 @@
 package debugfps;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public final class DebugStrings {
     public static final String formatSet(Set<?> set) {
         StringBuilder sb = new StringBuilder();
         Iterable iterable = (Iterable) set;
-        ArrayList arrayList = new ArrayList(r_2.Q(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             arrayList.add(LINE_SEPARATOR + "\t\t" + obj);
         }

@@ -4,7 +4,7 @@ import B0.k1_2;
 
 import Di.y_2;
 
-import Ei.r_2;
+import kotlin.collections.ArraysKt;
 
 import Qi.l_2;
 
@@ -102,7 +102,7 @@ public final class LazyValueProvider implements Qi.a_2 {
                 final var eventBuilder = new e3.b_2.a_2("Configure with AppID", "com.adobe.eventType.configuration", "com.adobe.eventSource.requestContent", null);
                 eventBuilder.d(eventData);
                 e3.k_2.a(eventBuilder.a());
-                final var list = r_2.U(new Class[]{AnalyticsExtension.class, IdentityExtension.class});
+                final var list = ArraysKt.asList(new Class[]{AnalyticsExtension.class, IdentityExtension.class});
                 final var function1 = new AnalyticsSetup();
                 // Extensions are registered only once the core reports that the application is
                 // set. Otherwise this only logs, but the configuration event above has already

@@ -1,6 +1,6 @@
 package submission;
 
-import Ei.A_2;
+import kotlin.collections.CollectionsKt;
 
 import Ri.k_2;
 
@@ -27,8 +27,8 @@ public final class SubmissionDraft {
     public final SubmissionDraftType type;
 
     public SubmissionDraft(String contractId, String obmeZaId, SubmissionDraftType type, Instant created, String rejectedSubmissionId) {
-        // Passes id 0 together with A_2.s as the entry list.
-        this(0L, contractId, obmeZaId, type, created, rejectedSubmissionId, A_2.s);
+        // Passes id 0 together with an empty list as the entry list.
+        this(0L, contractId, obmeZaId, type, created, rejectedSubmissionId, CollectionsKt.emptyList());
     }
 
     /**

@@ -2,10 +2,9 @@ package ui;
 
 import Di.n;
 
-import Ei.A_2;
+import kotlin.collections.CollectionsKt;
 import Ei.I_2;
 import Ei.J_2;
-import Ei.r_2;
 
 import Ri.k_2;
 
@@ -102,7 +101,7 @@ public final class ConfigAndMenuListener implements Toolbar.OnMenuItemClickListe
             identityIdentifiers.add(new g_2.a_2("4", midStr, "namespaceId"));
         }
         Map identityMap = identityData != null ? identityData.b : null;
-        List emptyList = A_2.s;
+        List emptyList = CollectionsKt.emptyList();
         List visitorIdMaps = null;
         // Unreadable visitor IDs are replaced by an empty list, so the remaining identifiers are
         // still sent.
@@ -154,7 +153,7 @@ public final class ConfigAndMenuListener implements Toolbar.OnMenuItemClickListe
             }
         }
         aidVidList.addAll(targetIdentifiers);
-        int size = r_2.Q(aidVidList);
+        int size = CollectionsKt.collectionSizeOrDefault(aidVidList, 10);
         ArrayList identities = new ArrayList(size);
         Iterator it = aidVidList.iterator();
         while (it.hasNext()) {

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.collections.CollectionsKt;
 import Di.y_2;
 
 import W0.A_2;
@@ -390,7 +391,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         // The pages follow the order given by SortKeySelector(1), not the order in
                         // which the agencies arrived.
                         Iterable sorted = (Iterable) Ei.y_2.O0((Iterable) agencies, new SortKeySelector(1));
-                        int count = Ei.r_2.Q(sorted);
+                        int count = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                         ArrayList fragments = new ArrayList<>(count);
                         for (Agency agency : (Iterable<Agency>) sorted) {
                             androidx.fragment.app.Fragment agencyFragment;

@@ -4,7 +4,7 @@ import B0.V_2;
 
 import Di.y_2;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import Qi.p_2;
 
@@ -107,14 +107,14 @@ public final class MultiActionCallback implements Qi.l_2 {
                 Iterable iterable = (Iterable) contractDetail.getTariffs();
                 // The list is created with an initial capacity sized from the tariffs, and one
                 // item is added per tariff, in iteration order.
-                List<TariffItem> list = new ArrayList<TariffItem>(r_2.Q(iterable));
+                List<TariffItem> list = new ArrayList<TariffItem>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object element : iterable) {
                     int i2 = index + 1;
                     // The index goes negative only after the int counter wraps past
                     // Integer.MAX_VALUE elements. This branch never completes normally.
                     if (index < 0) {
-                        r_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

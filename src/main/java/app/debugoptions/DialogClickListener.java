@@ -1,5 +1,6 @@
 package app.debugoptions;
 
+import kotlin.collections.CollectionsKt;
 import Ri.B_2;
 
 import android.app.Activity;
@@ -57,7 +58,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // order.
                     Iterable stages = Stage.getEntries();
                     // The result only sets the initial capacity of the list.
-                    int size = Ei.r_2.Q(stages);
+                    int size = CollectionsKt.collectionSizeOrDefault(stages, 10);
                     ArrayList<String> list = new ArrayList<>(size);
                     for (Stage stage : (Iterable<Stage>) stages) {
                         // A stage named X is shown as "FCP - X".

@@ -5,7 +5,7 @@ import B0.k1_2;
 import Di.y_2;
 
 import Ei.m_2;
-import Ei.r_2;
+import kotlin.collections.ArraysKt;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -179,7 +179,7 @@ public final class HomeCallbackHandler implements l_2 {
                 namedNavArgumentArr[5] = new androidx.navigation.NamedNavArgument("deletedDocumentSequenceNumbers", argumentBuilder6.build());
                 // Each {name} in the query string is filled from the argument of the same name
                 // declared above.
-                z2.r_2.a(navGraphBuilder, "imageViewer?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", r_2.U(namedNavArgumentArr), new q0.a_2(-141259083, true, new ScreenRouteAdapter(contentSlotImpl)), 124);
+                z2.r_2.a(navGraphBuilder, "imageViewer?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", ArraysKt.asList(namedNavArgumentArr), new q0.a_2(-141259083, true, new ScreenRouteAdapter(contentSlotImpl)), 124);
                 return y_2.a;
             case 2:
                 NotificationItem notificationItem = (NotificationItem) obj;

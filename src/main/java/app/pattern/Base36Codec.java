@@ -1,5 +1,6 @@
 package app.pattern;
 
+import kotlin.collections.CollectionsKt;
 import Di.v_2;
 import Ei.y_2;
 import Ri.k_2;
@@ -49,7 +50,7 @@ public final class Base36Codec {
     public final byte[] decode(String encoded) {
         k_2.f("input", encoded);
         ArrayList groups = r_2.j0(MAX_GROUP_SIZE, encoded);
-        ArrayList decodedGroups = new ArrayList<>(Ei.r_2.Q(groups));
+        ArrayList decodedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (String group : (ArrayList<String>) groups) {
             int charIndex = 0;
             long value = 0;
@@ -80,7 +81,7 @@ public final class Base36Codec {
             decodedGroups.add(y_2.H0(chunkBytes));
         }
         ArrayList flattened = Ei.r_2.R(decodedGroups);
-        ArrayList result = new ArrayList<>(Ei.r_2.Q(flattened));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flattened, 10));
         Iterator it = flattened.iterator();
         while (it.hasNext()) {
             result.add(Byte.valueOf(((v_2) it.next()).s));

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
@@ -133,7 +134,7 @@ public class ScreenEventHandler implements Function1 {
         // around that same holder.
         function2.v(contentSlotHolder, navGraphBuilder);
 
-        List keyNames = Ei.A_2.s;
+        List keyNames = CollectionsKt.emptyList();
         TertiaryRouteAComposable composable = new TertiaryRouteAComposable(contentSlotHolder);
         z2.r_2.a(navGraphBuilder, "home", keyNames, new q0.a_2(-1109736766, true, composable), 124);
 

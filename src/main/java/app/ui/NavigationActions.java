@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import D.Q_2;
 
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 kotlin.Unit unit6 = Unit.a;
                 arguments[5] = new androidx.navigation.NamedNavArgument("submissionId", submissionIdArgument.build());
                 // Array order and template order are independent. Matching is by name.
-                routeArguments = Ei.r_2.U(arguments);
+                routeArguments = ArraysKt.asList(arguments);
                 z2.r_2.a(graphBuilder, "pdfVerification?pdfUri={pdfUri}&pdfName={pdfName}&pdfSequenceNumber={pdfSequenceNumber}&importEnabled={importEnabled}&draftOrDraftEntryId={draftOrDraftEntryId}&submissionId={submissionId}", routeArguments, new q0.a_2(771271284, true, new ContentRouteAdapter(contentHolder)), 124);
                 return Unit.a;
             case 2:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.datastore.HintType;
 import app.livedata.Event;
 import app.ui.binding.CoordinatorScreenBinding;
@@ -206,7 +207,7 @@ public class UiEventHandler implements Qi.l_2 {
                 z2.r_2.a(navGraphBuilder, "takePhoto/{entryId}", arguments, new q0.a_2(-858602315, true, tripleContentRouteAdapter), 124);
                 // cropPhoto and photoVerification take no arguments; they reach shared data
                 // through the holder instead.
-                java.util.List emptyList = Ei.A_2.s;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 PrimaryComposableRoute primaryComposableRoute = new PrimaryComposableRoute(1, tripleContentHolder);
                 z2.r_2.a(navGraphBuilder, "cropPhoto", emptyList, new q0.a_2(-1407447188, true, primaryComposableRoute), 124);
                 SecondaryComposableRoute secondaryComposableRoute = new SecondaryComposableRoute(1, tripleContentHolder);

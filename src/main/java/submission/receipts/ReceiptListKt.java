@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import kotlin.collections.CollectionsKt;
 import B0.m1;
 
 import O0.H_2;
@@ -97,7 +98,7 @@ public final class ReceiptListKt {
             // index only goes negative after overflowing past Int.MAX_VALUE. This branch never
             // falls through.
             if (index < 0) {
-                Ei.r_2.Z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Receipt receipt = (Receipt) obj;
@@ -270,7 +271,7 @@ public final class ReceiptListKt {
         for (Object obj : receipts) {
             int nextIndex = index + 1;
             if (index < 0) {
-                Ei.r_2.Z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Receipt receipt = (Receipt) obj;

@@ -2,7 +2,7 @@ package text.transform;
 
 import Di.l_2;
 
-import Ei.A_2;
+import kotlin.collections.CollectionsKt;
 
 import R.j0_2;
 
@@ -80,7 +80,7 @@ public final class CurrencyVisualTransformation implements P_2 {
                     char charAt = trimmed.charAt(i2);
                     int index = p_2.N(format, charAt, i, false, 4);
                     if (index == -1) {
-                        positions = A_2.s;
+                        positions = CollectionsKt.emptyList();
                         break;
                     } else {
                         arrayList.add(Integer.valueOf(index));

@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.collections.CollectionsKt;
 import app.database.dao.SubmissionDataMapper;
 import app.submission.bank.BankAccountStartState;
 import app.ui.binding.HomeFragmentBinding;
@@ -181,7 +182,7 @@ public final class EventHandler implements Qi.l_2 {
                         throw null;
                     }
                     // An empty list is submitted so the adapter keeps no stale items.
-                    adapter.submitList(Ei.A_2.s);
+                    adapter.submitList(CollectionsKt.emptyList());
                 } else {
                     R2.a_2 viewBinding10 = homeFragment.binding;
                     Ri.k_2.c(viewBinding10);

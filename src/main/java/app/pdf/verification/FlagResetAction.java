@@ -2,7 +2,7 @@ package app.pdf.verification;
 
 import Di.y_2;
 
-import Ei.A_2;
+import kotlin.collections.CollectionsKt;
 import Ei.m_2;
 
 import androidx.lifecycle.S_2;
@@ -40,11 +40,11 @@ public final class FlagResetAction extends Ri.j_2 implements Qi.a_2 {
                 SubmissionOverviewViewModel submissionOverviewViewModel = (SubmissionOverviewViewModel) obj;
                 h0_2 mutableStateFlow = submissionOverviewViewModel.selectedSubmissionIds;
                 Object current;
-                // Retry loop: runs until k accepts the value just read as current, storing A_2.s
+                // Retry loop: runs until k accepts the value just read as current, storing an empty list
                 // as the new selection.
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(current, A_2.s));
+                } while (!mutableStateFlow.k(current, CollectionsKt.emptyList()));
                 return y_2.a;
             }
         }

@@ -5,7 +5,7 @@ import D.Q_2;
 import Di.y_2;
 
 import kotlin.collections.SetsKt;
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import Hk.v_2;
 
@@ -184,7 +184,7 @@ public final class EventHandler implements l_2 {
                 // The list is rebuilt rather than edited in place, and setValue then stores the
                 // new list.
                 Iterable iterable = (Iterable) (List) contractItems.getValue();
-                ArrayList arrayList = new ArrayList(r_2.Q(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ProfileItem.ContractItem2 contractItem = (ProfileItem.ContractItem2) it.next();

@@ -1,6 +1,6 @@
 package app.prevention.types;
 
-import Ei.A_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.SetsKt;
 
@@ -71,6 +71,6 @@ public final class PreventionTypesState {
     public PreventionTypesState(int mask, boolean isLoading) {
         // Mask 6 with false gives not loading, mask 6 with true gives loading, and mask 7 gives
         // loading either way.
-        this((mask & 1) != 0 ? true : isLoading, A_2.s, SetsKt.emptySet());
+        this((mask & 1) != 0 ? true : isLoading, CollectionsKt.emptyList(), SetsKt.emptySet());
     }
 }

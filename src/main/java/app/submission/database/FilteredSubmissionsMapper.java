@@ -1,6 +1,6 @@
 package app.submission.database;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import Ri.k_2;
 
@@ -65,7 +65,7 @@ public final class FilteredSubmissionsMapper extends SuspendLambda implements Fu
         Y2.a_2 success;
         try {
             Iterable iterable = list;
-            submissionList = new ArrayList(r_2.Q(iterable));
+            submissionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Pairs every submission with the documents that belong to it.
             for (SubmissionEntity submission : (Iterable<SubmissionEntity>) iterable) {
                 SubmissionMapper submissionMapper = this.dataSource.mapper;

@@ -1,6 +1,6 @@
 package app.submission.database;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import app.contract.ContractCategory;
 import app.receipts.SubmissionFilterBoundaryView;
@@ -69,7 +69,7 @@ public final class SubmissionFilterBoundaryMapper extends SuspendLambda implemen
         Long max2 = new Long(filter.maxInvoiceTimestamp);
         Pair dateRange = new Pair(min2, max2);
         Iterable<SubmissionContractView> contractViews = submissionContractViews;
-        ArrayList contracts = new ArrayList(r_2.Q(contractViews));
+        ArrayList contracts = new ArrayList(CollectionsKt.collectionSizeOrDefault(contractViews, 10));
         // Each view yields one contract, in view order. Duplicates are kept.
         for (SubmissionContractView view : contractViews) {
             String policyNumber = view.getContractPolicyNumber();

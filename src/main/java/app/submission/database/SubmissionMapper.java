@@ -2,8 +2,7 @@ package app.submission.database;
 
 import Di.l_2;
 
-import Ei.A_2;
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import Ri.k_2;
 
@@ -103,15 +102,15 @@ public final class SubmissionMapper {
                     activeReceipts.add(element);
                 }
             }
-            ArrayList<Receipt> receipts = new ArrayList<>(r_2.Q(activeReceipts));
+            ArrayList<Receipt> receipts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeReceipts, 10));
             for (Object item : activeReceipts) {
                 ReceiptEntity it = (ReceiptEntity) item;
                 Integer receiptId = Integer.valueOf(it.receiptId);
                 List fileIds = it.fileIds;
-                // A null fileIds is replaced with A_2.s before the receipt is built. fileIndices
+                // A null fileIds is replaced with an empty list before the receipt is built. fileIndices
                 // is passed through as it is.
                 if (fileIds == null) {
-                    fileIds = A_2.s;
+                    fileIds = CollectionsKt.emptyList();
                 }
                 Date treatmentDate = it.treatmentDate;
                 ReceiptError receiptRejectionReason = it.rejectionReason;
@@ -141,16 +140,16 @@ public final class SubmissionMapper {
     }
 
     /**
-     * Every document becomes one message, in input order. A null input gives A_2.s rather than
+     * Every document becomes one message, in input order. A null input gives an empty list rather than
      * null.
      */
     public static List toMessages(List list) {
         List messages;
         if (list == null) {
-            messages = A_2.s;
+            messages = CollectionsKt.emptyList();
         } else {
             Iterable documents = list;
-            ArrayList mapped = new ArrayList(r_2.Q(documents));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents, 10));
             for (Object item : documents) {
                 Contract contract;
                 DocumentEntity it = (DocumentEntity) item;
@@ -216,13 +215,13 @@ public final class SubmissionMapper {
         if (list == null) {
             arrayList = null;
         } else {
-            arrayList = new ArrayList(r_2.Q(list));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             int i = 0;
             for (Object item : list) {
                 int nextIndex = i + 1;
                 // Guards against index overflow.
                 if (i < 0) {
-                    r_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Receipt it = (Receipt) item;

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.collections.CollectionsKt;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
@@ -60,7 +61,7 @@ public final class AbortCancellationLambda extends Ri.j_2
 
                 // The cache holds draft entries, not display items, so each selected item is
                 // mapped to its draft entry before removal.
-                ArrayList newList = new ArrayList(Ei.r_2.Q(selectedEntries));
+                ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedEntries, 10));
                 for (Iterator iterator = selectedEntries.iterator(); iterator.hasNext(); ) {
                     newList.add(((AddSubmissionItem.Entry) iterator.next()).getSubmissionDraftEntry());
                 }

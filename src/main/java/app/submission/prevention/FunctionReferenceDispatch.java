@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import app.di.ComposeHelpers;
 import app.epa.EpaRepository;
@@ -65,7 +66,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                         // A null status is replaced before the group is appended, so the append
                         // never works on null.
                         if (status2 == null) {
-                            status2 = Ei.A_2.s;
+                            status2 = CollectionsKt.emptyList();
                         }
                         filter = filter.copy(filter.getDateRange(), filter.getInvoiceAmountRange(), filter.getContracts(), Ei.y_2.F0(submissionGroup, (Collection) status2));
                     } else {

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.collections.CollectionsKt;
 import B0.f0_2;
 
 import common.StateValueSetter;
@@ -159,7 +160,7 @@ public final class SubmissionItemListContent extends Ri.m_2 implements Qi.r_2 {
                 SubmissionsKt.SubmissionRow(itemScope, submissionRow, isInEditMode, rowStartPadding, value, onTextChange, this.onItemClick, this.onItemSelected, this.onDeleteItem, composer, dirty & 14 | 196608);
                 List submissionItems = overviewState.submissionItems;
                 // Extra bottom space after the last submission
-                if (Ei.r_2.T(submissionItems) == submissionItems.indexOf(submissionItem)) {
+                if (CollectionsKt.getLastIndex(submissionItems) == submissionItems.indexOf(submissionItem)) {
                     A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 48), composer);
                 }
                 composer.C();

@@ -7,7 +7,7 @@ import D.Q_2;
 
 import Di.y_2;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import J.p_2;
 
@@ -141,7 +141,7 @@ public final class InsuredPersonsScreen implements q_2 {
         } else {
             composer.K(-1064797905);
             Iterable<ObmeZa> iterable = (Iterable) insuredPersons;
-            ArrayList list = new ArrayList(r_2.Q(iterable));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (ObmeZa person : iterable) {
                 androidx.compose.ui.g_2 optionModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, m1.r(2131165385, composer), 0.0F, 2);

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import Di.n;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import Ri.k_2;
 
@@ -83,12 +83,12 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         stages.add((Stage) entry);
                     }
                 }
-                final ArrayList<n> labelledStages = new ArrayList<>(r_2.Q(stages));
+                final ArrayList<n> labelledStages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
                 for (Stage stage : stages) {
                     // Each label is "FCP - " followed by the stage's string form.
                     labelledStages.add(new n("FCP - " + stage, stage));
                 }
-                final ArrayList<String> labels = new ArrayList<>(r_2.Q(labelledStages));
+                final ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelledStages, 10));
                 for (n pair : labelledStages) {
                     labels.add((String) pair.s);
                 }

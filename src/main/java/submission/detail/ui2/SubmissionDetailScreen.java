@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.collections.CollectionsKt;
 import B0.m1;
 
 import J.A0_2;
@@ -163,7 +164,7 @@ public final class SubmissionDetailScreen {
             // A negative index can only come from the counter overflowing, and that path ends in a
             // throw.
             if (i5 < 0) {
-                Ei.r_2.Z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((Qi.p_2) obj).v(startRestartGroup, 0);

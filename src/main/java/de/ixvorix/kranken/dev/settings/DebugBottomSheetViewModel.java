@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.dev.settings;
 
-import Ei.A_2;
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import F0.k_2;
 
@@ -54,8 +54,8 @@ public interface DebugBottomSheetViewModel {
             if ((defaults & 1) != 0) {
                 selectedStage = Stage.Mock;
             }
-            List stages = r_2.U(new Stage[]{Stage.Dev, Stage.Mock, Stage.Test, Stage.Test2});
-            List emptyList = A_2.s;
+            List stages = ArraysKt.asList(new Stage[]{Stage.Dev, Stage.Mock, Stage.Test, Stage.Test2});
+            List emptyList = CollectionsKt.emptyList();
             if ((defaults & 4) != 0) {
                 standardUsers = emptyList;
             }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import app.strings.StringResource;
 
@@ -44,7 +44,7 @@ public final class NotificationItemMapper {
         if (!((Collection) notifications).isEmpty()) {
             linkedHashSet.add(new NotificationItem.SectionHeader(new StringResource(2132018198, null, false, 6)));
             Iterable iterable = (Iterable) notifications;
-            ArrayList arrayList = new ArrayList(r_2.Q(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 InboxItem inboxItem = (InboxItem) it.next();

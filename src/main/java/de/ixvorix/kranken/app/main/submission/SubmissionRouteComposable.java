@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.collections.CollectionsKt;
 import android.os.BaseBundle;
 
 import java.util.List;
@@ -45,11 +46,11 @@ public final class SubmissionRouteComposable implements Qi.r_2 {
     BaseBundle arguments2 = navBackStackEntry.getArguments();
     String documentIds;
     // The "," here must match the "," NavigateToSubmissionDetailsAction writes between ids. With
-    // no documentIds the list is Ei.A_2.s, never null.
+    // no documentIds the list is the empty list, never null.
     if (arguments2 != null && (documentIds = arguments2.getString("documentIds")) != null) {
       split = jk.p_2.c0(documentIds, new String[]{","}, 0, 6);
     } else {
-      split = Ei.A_2.s;
+      split = CollectionsKt.emptyList();
     }
     BaseBundle savedState = navBackStackEntry.getArguments();
     if (savedState != null) {

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.core.model.submission;
 
 import A3.l_2;
 
-import Ei.r_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ public enum SubmissionGroup {
    * No status appears in more than one of these lists, so a status maps to at most one group. A
    * status in none of them maps to no group.
    */
-  OPEN(r_2.U(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.REJECTED, Submission.SubmissionStatus.PARTIALLY_REJECTED})),
-  IN_PROGRESS(r_2.U(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED, Submission.SubmissionStatus.QUALITY_OK, Submission.SubmissionStatus.IN_PROGRESS, Submission.SubmissionStatus.DELAYED})),
-  COMPLETED(r_2.U(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED_RKV, Submission.SubmissionStatus.MOVED, Submission.SubmissionStatus.COMPLETED, Submission.SubmissionStatus.MARKED_COMPLETED, Submission.SubmissionStatus.RESCANNED}));
+  OPEN(ArraysKt.asList(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.REJECTED, Submission.SubmissionStatus.PARTIALLY_REJECTED})),
+  IN_PROGRESS(ArraysKt.asList(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED, Submission.SubmissionStatus.QUALITY_OK, Submission.SubmissionStatus.IN_PROGRESS, Submission.SubmissionStatus.DELAYED})),
+  COMPLETED(ArraysKt.asList(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED_RKV, Submission.SubmissionStatus.MOVED, Submission.SubmissionStatus.COMPLETED, Submission.SubmissionStatus.MARKED_COMPLETED, Submission.SubmissionStatus.RESCANNED}));
 
   /**
    * Built once from values(), so the entries follow declaration order: OPEN, IN_PROGRESS,

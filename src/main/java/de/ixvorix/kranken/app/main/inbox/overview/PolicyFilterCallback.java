@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.inbox.overview;
 import Di.l_2;
 import Di.y_2;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 
 import Qi.p_2;
 
@@ -52,7 +52,7 @@ public final class PolicyFilterCallback implements p_2 {
     ArrayList filtered = InboxViewModel.filterByPolicyNumber(policyNumber, (List) currentMessages);
 
     // Log the policy numbers of the filtered entries
-    ArrayList policyNumbers = new ArrayList<>(r_2.Q(filtered));
+    ArrayList policyNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
     // Messages without a contract add null to the logged list, so it has one element per filtered
     // message.
     Iterator messageIterator = filtered.iterator();
@@ -87,7 +87,7 @@ public final class PolicyFilterCallback implements p_2 {
     k_2.c(filterObj);
     Iterable<ContractFilterItem> items = (Iterable) ((ContractFilter) filterObj).getFilterOptions();
     // Rebuilt in the order of the existing options, with one new item per option.
-    ArrayList newItems = new ArrayList<>(r_2.Q(items));
+    ArrayList newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
     Iterator itemIterator = items.iterator();
 
     // The outer loop runs only once; it always returns after the options are processed.

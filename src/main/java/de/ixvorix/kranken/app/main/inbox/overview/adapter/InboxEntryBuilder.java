@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.inbox.overview.adapter;
 
 import A0.i_2;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 import Ei.y_2;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
@@ -16,7 +16,7 @@ public final class InboxEntryBuilder {
    * and wherever the month or year changes between two messages.
    */
   public static ArrayList buildEntries(ArrayList messages) {
-    ArrayList entries = new ArrayList<>(r_2.Q(messages));
+    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
     for (Message message : (ArrayList<Message>) messages) {
       entries.add(new InboxEntry.MessageItem(message));
     }

@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
-import Ei.r_2;
 import Ei.y_2;
 
 import Hk.v_2;
@@ -54,7 +53,7 @@ public final class MinoTroLambda implements l_2 {
                 // A placeholder row always comes first, so even an empty list shows one item.
                 Collection placeholderItems = (Collection) CollectionsKt.listOf(de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem.Placeholder.INSTANCE);
                 Ri.k_2.c(list);
-                ArrayList arrayList = new ArrayList(r_2.Q(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Each entry starts with both flags false.

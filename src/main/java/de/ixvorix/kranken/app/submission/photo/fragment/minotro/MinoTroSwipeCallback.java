@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
-import Ei.r_2;
+import kotlin.collections.CollectionsKt;
 import Ei.y_2;
 
 import android.graphics.drawable.Drawable;
@@ -46,14 +46,14 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
             }
             // Renumber the remaining entries starting at 1
             Iterable remainingList = (Iterable) y_2.H0(remaining);
-            ArrayList renumbered = new ArrayList(r_2.Q(remainingList));
+            ArrayList renumbered = new ArrayList(CollectionsKt.collectionSizeOrDefault(remainingList, 10));
             int index = 0;
             for (Object element : remainingList) {
                 // For example, with entries 1, 2 and 3 and entry 2 swiped, the list becomes 1 and
                 // 2.
                 int position = index + 1;
                 if (index < 0) {
-                    r_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 renumbered.add(((MinoTro) element).copy(((MinoTro) element).getId(), position, ((MinoTro) element).getAmount(), ((MinoTro) element).getCategory(), ((MinoTro) element).getDate(), ((MinoTro) element).getSubmissionId()));
