@@ -1,5 +1,6 @@
 package network2;
 
+import kotlin.text.StringsKt;
 import Ei.m_2;
 
 import Hk.C_2;
@@ -27,7 +28,7 @@ public final class TokenRefreshInterceptor implements s_2 {
         String token = C_2.a(response, "X-Token");
         // A null token, or one caught by this check, is not stored. The response is returned
         // unchanged either way.
-        if (!(token == null || jk.p_2.Q(token))) {
+        if (!(token == null || StringsKt.isBlank(token))) {
             Yl.a_2.a.a("Token updated", new Object[0]);
             m_2.E(new TokenRefreshInterceptor$intercept$2$1(this, token, null));
         }

@@ -80,7 +80,7 @@ import i0.z0_2;
 
 import java.util.List;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 import qk.F_2;
 
@@ -291,7 +291,7 @@ public final class BankAccountScreenKt {
             delimiters[0] = linkText;
             // The text before linkText comes first and the text after it comes last. Both parts
             // are read, so linkText has to occur in fullText.
-            List parts = p_2.c0(fullText, delimiters, 0, 6);
+            List parts = StringsKt.split(fullText, delimiters, false, 0);
             builder.d((String) parts.get(0));
             // The "privacyPolicy" annotation opened here is closed by builder.e() after the styled
             // span. This way it covers exactly the link text.
@@ -560,7 +560,7 @@ public final class BankAccountScreenKt {
             }
             String hotlineLabel = F5.k_2.b(composerImpl, labelGroupKey, labelRes, composerImpl, false);
             // The "#number" placeholder is replaced by the clickable hotline label
-            List parts = p_2.c0(message, new String[]{"#number"}, 0, 6);
+            List parts = StringsKt.split(message, new String[]{"#number"}, false, 0);
             Y0.b_2.a_2 builder = new Y0.b_2.a_2();
             builder.d((String) parts.get(0));
             // The annotation value is the tel: URI, while the visible text is the category's

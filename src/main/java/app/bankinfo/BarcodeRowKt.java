@@ -1,5 +1,6 @@
 package app.bankinfo;
 
+import kotlin.text.StringsKt;
 import Q0.e_2$a_2$a;
 
 import R0.k0_2;
@@ -24,18 +25,18 @@ public final class BarcodeRowKt {
         String code = entry.code;
         String shortCode = null;
         // The third character selects how many trailing characters are shown
-        if (code != null && !jk.p_2.Q(code)) {
+        if (code != null && !StringsKt.isBlank(code)) {
             char typeDigit = code.charAt(2);
             if (typeDigit == '3') {
                 // Third character '3' keeps the last 10 characters. For a 14-character code, that
                 // is indices 4 to 13.
                 String tail = code.substring(code.length() - 10);
                 Ri.k_2.e("substring(...)", tail);
-                shortCode = jk.p_2.i0(tail).toString();
+                shortCode = StringsKt.trim(tail).toString();
             } else if (typeDigit == '4') {
                 String tail = code.substring(code.length() - 6);
                 Ri.k_2.e("substring(...)", tail);
-                shortCode = jk.p_2.i0(tail).toString();
+                shortCode = StringsKt.trim(tail).toString();
             }
         }
         androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);

@@ -13,7 +13,7 @@ import h6.O7_2;
 import i0.l1_2;
 import i0.z0_2;
 import java.util.List;
-import jk.p_2;
+import kotlin.text.StringsKt;
 import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;
 import nightingale.NightingaleLocals;
@@ -59,7 +59,7 @@ public final class GalbeRelComposables {
                 String strResolve = F5.k_2.b(composerImplP, galbeRelType == GalbeRelType.Light ? 515983382 : 515985698, galbeRelType == GalbeRelType.Light ? 2132018233 : 2132018232, composerImplP, false);
                 String strR = l_2.R(2132018225, composerImplP);
                 // listC0 must hold at least two elements, since index 1 is read below.
-                List listC0 = p_2.c0(strResolve, new String[]{strR}, 0, 6);
+                List listC0 = StringsKt.split(strResolve, new String[]{strR}, false, 0);
                 Y0.b_2.a_2 builder = new Y0.b_2.a_2();
                 builder.d((String) listC0.get(0));
                 builder.g("link", "maz link");

@@ -8,7 +8,7 @@ import S7.g_2;
 import app.di.MiscLambda;
 import app.di.NavigationLambda;
 import kotlin.sequences.SequencesKt;
-import jk.p_2;
+import kotlin.text.StringsKt;
 import jk.r_2;
 import solretix.DeviceSecurityLambda;
 
@@ -58,7 +58,7 @@ public final class Base36Codec {
                 char c = group.charAt(i);
                 // A single character outside ALPHABET fails the whole decode with
                 // IllegalArgumentException; no partial result is returned.
-                if (!p_2.F(ALPHABET, c)) {
+                if (!StringsKt.contains(ALPHABET, c, false)) {
                     throw new IllegalArgumentException();
                 }
                 BigInteger radix = (BigInteger) this.resource;
@@ -67,7 +67,7 @@ public final class Base36Codec {
                 // 45^2 = 2025, so the first character is the least significant.
                 BigInteger place = radix.pow(charIndex);
                 charIndex++;
-                int index = p_2.N(ALPHABET, c, 0, false, 6);
+                int index = StringsKt.indexOf(ALPHABET, c, 0, false);
                 value += place.longValue() * ((long) index);
             }
             ArrayList chunkBytes = y_2.V0((Collection) SequencesKt.toList(SequencesKt.map(SequencesKt.map(SequencesKt.generateSequence(value, new NavigationLambda(3)), new MiscLambda(4)), new DeviceSecurityLambda(4))));

@@ -22,7 +22,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 import k1.o_2;
 
@@ -194,7 +194,7 @@ public final class DataQueueCodec implements l_2 {
             return null;
         }
         String fileName;
-        if (p_2.Q(str)) {
+        if (StringsKt.isBlank(str)) {
             fileName = str;
         } else {
             // strip path separators so the name stays inside the database directory

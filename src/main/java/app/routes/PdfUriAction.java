@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.text.StringsKt;
 import android.util.Base64;
 
 import app.navigation3.BooleanIgnoreLambda;
@@ -39,7 +40,7 @@ public final class PdfUriAction implements Qi.p_2 {
         // line breaks.
         String encodeToString = Base64.encodeToString(bytes, 3);
         Ri.k_2.e("encodeToString(...)", encodeToString);
-        String u = jk.p_2.i0(encodeToString).toString();
+        String u = StringsKt.trim(encodeToString).toString();
         // For submission 12 this adds draftOrDraftEntryId=12.
         String string = String.valueOf(submissionId.value);
         BooleanIgnoreLambda block = new BooleanIgnoreLambda(0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import D.U_2;
 
 import i0.z0_2;
@@ -18,7 +19,7 @@ public final class AnimatedText {
         } else {
             // Null text always hides the content. Non-null text is further tested by the check
             // before it is shown.
-            androidx.compose.animation.a_2.c(!(text == null || jk.p_2.Q(text)), null, U_2.c(null, 0.0F, 3).b(U_2.b(null, 15)),
+            androidx.compose.animation.a_2.c(!(text == null || StringsKt.isBlank(text)), null, U_2.c(null, 0.0F, 3).b(U_2.b(null, 15)),
                     U_2.g(null, 15).b(U_2.d(null, 3)), null, q0.c_2.c(-644754419, new AnimatedVisibilityContent(modifier, text), restartComposer),
                     restartComposer, 200064, 18);
         }

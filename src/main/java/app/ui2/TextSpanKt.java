@@ -18,7 +18,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 import Xi.g_2;
 
@@ -47,7 +47,7 @@ public final class TextSpanKt {
         int Color_Theme_Green = textViewForTheLinkText.getResources().getColor(R.color.color_theme_green, textViewForTheLinkText.getContext().getTheme());
 
         // starting index of clickable text
-        int Starting_Index_Of_Clickable_Text= p_2.O(fullText,linkText,0,false,6);
+        int Starting_Index_Of_Clickable_Text= StringsKt.indexOf(fullText,linkText,0,false);
         
         // link should look different eg. color
         SpannableStringBuilder stringBuilder_Text= new SpannableStringBuilder();

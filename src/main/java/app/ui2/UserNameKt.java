@@ -7,17 +7,17 @@ import model.Gender;
 
 import de.ixvorix.kranken.core.model.userprofile.User;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 public final class UserNameKt
 {
 
     /**
-     * Returns null for null, and for any value that p_2.Q accepts. Otherwise the value comes back
+     * Returns null for null, and for any value that StringsKt.isBlank accepts. Otherwise the value comes back
      * unchanged.
      */
     public static final String nonBlankOrNull(String value) {
-        return value != null? (p_2.Q(value)) ? null : value : null;
+        return value != null? (StringsKt.isBlank(value)) ? null : value : null;
     }
 
 

@@ -32,7 +32,7 @@ public final class LegacyAuthMigrator {
             String str = (String) ((Result.Success) result).value;
             AuthState parsedState = null;
             try {
-                if (!jk.p_2.Q(str)) {
+                if (!StringsKt.isBlank(str)) {
                     // A parse exception is logged and becomes a Success holding null, so a corrupt
                     // entry never reaches the Failure branch.
                     parsedState = AuthState.jsonDeserialize(str);

@@ -1,5 +1,6 @@
 package login.migration;
 
+import kotlin.text.StringsKt;
 import app.security.prefs.EncryptedPreferences;
 
 /**
@@ -24,7 +25,7 @@ public final class LegacyPassphraseStore {
     public final String loadLegacyPassphrase() {
         String passphraseOrNull = (String) securePrefs.readDecrypted("passphrase").get();
         // A stored value can still be turned into null here, so callers must handle null.
-        if (passphraseOrNull != null && jk.p_2.Q(passphraseOrNull)) {
+        if (passphraseOrNull != null && StringsKt.isBlank(passphraseOrNull)) {
             passphraseOrNull = null;
         }
         Yl.a_2.b_2 logger = Yl.a_2.a;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 import Y0.b_2;
 
@@ -47,7 +47,7 @@ public final class CurrencyVisualTransformation implements P_2 {
     public final O_2 b(b_2 annotatedText) {
         String suffix;
         k_2.f("text", annotatedText);
-        String trimmed = p_2.i0(annotatedText.s).toString();
+        String trimmed = StringsKt.trim(annotatedText.s).toString();
         int length = trimmed.length();
         y_2 identity = y_2.a_2.a;
         // The length check is needed because isDigitsOnly accepts an empty string, which new
@@ -78,7 +78,7 @@ public final class CurrencyVisualTransformation implements P_2 {
                 // Position of each original digit inside the formatted text; empty if one is missing
                 for (int i2 = 0; i2 < length2; i2++) {
                     char charAt = trimmed.charAt(i2);
-                    int index = p_2.N(format, charAt, i, false, 4);
+                    int index = StringsKt.indexOf(format, charAt, i, false);
                     if (index == -1) {
                         positions = CollectionsKt.emptyList();
                         break;

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.text.StringsKt;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -431,7 +432,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
                     ArrayList fileIndices = EmptyListFactory.fromString(fileIndicesValue);
                     String fileIdsValue = cursor.isNull(12) ? null : cursor.getString(12);
                     // File ids are stored as one ";"-separated string.
-                    List fileIds = fileIdsValue != null && !jk.p_2.Q(fileIdsValue) ? jk.p_2.c0(fileIdsValue, new String[]{";"}, 0, 6) : null;
+                    List fileIds = fileIdsValue != null && !StringsKt.isBlank(fileIdsValue) ? StringsKt.split(fileIdsValue, new String[]{";"}, false, 0) : null;
                     Long treatmentTimestamp = cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13));
                     Date treatmentDate = DateConverter.fromTimestamp(treatmentTimestamp);
                     // The rejectionReason column holds ReceiptError names, parsed by

@@ -26,7 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 import retrofit2.Response;
 
@@ -180,18 +180,18 @@ public final class NetworkResponseMapper {
                             } else if(body instanceof ErrorDto) {
                                 errorDto = (ErrorDto) body;
                                 string = errorDto.error;
-                                if (p_2.Q(string)) {
+                                if (StringsKt.isBlank(string)) {
                                     apiError = ApiError.RegistrationError.UnknownRegistrationError.instance;
                                 } else {
                                     // caller_error passes the server's description through
                                     // unchanged. validation_error counts as
-                                    // DeviceKeyAlreadyRegistered only when p_2.G accepts the
+                                    // DeviceKeyAlreadyRegistered only when StringsKt.contains accepts the
                                     // description against that exact sentence.
                                     if (string.equals("caller_error")) {
                                         apiError = new ApiError.RegistrationError.DeviceRegistrationFailed(errorDto.errorDescription);
                                     } else {
                                         if (string.equals("validation_error")) {
-                                            equals = p_2.G(errorDto.errorDescription, "device public key is already registered for a user");
+                                            equals = StringsKt.contains(errorDto.errorDescription, "device public key is already registered for a user", false);
                                             if (equals) {
                                                 apiError = ApiError.RegistrationError.DeviceKeyAlreadyRegistered.instance;
                                             } else {

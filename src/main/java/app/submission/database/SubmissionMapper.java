@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Static conversions between database entities and domain models for submissions, receipts and
@@ -161,11 +161,11 @@ public final class SubmissionMapper {
                 ClaimDocumentType type = it.getType();
                 // A contract is attached only when both policy number and category are present.
                 String contractPolicyNumber = it.getContractPolicyNumber();
-                if (contractPolicyNumber == null || p_2.Q(contractPolicyNumber)) {
+                if (contractPolicyNumber == null || StringsKt.isBlank(contractPolicyNumber)) {
                     contract = null;
                 } else {
                     String contractCategory = it.getContractCategory();
-                    if (contractCategory == null || p_2.Q(contractCategory)) {
+                    if (contractCategory == null || StringsKt.isBlank(contractCategory)) {
                         contract = null;
                     } else {
                         String policyNumber = it.getContractPolicyNumber();

@@ -1,5 +1,6 @@
 package app.ui.bank;
 
+import kotlin.text.StringsKt;
 import Ei.y_2;
 
 import Qi.l_2;
@@ -120,9 +121,9 @@ public final class IbanCardContent extends m_2 implements p_2 {
             // if, so start and end calls stay paired on both paths.
             composer.K(916899973);
             String bankName = this.bankName;
-            // The bank name row appears only when bankName is non-null and jk.p_2.Q(bankName) is
+            // The bank name row appears only when bankName is non-null and StringsKt.isBlank(bankName) is
             // false. Otherwise bankNameRef gets no element.
-            if (bankName != null && !jk.p_2.Q(bankName)) {
+            if (bankName != null && !StringsKt.isBlank(bankName)) {
                 composer.K(916904243);
                 boolean changed3 = composer.J(ibanRef) | composer.J(arrowRef);
                 Object value3 = composer.f();

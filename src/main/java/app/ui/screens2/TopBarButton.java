@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.text.StringsKt;
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
 
@@ -25,8 +26,8 @@ public final class TopBarButton implements Qi.p_2 {
             composer.x();
         } else {
             String str = this.text;
-            // No button is drawn when text is null or when jk.p_2.Q(text) returns true.
-            if (str != null && !jk.p_2.Q(str)) {
+            // No button is drawn when text is null or when StringsKt.isBlank(text) returns true.
+            if (str != null && !StringsKt.isBlank(str)) {
                 // The inner mask 2 leaves the second value at its default, so 16 is the only value
                 // used. The outer mask 7 keeps only the fourth value, 32.
                 ButtonKt.Button(Z0_2.a(androidx.compose.foundation.layout.e_2.j(

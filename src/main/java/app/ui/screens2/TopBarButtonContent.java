@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.text.StringsKt;
 import R0.Z0_2;
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
@@ -27,9 +28,9 @@ public final class TopBarButtonContent implements Qi.p_2 {
             composer.x();
         } else {
             String text = this.label;
-            // With a null label, or one that jk.p_2.Q flags, nothing is drawn and the slot stays
+            // With a null label, or one that StringsKt.isBlank flags, nothing is drawn and the slot stays
             // empty.
-            if (text != null && !jk.p_2.Q(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 // enabled, selected and onClick pass straight through. Only the label decides
                 // whether the button exists.
                 ButtonKt.Button(Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s,

@@ -21,7 +21,7 @@ import i0.z0_2;
 
 import java.util.List;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 import app.ui.screens2.TopBarScreens;
 
@@ -52,7 +52,7 @@ public final class MissingPermissionScreenKt {
             s0_2 scrollState = A0.e_2.j(restartGroup);
             // Both get(0) and get(1) are read below. The list must hold at least two entries, or
             // get throws IndexOutOfBoundsException.
-            List list = p_2.c0(l_2.R(R.string.kranken_missing_permission_error, restartGroup), new String[]{"#number"}, 0, 6);
+            List list = StringsKt.split(l_2.R(R.string.kranken_missing_permission_error, restartGroup), new String[]{"#number"}, false, 0);
             restartGroup.K(-2061661397);
             Y0.b_2.a_2 builder = new Y0.b_2.a_2();
             builder.d((String) list.get(0));

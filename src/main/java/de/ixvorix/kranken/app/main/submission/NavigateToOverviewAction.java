@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.text.StringsKt;
 import app.di.NavigationLambda;
 import androidx.navigation.NavHostController;
 
@@ -18,9 +19,9 @@ public final class NavigateToOverviewAction implements Qi.a_2 {
     String str = this.submissionId;
     androidx.navigation.NavController navController = this.navController;
     Ri.k_2.f("$navController", navController);
-    // A null id, or one that jk.p_2.Q accepts, takes t() instead of routing to
+    // A null id, or one that StringsKt.isBlank accepts, takes t() instead of routing to
     // "submission-overview".
-    if (str == null || jk.p_2.Q(str)) {
+    if (str == null || StringsKt.isBlank(str)) {
       navController.popBackStack();
     } else {
       navController.navigate("submission-overview", new NavigationLambda(6));

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.os.BaseBundle;
 
@@ -48,7 +49,7 @@ public final class SubmissionRouteComposable implements Qi.r_2 {
     // The "," here must match the "," NavigateToSubmissionDetailsAction writes between ids. With
     // no documentIds the list is the empty list, never null.
     if (arguments2 != null && (documentIds = arguments2.getString("documentIds")) != null) {
-      split = jk.p_2.c0(documentIds, new String[]{","}, 0, 6);
+      split = StringsKt.split(documentIds, new String[]{","}, false, 0);
     } else {
       split = CollectionsKt.emptyList();
     }

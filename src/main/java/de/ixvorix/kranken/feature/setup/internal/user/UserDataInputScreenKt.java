@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.setup.internal.user;
 
+import kotlin.text.StringsKt;
 import B0.b1_2;
 
 import Di.Unit;
@@ -536,7 +537,7 @@ public final class UserDataInputScreenKt {
             composerImpl.K(588137777);
             // The extra spacer is added only for non-null text. Without it the button follows the
             // error area directly.
-            if (errorText != null && !jk.p_2.Q(errorText)) {
+            if (errorText != null && !StringsKt.isBlank(errorText)) {
                 A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, Spacing.errorBottom), composerImpl);
             }
             composerImpl.V(false);

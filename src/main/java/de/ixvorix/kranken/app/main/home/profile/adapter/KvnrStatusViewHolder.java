@@ -13,7 +13,7 @@ import app.ui2.TextSpanKt;
 
 import G1.g_2;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 import talvifen.adapter.RecoveryItemClickListener;
 import talvifen.adapter.VaccinationItemClickListener;
@@ -47,9 +47,9 @@ public final class KvnrStatusViewHolder extends ProfileViewHolder {
             final String kvnr2 = ((ProfileItem.KvnrStatus) profileItem).getKvnr();
             final View itemView = a;
             String text;
-            // A null number, or one that p_2.Q flags, shows the resource string 2132017906 instead
+            // A null number, or one that StringsKt.isBlank flags, shows the resource string 2132017906 instead
             // of the raw value.
-            if (kvnr2 == null || p_2.Q(kvnr2)) {
+            if (kvnr2 == null || StringsKt.isBlank(kvnr2)) {
                 text = itemView.getContext().getString(2132017906);
             }
             else {

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.text.StringsKt;
 import app.epa.consent.EventHandler;
 import app.navigation3.ErrorLogLambda;
 
@@ -31,7 +32,7 @@ public final class FrameAnalyzerListener implements wh.b_2 {
             }
             String barcode = documentSubmission.getRejectedSubmissionId();
             // Frames are only analyzed for a first submission (no rejected one) while no images are stored
-            if ((barcode == null || jk.p_2.Q(barcode)) && !viewModel.hasStoredImages()) {
+            if ((barcode == null || StringsKt.isBlank(barcode)) && !viewModel.hasStoredImages()) {
                 // The conversion result is delivered asynchronously; adding its subscription to
                 // the view model's disposables lets it be disposed together with them.
                 Rh.j_2 disposable = ui.a_2.b(A2.c_2.D(viewModel.appSettings.process(frame, 16)), new ErrorLogLambda(1), new EventHandler(8, viewModel));
