@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.StateHolder;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.AnnotatedText;
 import text.ColorPalette;
 import text.SpanStyle;
@@ -216,10 +216,10 @@ public final class AnalyticsScreenContent implements Function2 {
             String stringResource2 = StringResources.stringResource(2132017234, composer);
             // The link string must occur inside the full sentence for the underline range to land
             // on it.
-            int linkStart = StringUtils.indexOf(stringResource2, StringResources.stringResource(2132017237, composer), 0, false, 6);
+            int linkStart = StringsKt.indexOf(stringResource2, StringResources.stringResource(2132017237, composer), 0, false);
             // End is exclusive: start plus link length. For example, a link of length 14 found at
             // 9 gives the range 9 to 23.
-            int linkEnd = StringUtils.lastIndex(StringResources.stringResource(2132017237, composer)) + linkStart + 1;
+            int linkEnd = StringsKt.getLastIndex(StringResources.stringResource(2132017237, composer)) + linkStart + 1;
             builder.append(stringResource2);
             // Only the link span gets the primary colour, 16 sp and an underline. The rest keeps
             // the body style.

@@ -162,7 +162,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             AnnotatedText.Builder builder = new AnnotatedText.Builder();
             String linkText = StringResources.stringResource(2132017234, composer);
             // Underline only the privacy policy part inside the full sentence.
-            int linkStart = strings.StringUtils.indexOf(linkText, StringResources.stringResource(2132017237, composer), 0, false, 6);
+            int linkStart = StringsKt.indexOf(linkText, StringResources.stringResource(2132017237, composer), 0, false);
             // This is the exclusive end of the underline. Example: a link part of length 14 found
             // at index 20 has last index 13, so the end is 13 + 20 + 1 = 34 and characters 20 to
             // 33 are styled.

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import logging.Logger2;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class SolreTix {
     public final SharedPreferencesUtil preferences;
@@ -43,7 +43,7 @@ public final class SolreTix {
         String string = this.preferences.sharedPreferences.getString("deviceIdUnsecure", null);
         // The encrypted copy is read only when the plain value is null or blank. Any failure while
         // reading it is logged and counts as no id.
-        if (string == null || StringUtils.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             try {
                 string = (String) this.secureStore.readDecrypted("deviceId").get();
             } catch (Exception e) {
@@ -54,7 +54,7 @@ public final class SolreTix {
             }
         }
         // Blank results come back as null, so callers see either null or a non-blank id.
-        String str = (string == null || StringUtils.isBlank(string)) ? null : string;
+        String str = (string == null || StringsKt.isBlank(string)) ? null : string;
         Logger2.Forest forest2 = Logger2.forest;
         forest2.tag("SolreTix");
         forest2.info("Getting legacy device id: " + str);
@@ -65,7 +65,7 @@ public final class SolreTix {
         // Unlike getLegacyDeviceId, nothing here catches a failure from the encrypted read, so it
         // reaches the caller. A blank token becomes null.
         String str = (String) this.secureStore.readDecrypted("jwt").get();
-        if (str != null && StringUtils.isBlank(str)) {
+        if (str != null && StringsKt.isBlank(str)) {
             str = null;
         }
         Logger2.Forest forest = Logger2.forest;

@@ -1,5 +1,6 @@
 package app.utils;
 
+import kotlin.text.StringsKt;
 import geometry.FileIdsConverter;
 import geometry.Offset;
 
@@ -344,12 +345,12 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                 char charAt = identifier.charAt(prefix.length());
                 if ('a' > charAt || charAt >= '{') {
                     if (addPrefix != null) {
-                        return names.Name.identifier(addPrefix.concat(strings.StringUtils.removePrefix(prefix, identifier)));
+                        return names.Name.identifier(addPrefix.concat(StringsKt.removePrefix(prefix, identifier)));
                     }
                     if (!stripPrefix) {
                         return name;
                     }
-                    String removePrefix = strings.StringUtils.removePrefix(prefix, identifier);
+                    String removePrefix = StringsKt.removePrefix(prefix, identifier);
                     if (removePrefix.length() != 0 && JavaIdentifiers.isIdentifierCharAt(0, removePrefix)) {
                         if (removePrefix.length() != 1 && JavaIdentifiers.isIdentifierCharAt(1, removePrefix)) {
                             // Find the first index whose character no longer matches.
@@ -418,7 +419,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         extractedText.selectionEnd = TextRange.getEnd(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline.
-        extractedText.flags = !strings.StringUtils.contains(editState.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(editState.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

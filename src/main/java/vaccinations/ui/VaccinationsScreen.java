@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import text.AnnotatedText;
 import text.SpanStyle;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import lazy.LazyDslKt;
 
@@ -48,7 +48,7 @@ public final class VaccinationsScreen {
         // are "Call " and " today", and the hotline is re-inserted between them.
         String hotline = delimiters[0] = StringResources.stringResource(2132018452, composerImpl);
         // The full text must contain the hotline, because index 1 is read below.
-        List parts = StringUtils.split(fullText, delimiters, 0, 6);
+        List parts = StringsKt.split(fullText, delimiters, false, 0);
         builder.append((String) parts.get(0));
         int styleIndex = builder.pushStyle(new SpanStyle(((NightingaleColorPalette) composerImpl.consume(NightingaleColors.localColors)).getLinkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         // Popping in finally keeps the style stack balanced even if append throws, so the link

@@ -21,7 +21,7 @@ import app.ui3.TextComposable;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textstyles.TextStyle;
 import theme.Typographies;
 import theme.Typography;
@@ -94,7 +94,7 @@ public final class UserCardContent implements Function3 {
             // the same either way.
             composer2.startReplaceGroup(-1288038410);
             // A description that is empty or only whitespace produces no second text line.
-            if (!StringUtils.isBlank(debugUser.description)) {
+            if (!StringsKt.isBlank(debugUser.description)) {
                 composer2.startReplaceGroup(-1349004077);
                 Typography descriptionTypography = (Typography) composer2.consume(providableLocal);
                 composer2.endReplaceGroup();

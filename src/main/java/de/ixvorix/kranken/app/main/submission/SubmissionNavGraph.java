@@ -14,7 +14,7 @@ import app.epa.consent.SheetActionRunnable;
 import app.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import app.support.ViewSupport;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.Unit;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class SubmissionNavGraph implements Function1 {
         NavArgumentBuilder deeplinkArgument = deeplinkBuilder;
         deeplinkArgument.setType(boolType);
         // Defaults to true only for a non-null, non-blank id. Both "" and "  " give false.
-        deeplinkBuilder.setDefaultValue(!(submissionId == null || StringUtils.isBlank(submissionId)));
+        deeplinkBuilder.setDefaultValue(!(submissionId == null || StringsKt.isBlank(submissionId)));
         kotlin.Unit deeplinkUnit = Unit.INSTANCE;
         NamedNavArgument[] detailArgumentArray = new NamedNavArgument[2];
         detailArgumentArray[0] = submissionIdNamed;
