@@ -27,7 +27,6 @@ import certsignature.CertificateSignatureDecoder;
 import certtext.CertificateTextDecoder;
 import checks.SizeChecks;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
 import kotlin.collections.SetsKt;
 import collections.EventQueue;
 import common.CommonModule;
@@ -1800,7 +1799,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             for (String text : (ArrayList<String>) list) {
                                 numbers.add(Long.valueOf(Long.parseLong(text)));
                             }
-                            set = CollectionUtils.toSet(numbers);
+                            set = CollectionsKt.toSet(numbers);
                         } else {
                             set = SetsKt.emptySet();
                         }

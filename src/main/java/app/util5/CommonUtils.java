@@ -517,7 +517,7 @@ public final class CommonUtils implements LinkClickHandler {
         // The entry is added only if its slot is still empty. An occupied slot leaves the set as
         // it is.
         if (itemSet.items.get(index) == null) {
-            itemSet = itemSet.isEmpty() ? new ItemSet(CollectionsKt.listOf(entry)) : ItemSet.Factory.create(CollectionUtils.plus(entry, (Collection) CollectionUtils.toCollection(itemSet)));
+            itemSet = itemSet.isEmpty() ? new ItemSet(CollectionsKt.listOf(entry)) : ItemSet.Factory.create(CollectionUtils.plus(entry, (Collection) CollectionsKt.toList(itemSet)));
         }
         return itemSet;
     }
@@ -537,9 +537,9 @@ public final class CommonUtils implements LinkClickHandler {
         // Without z, obj3 is added to a local set and its first element is returned, or null if
         // the set is empty.
         if (obj3 != null) {
-            set = CollectionUtils.toSet(SetsKt.plus(set, obj3));
+            set = CollectionsKt.toSet(SetsKt.plus(set, obj3));
         }
-        return CollectionUtils.firstOrNull((Iterable) set);
+        return CollectionsKt.firstOrNull((Iterable) set);
     }
 
     public static final void updateIfChanged(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {

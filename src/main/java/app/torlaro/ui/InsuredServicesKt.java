@@ -26,7 +26,7 @@ import app.support.BarcodeActionButtonKt;
 import app.testtags.ChipCardKeys;
 import app.theme.NightingaleLocals;
 import app.ui.controls.SpacedTextScreen;
-import app.util.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.util5.CommonUtils;
 
 import de.ixvorix.kranken.core.model.userprofile.InsuredService;
@@ -109,7 +109,7 @@ public final class InsuredServicesKt {
         Modifier modifierPadding = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165199, composerImplStartRestartGroup), 0.0f, 0.0f, 13);
         E1_2.b(StringResources.getString(2132018306, composerImplStartRestartGroup), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getH3(), composerImplStartRestartGroup, 0, 0, 65532);
         E1_2.b(StringResources.getString(2132018307, composerImplStartRestartGroup), androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165192, composerImplStartRestartGroup), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65532);
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<InsuredService> it = list.iterator();
         // Rows are drawn in the list's iteration order.
         while (it.hasNext()) {
