@@ -40,7 +40,7 @@ import net.openid.appauth.AuthorizationResponse;
 import coroutines.Launcher;
 import helpers.FragmentViewModels;
 import net.openid.appauth.AuthorizationException;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import reactive.HandleGroup;
 import reactive.TaskHandle;
 import logging.Logger2;
@@ -182,7 +182,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
     @Override
     public double apply(double value) {
         AppComponent appComponent = (AppComponent) this.owner;
-        return appComponent.eotf.apply(RangeUtils.clampDouble(value, appComponent.min, appComponent.max));
+        return appComponent.eotf.apply(RangesKt.coerceIn(value, appComponent.min, appComponent.max));
     }
 
     @Override

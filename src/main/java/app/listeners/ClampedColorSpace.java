@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.support.ContextUtils;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every component is limited to the range -2 to 2, and the min and max methods report those
@@ -10,7 +10,7 @@ import ranges.RangeUtils;
  */
 public final class ClampedColorSpace extends ColorSpace2 {
     public static float clampChannel(float channel) {
-        return RangeUtils.clamp(channel, -2.0F, 2.0F);
+        return RangesKt.coerceIn(channel, -2.0F, 2.0F);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.support.ContextUtils;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Converts between XYZ and CIE L*a*b* relative to the D50 white. L stays in 0..100 and a, b stay
@@ -27,9 +27,9 @@ public final class LabColorSpace extends ColorSpace2 {
         float fz = zr > 0.008856452f ? (float) Math.pow(zr, 0.33333334f) : (zr * 7.787037f) + 0.13793103f;
         float a = (fx - fy) * 500.0f;
         float b = (fy - fz) * 200.0f;
-        values[0] = RangeUtils.clampFloat((fy * 116.0f) - 16.0f, 0.0f, 100.0f);
-        values[1] = RangeUtils.clampFloat(a, -128.0f, 128.0f);
-        values[2] = RangeUtils.clampFloat(b, -128.0f, 128.0f);
+        values[0] = RangesKt.coerceIn((fy * 116.0f) - 16.0f, 0.0f, 100.0f);
+        values[1] = RangesKt.coerceIn(a, -128.0f, 128.0f);
+        values[2] = RangesKt.coerceIn(b, -128.0f, 128.0f);
         return values;
     }
 
@@ -48,8 +48,8 @@ public final class LabColorSpace extends ColorSpace2 {
      */
     @Override
     public final long toXyPacked(float l, float a, float b) {
-        float lightness = RangeUtils.clampFloat(l, 0.0f, 100.0f);
-        float aClamped = RangeUtils.clampFloat(a, -128.0f, 128.0f);
+        float lightness = RangesKt.coerceIn(l, 0.0f, 100.0f);
+        float aClamped = RangesKt.coerceIn(a, -128.0f, 128.0f);
         float fy = (lightness + 16.0f) / 116.0f;
         float fx = (aClamped * 0.002f) + fy;
         // 0.20689656³ ≈ 0.008856452 and 0.12841855 ≈ 1/7.787037, so this branch undoes the linear
@@ -72,9 +72,9 @@ public final class LabColorSpace extends ColorSpace2 {
     @Override
     public final float[] toXyz(float[] values) {
         float xr;
-        values[0] = RangeUtils.clampFloat(values[0], 0.0f, 100.0f);
-        values[1] = RangeUtils.clampFloat(values[1], -128.0f, 128.0f);
-        float b = RangeUtils.clampFloat(values[2], -128.0f, 128.0f);
+        values[0] = RangesKt.coerceIn(values[0], 0.0f, 100.0f);
+        values[1] = RangesKt.coerceIn(values[1], -128.0f, 128.0f);
+        float b = RangesKt.coerceIn(values[2], -128.0f, 128.0f);
         values[2] = b;
         float fy = (values[0] + 16.0f) / 116.0f;
         float fx = (values[1] * 0.002f) + fy;
@@ -99,8 +99,8 @@ public final class LabColorSpace extends ColorSpace2 {
 
     @Override
     public final float toZ(float l, float a, float b) {
-        float lightness = RangeUtils.clampFloat(l, 0.0f, 100.0f);
-        float bClamped = RangeUtils.clampFloat(b, -128.0f, 128.0f);
+        float lightness = RangesKt.coerceIn(l, 0.0f, 100.0f);
+        float bClamped = RangesKt.coerceIn(b, -128.0f, 128.0f);
         float fy = (lightness + 16.0f) / 116.0f;
         float fz = fy - (bClamped * 0.005f);
         return (fz > 0.20689656f ? fz * fz * fz : (fz - 0.13793103f) * 0.12841855f) * WhitePoints.D50[2];
@@ -126,7 +126,7 @@ public final class LabColorSpace extends ColorSpace2 {
         }
         float a = (fx - fy) * 500.0f;
         float b = (fy - fz) * 200.0f;
-        return ContextUtils.createColor(RangeUtils.clampFloat((fy * 116.0f) - 16.0f, 0.0f, 100.0f), RangeUtils.clampFloat(a, -128.0f, 128.0f), RangeUtils.clampFloat(b, -128.0f, 128.0f), alpha, colorSpace);
+        return ContextUtils.createColor(RangesKt.coerceIn((fy * 116.0f) - 16.0f, 0.0f, 100.0f), RangesKt.coerceIn(a, -128.0f, 128.0f), RangesKt.coerceIn(b, -128.0f, 128.0f), alpha, colorSpace);
     }
 
     public LabColorSpace(int id, long model, String name) {

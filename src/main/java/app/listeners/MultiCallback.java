@@ -28,7 +28,7 @@ import coroutines.Launcher;
 import emitters.ValueEmitter;
 import ime.ImeContentInfo;
 import net.openid.appauth.AuthorizationException;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import reactive.HandleGroup;
 import reactive.TaskHandle;
 import functions.Callback;
@@ -179,7 +179,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
     @Override
     public double apply(double value) {
         AppComponent appComponent = (AppComponent) this.owner;
-        return RangeUtils.clampDouble(appComponent.oetf.apply(value), appComponent.min, appComponent.max);
+        return RangesKt.coerceIn(appComponent.oetf.apply(value), appComponent.min, appComponent.max);
     }
 
     /**

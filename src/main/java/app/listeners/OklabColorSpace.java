@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.support.ContextUtils;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Converts between XYZ and Oklab. L stays in 0..1 and a, b stay in -0.5..0.5, matching getMin and
@@ -56,9 +56,9 @@ public final class OklabColorSpace extends ColorSpace2 {
 
     @Override
     public final long toXyPacked(float l, float a, float b) {
-        float lightness = RangeUtils.clampFloat(l, 0.0f, 1.0f);
-        float aClamped = RangeUtils.clampFloat(a, -0.5f, 0.5f);
-        float bClamped = RangeUtils.clampFloat(b, -0.5f, 0.5f);
+        float lightness = RangesKt.coerceIn(l, 0.0f, 1.0f);
+        float aClamped = RangesKt.coerceIn(a, -0.5f, 0.5f);
+        float bClamped = RangesKt.coerceIn(b, -0.5f, 0.5f);
         float[] toLms = oklabToLmsMatrix;
         float lmsL = MatrixUtil.dotRow0(toLms, lightness, aClamped, bClamped);
         float lmsM = MatrixUtil.dotRow1(toLms, lightness, aClamped, bClamped);
@@ -75,9 +75,9 @@ public final class OklabColorSpace extends ColorSpace2 {
 
     @Override
     public final float[] toXyz(float[] values) {
-        values[0] = RangeUtils.clampFloat(values[0], 0.0f, 1.0f);
-        values[1] = RangeUtils.clampFloat(values[1], -0.5f, 0.5f);
-        values[2] = RangeUtils.clampFloat(values[2], -0.5f, 0.5f);
+        values[0] = RangesKt.coerceIn(values[0], 0.0f, 1.0f);
+        values[1] = RangesKt.coerceIn(values[1], -0.5f, 0.5f);
+        values[2] = RangesKt.coerceIn(values[2], -0.5f, 0.5f);
         MatrixUtil.multiplyVector(oklabToLmsMatrix, values);
         float lmsL = values[0];
         values[0] = lmsL * lmsL * lmsL;
@@ -91,9 +91,9 @@ public final class OklabColorSpace extends ColorSpace2 {
 
     @Override
     public final float toZ(float l, float a, float b) {
-        float lightness = RangeUtils.clampFloat(l, 0.0f, 1.0f);
-        float aClamped = RangeUtils.clampFloat(a, -0.5f, 0.5f);
-        float bClamped = RangeUtils.clampFloat(b, -0.5f, 0.5f);
+        float lightness = RangesKt.coerceIn(l, 0.0f, 1.0f);
+        float aClamped = RangesKt.coerceIn(a, -0.5f, 0.5f);
+        float bClamped = RangesKt.coerceIn(b, -0.5f, 0.5f);
         float[] toLms = oklabToLmsMatrix;
         float lmsL = MatrixUtil.dotRow0(toLms, lightness, aClamped, bClamped);
         float lmsM = MatrixUtil.dotRow1(toLms, lightness, aClamped, bClamped);

@@ -28,7 +28,7 @@ import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import platform.ModifierHelper;
 
@@ -114,7 +114,7 @@ public final class VaccinationItemView {
         }
         // Weight 1.0 with fill true makes the label take all the width left beside the checkbox,
         // and the label itself is clickable.
-        Modifier clickableModifier = EmptyListFactory.clickable(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), new ActionRunner(onVaccinationSelected, 0, vaccination));
+        Modifier clickableModifier = EmptyListFactory.clickable(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), new ActionRunner(onVaccinationSelected, 0, vaccination));
         String label2 = vaccination.getLabel();
         Intrinsics.f("vaccinationName", label2);
         TextComposable.text(vaccination.getLabel(), ModifierHelper.testTag(clickableModifier, "VaccinationsItemText_".concat(label2)), ((NightingaleColorPalette) composerImpl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.consume(NightingaleLocals.localTypography)).getBodySmallRegular(), composerImpl, 0, 0, 65528);
