@@ -3,8 +3,6 @@ package Ei;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -23,21 +21,5 @@ public class y_2 {
 
     public static <T> ArrayList<T> C0(Iterable<? extends T> iterable, T element) { return (ArrayList<T>) CollectionsKt.minus(iterable, element); }
 
-    public static <T> T o0(List<? extends T> list) { return CollectionsKt.first(list); }
-
-    public static <T> T q0(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
-
-    public static <T> T r0(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
-
-    public static <T> List<T> H0(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
-
-    public static <T> List<T> T0(Iterable<? extends T> iterable) { return CollectionsKt.toMutableList(iterable); }
-
     public static <T> ArrayList<T> V0(Collection<? extends T> collection) { return new ArrayList<>(collection); }
-
-    public static <T> List<T> Q0(int count, List<? extends T> list) { return CollectionsKt.takeLast(list, count); }
-
-    public static <T> List<T> O0(Iterable<? extends T> iterable, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
-
-    public static <T> boolean k0(Iterable<? extends T> iterable, T element) { return CollectionsKt.contains(iterable, element); }
 }

@@ -1,5 +1,6 @@
 package hc;
 
+import kotlin.collections.CollectionsKt;
 import B0.m1;
 
 import B9.v_2;
@@ -379,7 +380,7 @@ public final class SubmissionTodoScreenKt
 			if (empty) {
 				throw new Di.l_2(0);
 			}
-			documentsCountLabel = A3.l_2.R(DocumentTypeMappingKt.getDocumentTypeStringRes(Ei.y_2.o0(documents).getType()), startRestartGroup);
+			documentsCountLabel = A3.l_2.R(DocumentTypeMappingKt.getDocumentTypeStringRes(CollectionsKt.first(documents).getType()), startRestartGroup);
 		}
 		startRestartGroup.V(false);
 

@@ -390,7 +390,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         List agencyList = agencies = ((AgencyViewEvent.ShowDataFragments) event).getAgencies();
                         // The pages follow the order given by SortKeySelector(1), not the order in
                         // which the agencies arrived.
-                        Iterable sorted = (Iterable) Ei.y_2.O0((Iterable) agencies, new SortKeySelector(1));
+                        Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) agencies, new SortKeySelector(1));
                         int count = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                         ArrayList fragments = new ArrayList<>(count);
                         for (Agency agency : (Iterable<Agency>) sorted) {

@@ -1,6 +1,6 @@
 package app.bankaccount;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import Qi.l_2;
 
@@ -39,7 +39,7 @@ public final class HotlineClickHandler implements l_2 {
         AddBankAccountState addBankAccountState = this.$state;
         k_2.f("$state", addBankAccountState);
         // Only a click on the "hotline" annotation dials the hotline for the contract category
-        if (y_2.q0(annotatedText.d("hotline", i, i)) != null) {
+        if (CollectionsKt.firstOrNull(annotatedText.d("hotline", i, i)) != null) {
             // BKV contracts dial one number. Every other category, including null, dials the
             // other.
             this.$onDial.invoke(addBankAccountState.getContractCategory() == ContractCategory.BKV ? "tel:08000000001" : "tel:08000000002");

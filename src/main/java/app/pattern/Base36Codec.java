@@ -78,7 +78,7 @@ public final class Base36Codec {
                     chunkBytes.add(new v_2((byte) 0));
                 }
             }
-            decodedGroups.add(y_2.H0(chunkBytes));
+            decodedGroups.add(CollectionsKt.toList(chunkBytes));
         }
         ArrayList flattened = Ei.r_2.R(decodedGroups);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flattened, 10));

@@ -2,7 +2,7 @@ package app.submission2;
 
 import app.common.CommonUtilsKt;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import Qi.l_2;
 
@@ -42,7 +42,7 @@ public final class SubmissionItemMapper {
             }
         }
         // Only the filtered copy is sorted; submissions itself is only read.
-        return y_2.O0(destination, new SubmissionDescendingComparator());
+        return CollectionsKt.sortedWith(destination, new SubmissionDescendingComparator());
     }
 
     /**

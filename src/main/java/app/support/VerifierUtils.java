@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -401,7 +402,7 @@ public class VerifierUtils implements F7.f_2 {
         if (Jj.i_2.l(descriptor)) {
             LinkedHashSet set2 = ej.d_2.a;
             Gj.b_2 fqName = Nj.e_2.f(descriptor);
-            if (Ei.y_2.k0(set2, fqName != null ? fqName.e() : null)) {
+            if (CollectionsKt.contains(set2, fqName != null ? fqName.e() : null)) {
                 return true;
             }
         }

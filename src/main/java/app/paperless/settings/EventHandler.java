@@ -214,7 +214,7 @@ public final class EventHandler implements Qi.l_2 {
                         Ri.k_2.l("notificationsAdapter");
                         throw null;
                     }
-                    adapter2.submitList(Ei.y_2.T0((Iterable) notificationState.getItems()));
+                    adapter2.submitList(CollectionsKt.toMutableList((Iterable) notificationState.getItems()));
                 }
                 // The banner follows the error on its own, so a non-empty list can be shown
                 // together with an error banner.

@@ -1,5 +1,6 @@
 package app.ui.iban;
 
+import kotlin.collections.CollectionsKt;
 import Di.y_2;
 
 import Qi.p_2;
@@ -86,7 +87,7 @@ public final class EllipsizedTextContent implements p_2 {
                     // The comparison is negated so that a NaN edge also leads to shortening.
                     if (!(lastCharBounds.c <= availableWidth)) {
                         // Width of one ellipsis character, taken from the last characters of the measured text.
-                        Iterator iterator = Ei.y_2.Q0(3, Ei.y_2.T0(jk.p_2.J($textWithEllipsis))).iterator();
+                        Iterator iterator = CollectionsKt.takeLast(CollectionsKt.toMutableList(jk.p_2.J($textWithEllipsis)), 3).iterator();
                         float ellipsisCharWidth;
                         do {
                             if (!iterator.hasNext()) {

@@ -1,7 +1,7 @@
 package app.ui.iban;
 
 import kotlin.collections.MapsKt;
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import O0.G_2;
 import O0.I_2;
@@ -75,7 +75,7 @@ public final class IbanMeasurePolicy implements p_2 {
         // Measures the full layout text first so that its layout result lands in the state
         IbanTextFieldContentLambda measureContent = new IbanTextFieldContentLambda(layoutText, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight,
                 this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$softWrap, textLayoutResultState, this.$textStyle);
-        y_2.o0($this$SubcomposeLayout.L0("measure", new q0.a_2(967574192, true, measureContent))).z(k1.b_2.b(0, 0, 15));
+        CollectionsKt.first($this$SubcomposeLayout.L0("measure", new q0.a_2(967574192, true, measureContent))).z(k1.b_2.b(0, 0, 15));
         A_2 textLayoutResult = (A_2) textLayoutResultState.getValue();
         java.util.Map alignmentLines = MapsKt.emptyMap();
         I_2 measureResult;

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.health.ui;
 
+import kotlin.collections.CollectionsKt;
 import Ei.y_2;
 
 import Qi.l_2;
@@ -59,7 +60,7 @@ public final class HealthServiceEventHandler implements l_2 {
                         List<MedicalService> medicalServices = healthService.getMedicalServices();
                         // ZV passes a single MedicalService taken from the list by y_2.q0, or null
                         // when the list is null.
-                        MedicalService medicalService = medicalServices != null ? y_2.q0(medicalServices) : null;
+                        MedicalService medicalService = medicalServices != null ? CollectionsKt.firstOrNull(medicalServices) : null;
                         fragment.navigate(new ActionHealthServiceDraveRioZv(medicalService));
                         break;
                     }

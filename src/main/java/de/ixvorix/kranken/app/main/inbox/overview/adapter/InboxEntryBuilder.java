@@ -3,7 +3,6 @@ package de.ixvorix.kranken.app.main.inbox.overview.adapter;
 import A0.i_2;
 
 import kotlin.collections.CollectionsKt;
-import Ei.y_2;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 
@@ -26,7 +25,7 @@ public final class InboxEntryBuilder {
     // Empty input yields an empty list with no separator.
     if (!entries.isEmpty()) {
       // add a separator for the first item
-      result.add(new InboxEntry.MonthSeparator(((InboxEntry.MessageItem) y_2.o0(entries)).getMessage().getCreateDate()));
+      result.add(new InboxEntry.MonthSeparator(((InboxEntry.MessageItem) CollectionsKt.first(entries)).getMessage().getCreateDate()));
 
       int size = entries.size();
       // Example with three messages, two in one month and one in an earlier month: separator,
@@ -34,7 +33,7 @@ public final class InboxEntryBuilder {
       for (int i = 0; i < size; i++) {
         // The first message's separator was added before the loop, so this check only adds
         // separators between messages.
-        InboxEntry.MessageItem item = (InboxEntry.MessageItem) y_2.r0(i - 1, entries);
+        InboxEntry.MessageItem item = (InboxEntry.MessageItem) CollectionsKt.getOrNull(entries, i - 1);
         if (item != null) {
           Date createdAtItem = item.getMessage().getCreateDate();
           Date createdAtNow = ((InboxEntry.MessageItem) entries.get(i)).getMessage().getCreateDate();

@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
 import kotlin.collections.CollectionsKt;
-import Ei.y_2;
 
 import android.graphics.drawable.Drawable;
 
@@ -45,7 +44,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
                 }
             }
             // Renumber the remaining entries starting at 1
-            Iterable remainingList = (Iterable) y_2.H0(remaining);
+            Iterable remainingList = (Iterable) CollectionsKt.toList(remaining);
             ArrayList renumbered = new ArrayList(CollectionsKt.collectionSizeOrDefault(remainingList, 10));
             int index = 0;
             for (Object element : remainingList) {
@@ -59,7 +58,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
                 renumbered.add(((MinoTro) element).copy(((MinoTro) element).getId(), position, ((MinoTro) element).getAmount(), ((MinoTro) element).getCategory(), ((MinoTro) element).getDate(), ((MinoTro) element).getSubmissionId()));
                 index = position;
             }
-            coPayments.setValue(y_2.H0(renumbered));
+            coPayments.setValue(CollectionsKt.toList(renumbered));
         }
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
+import kotlin.collections.CollectionsKt;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -55,7 +56,7 @@ public final class PdfFileWriteFunction implements Qi.l_2 {
                         Ri.k_2.f("$onPrivacyPolicyClicked", onPrivacyPolicyClicked);
                         // The callback fires only when the privacyPolicy lookup over the tapped
                         // offset yields a non-null result. Taps elsewhere return without action.
-                        if ((Y0.b_2.b_3<String>) Ei.y_2.q0(annotatedText.d("privacyPolicy", intValue, intValue)) != null) {
+                        if ((Y0.b_2.b_3<String>) CollectionsKt.firstOrNull(annotatedText.d("privacyPolicy", intValue, intValue)) != null) {
                             onPrivacyPolicyClicked.c();
                         }
                         return Di.y_2.a;
