@@ -10,7 +10,7 @@ import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 import functions.Lambda0;
 
 import kotlinbase.UnitValue;
-import kotlinbase.ValuePair;
+import app.util.Pair;
 
 import kotlinext.CoroutineBuilders;
 
@@ -24,11 +24,11 @@ public final class PrivaNiaOptionClick implements Lambda0 {
     public final PrivaNiaOptionsViewModel viewModel;
     public final Contract contract;
     public final ObmeZa obmeZa;
-    public final ValuePair privaNiaOption;
+    public final Pair privaNiaOption;
     public final String selectionContext;
 
     public PrivaNiaOptionClick(PrivaNiaOptionsViewModel viewModel, Contract contract,
-            ObmeZa obmeZa, ValuePair privaNiaOption, String selectionContext) {
+            ObmeZa obmeZa, Pair privaNiaOption, String selectionContext) {
         this.viewModel = viewModel;
         this.contract = contract;
         this.obmeZa = obmeZa;

@@ -53,7 +53,7 @@ import flowops.EmptyListFactory;
 import flows.ValueFlow;
 
 import kotlinbase.UnitValue;
-import kotlinbase.ValuePair;
+import app.util.Pair;
 
 import kotlinchecks.RuntimeChecks;
 
@@ -193,11 +193,11 @@ public final class PrivaNiaOptionsScreen {
         h.startReplaceGroup(-1994994686);
         // The order here is the order shown on screen. Each pair is (SubmissionType, label), and
         // PrivaNiaOptionClick depends on that layout when it casts the first element.
-        Iterable options = (Iterable) CollectionsKt.listOf(new ValuePair[]{new ValuePair<>(SubmissionType.PREVENTION, StringResources.stringResource(2132018437, h)),
-                new ValuePair<>(SubmissionType.VACCINATION, StringResources.stringResource(2132018439, h)),
-                new ValuePair<>(SubmissionType.HEALTH_CHECKUP, StringResources.stringResource(2132018438, h))});
+        Iterable options = (Iterable) CollectionsKt.listOf(new Pair[]{new Pair<>(SubmissionType.PREVENTION, StringResources.stringResource(2132018437, h)),
+                new Pair<>(SubmissionType.VACCINATION, StringResources.stringResource(2132018439, h)),
+                new Pair<>(SubmissionType.HEALTH_CHECKUP, StringResources.stringResource(2132018438, h))});
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-        for (ValuePair pair : (Iterable<ValuePair>) options) {
+        for (Pair pair : (Iterable<Pair>) options) {
             g_2 itemModifier = androidx.compose.foundation.layout.e_2.h(companion, BarcodeActionButtonKt.dimensionResource(2131165385, h), 0.0F, 2);
             long itemColor = ((ThemeColors) h.consume(ColorLocals.LOCAL_COLORS)).accentColor();
             String name = (String) pair.second;

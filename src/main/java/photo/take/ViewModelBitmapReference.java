@@ -62,7 +62,7 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                 // Replace the invoice date of the current receipt atomically
                 do {
                     value = mutableStateFlow2.getValue();
-                    Di.n pair = base.ValuePair.of((kotlin.Pair) value);
+                    Di.n pair = app.util.Pair.of((kotlin.Pair) value);
                     // obj2 is cleared on every pass, so a retry never reuses a pair built from an
                     // older read.
                     obj2 = null;

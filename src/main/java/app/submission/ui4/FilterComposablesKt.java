@@ -4,7 +4,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.Modifier;
 
-import base.ValuePair;
+import app.util.Pair;
 
 import checks.Checks;
 
@@ -116,8 +116,8 @@ public final class FilterComposablesKt {
         Checks.checkParameter("resetContractFilter", resetContractFilter);
         Checks.checkParameter("resetInvoiceAmountFilter", resetInvoiceAmountFilter);
         UiComposerImpl restartComposer = composer.startRestartGroup(218232769);
-        ValuePair dateRange = ValuePair.of(filterValues.getDateRange());
-        ValuePair amountRange = ValuePair.of(filterValues.getInvoiceAmountRange());
+        Pair dateRange = Pair.of(filterValues.getDateRange());
+        Pair amountRange = Pair.of(filterValues.getInvoiceAmountRange());
         // A range counts as present whenever its pair is non-null, whatever its ends hold.
         boolean hasAmountRange = true;
         boolean hasDateRange = dateRange != null;
