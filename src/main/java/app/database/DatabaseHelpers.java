@@ -25,7 +25,6 @@ import concurrency.CoroutineDispatcher;
 import concurrency.Job;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import descriptors.ClassDescriptor;

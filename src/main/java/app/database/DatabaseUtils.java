@@ -11,7 +11,7 @@ import checks.NullChecks;
 import concurrency.CoroutineDispatcher;
 import concurrency.CoroutineExceptionHandler;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;

@@ -35,7 +35,7 @@ import app.state2.PolicyRepository;
 import contact.ContactDataModule;
 import app.contactdata.ContactDataRemoteDataSource;
 import contactdata.ContactDataRepository;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import contractdetails.ContractDetailsDependencies;
 import tariff.contractdetail.data.ContractDetailRemoteDataSource;
 import minotro.MinoTroRepository;
