@@ -5,7 +5,6 @@ import app.errors3.ErrorMessageMapper
 import app.notification.NotificationsRemoteDataSource
 import app.notifications.NotificationDataSources
 import crash.CrashReporter
-import kotlin.coroutines.Dispatcher
 import scheduling.CoroutineDispatcher
 
 /**
@@ -20,4 +19,4 @@ class NotificationsRepository(
     dispatcher: CoroutineDispatcher,
     networkErrorMapping: ErrorMessageMapper,
     crashReporter: CrashReporter,
-) : NotificationDataSources(notificationDao, remoteDataSource, Dispatcher.of(dispatcher), networkErrorMapping, crashReporter)
+) : NotificationDataSources(notificationDao, remoteDataSource, dispatcher, networkErrorMapping, crashReporter)

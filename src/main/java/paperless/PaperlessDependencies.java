@@ -1,6 +1,6 @@
 package paperless;
 
-import kotlin.coroutines.Dispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 import checks.Intrinsics;
 
@@ -12,14 +12,14 @@ public class PaperlessDependencies {
 
     public final PaperlessService paperlessService;
 
-    public final Dispatcher helper;
+    public final CoroutineContext helper;
 
     public final ErrorMessageMapper networkErrorMapping;
 
     /**
      * Only helper is not null-checked, so it may be null; the other two must be non-null.
      */
-    public PaperlessDependencies(PaperlessService paperlessService, Dispatcher helper, ErrorMessageMapper networkErrorMapping) {
+    public PaperlessDependencies(PaperlessService paperlessService, CoroutineContext helper, ErrorMessageMapper networkErrorMapping) {
         Intrinsics.checkNotNullParameter("paperlessService", paperlessService);
         Intrinsics.checkNotNullParameter("networkErrorMapping", networkErrorMapping);
         this.paperlessService = paperlessService;

@@ -2,13 +2,12 @@ package paperless;
 
 import app.errors3.ErrorMessageMapper;
 import de.ixvorix.kranken.app.paperless.PaperlessService;
-import kotlin.coroutines.Dispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** The name the view model factory writes for PaperlessDependencies, built with the IO dispatcher. */
 public final class PaperlessRepository extends PaperlessDependencies {
 
     public PaperlessRepository(PaperlessService paperlessService, CoroutineDispatcher dispatcher, ErrorMessageMapper networkErrorMapping) {
-        super(paperlessService, Dispatcher.of(dispatcher), networkErrorMapping);
+        super(paperlessService, dispatcher, networkErrorMapping);
     }
 }

@@ -1165,10 +1165,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 }
                 case 19:
                     return (T) new photo.take.BitmapProcessorHolder(new document.scan.BitmapUtils(),
-                            appComponent.temporaryProcessingCacheProvider.get(), kotlin.coroutines.Dispatcher.of(Dispatchers.getIO()));
+                            appComponent.temporaryProcessingCacheProvider.get(), Dispatchers.getIO());
                 case 20:
                     return (T) new photo.take.BitmapProcessorSession(new document.scan.BitmapUtils(),
-                            appComponent.temporaryProcessingCacheProvider.get(), kotlin.coroutines.Dispatcher.of(Dispatchers.getIO()));
+                            appComponent.temporaryProcessingCacheProvider.get(), Dispatchers.getIO());
                 case 26:
                     return (T) appComponent.database().getCydaLorDao();
                 case 53:

@@ -3,7 +3,7 @@ package app.notifications;
 import app.errors3.ErrorMessageMapper;
 import app.notification.NotificationsRemoteDataSource;
 
-import kotlin.coroutines.Dispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 import checks.Intrinsics;
 
@@ -18,7 +18,7 @@ public class NotificationDataSources
 {
   public final NotificationDao localDataSource;
   public final NotificationsRemoteDataSource database;
-  public final Dispatcher dispatcher;
+  public final CoroutineContext dispatcher;
   public final ErrorMessageMapper networkErrorMapping;
   public final CrashReporter crashReporter;
 
@@ -28,7 +28,7 @@ public class NotificationDataSources
    */
   public NotificationDataSources(NotificationDao localDataSource,
                                  NotificationsRemoteDataSource database,
-                                 Dispatcher dispatcher,
+                                 CoroutineContext dispatcher,
                                  ErrorMessageMapper networkErrorMapping,
                                  CrashReporter crashReporter)
   {

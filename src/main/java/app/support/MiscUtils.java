@@ -24,7 +24,7 @@ import app.compose.measure.Measurable;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
-import kotlin.coroutines.Dispatcher;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.MainDispatcherLoader;
 import app.jobs.DispatcherRegistry;
 import app.jobs.IndependentJob;
@@ -614,7 +614,7 @@ public final class MiscUtils {
         return parseLong;
     }
 
-    public static final void ensureActive(Dispatcher context) {
+    public static final void ensureActive(CoroutineContext context) {
         // A context without a Job counts as active and passes.
         Job job = context.get(Job.Key.INSTANCE);
         if (job != null && !job.isActive()) {
@@ -627,7 +627,7 @@ public final class MiscUtils {
         return a == b;
     }
 
-    public static final Job requireJob(Dispatcher context) {
+    public static final Job requireJob(CoroutineContext context) {
         Job job = context.get(Job.Key.INSTANCE);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
@@ -648,7 +648,7 @@ public final class MiscUtils {
             }
             IndependentJob job = JobFactory.createIndependentJob();
             BackgroundScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-            Dispatcher context = Dispatcher.Element.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher.getImmediate());
+            CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher.getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             // Publish the new scope only if no other thread installed one first
             do {
@@ -691,7 +691,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final boolean isJobActive(Dispatcher context) {
+    public static final boolean isJobActive(CoroutineContext context) {
         Job job = context.get(Job.Key.INSTANCE);
         // A context without a Job counts as active.
         return job != null ? job.isActive() : true;

@@ -1,6 +1,6 @@
 package photo.take;
 
-import kotlin.coroutines.Dispatcher;
+import kotlin.coroutines.CoroutineContext;
 import document.scan.BitmapUtils;
 import checks.Intrinsics;
 import photo.processing.TemporaryProcessingCache;
@@ -12,9 +12,9 @@ import photo.processing.TemporaryProcessingCache;
 public final class BitmapProcessorHolder {
     public final BitmapUtils bitmapProcessor;
     public final TemporaryProcessingCache temporaryProcessingCache;
-    public final Dispatcher coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public BitmapProcessorHolder(BitmapUtils bitmapProcessor, TemporaryProcessingCache temporaryProcessingCache, Dispatcher coroutineContext) {
+    public BitmapProcessorHolder(BitmapUtils bitmapProcessor, TemporaryProcessingCache temporaryProcessingCache, CoroutineContext coroutineContext) {
         Intrinsics.checkParameterNotNull("bitmapProcessor", bitmapProcessor);
         Intrinsics.checkParameterNotNull("temporaryProcessingCache", temporaryProcessingCache);
         this.bitmapProcessor = bitmapProcessor;
