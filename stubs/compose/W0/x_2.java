@@ -4,7 +4,7 @@ package W0;
 public class x_2 {
     /** The delegated semantics properties (their KProperty references, which the stand-in leaves unset). */
     @SuppressWarnings("unchecked")
-    public static Yi.k_2<Object>[] a = new Yi.k_2[32];
+    public static kotlin.reflect.KProperty<Object>[] a = new kotlin.reflect.KProperty[32];
     public x_2() {}
     public static void d(java.lang.Object p0) {  }
     public static void g(java.lang.Object p0, java.lang.String p1) {  }

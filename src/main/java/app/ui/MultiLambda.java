@@ -22,9 +22,9 @@ public final class MultiLambda implements Qi.l_2 {
             case 0:
                 W0.A_2 semantics = (W0.A_2) p02;
                 Ri.k_2.f("$this$semantics", semantics);
-                Yi.k_2<Object>[] properties = W0.x_2.a;
+                kotlin.reflect.KProperty<Object>[] properties = W0.x_2.a;
                 W0.z_2 key = W0.u_2.n;
-                Yi.k_2<Object> property = W0.x_2.a[7];
+                kotlin.reflect.KProperty<Object> property = W0.x_2.a[7];
                 // Index 0 sets this semantics key to Float.MAX_VALUE.
                 Float valueOf = Float.MAX_VALUE;
                 key.getClass();

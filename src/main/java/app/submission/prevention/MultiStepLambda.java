@@ -36,9 +36,9 @@ public final class MultiStepLambda extends Ri.m_2 implements Qi.l_2 {
                 break;
             default:
                 W0.A_2 semanticsScope = (W0.A_2) obj;
-                Yi.k_2<Object>[] kPropertyArr = W0.x_2.a;
+                kotlin.reflect.KProperty<Object>[] kPropertyArr = W0.x_2.a;
                 W0.z_2 semanticsPropertyKey = W0.u_2.d_4;
-                Yi.k_2<Object> property = W0.x_2.a[2];
+                kotlin.reflect.KProperty<Object> property = W0.x_2.a[2];
                 semanticsPropertyKey.getClass();
                 // target is cast to String here, so any kind other than 0 or 1 needs a String
                 // target.
