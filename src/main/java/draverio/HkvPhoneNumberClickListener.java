@@ -1,6 +1,6 @@
 package draverio;
 
-import Ri.B_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.view.View;
 
@@ -32,6 +32,6 @@ public final class HkvPhoneNumberClickListener implements View.OnClickListener {
         // Both callbacks are assigned before the sheet is shown
         sheet.primaryCallback = onDomestic;
         sheet.secondaryCallback = onInternational;
-        sheet.show(fragment.p(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+        sheet.show(fragment.p(), Reflection.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
     }
 }

@@ -1,7 +1,7 @@
 package app.debugoptions;
 
 import kotlin.collections.CollectionsKt;
-import Ri.B_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -95,7 +95,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     PhoneNumberSelectionBottomSheet sheet = new PhoneNumberSelectionBottomSheet();
                     sheet.primaryCallback = primaryAction;
                     sheet.secondaryCallback = secondaryAction;
-                    sheet.show(careFragment.getChildFragmentManager(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+                    sheet.show(careFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
                     return;
                 }
             case 4:

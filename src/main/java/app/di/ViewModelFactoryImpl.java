@@ -126,11 +126,11 @@ import app.submission.prevention.SubmitPreventionSubmissionUseCase;
 import providermaps.ViewModelProviderMap;
 import providermaps.ViewModelScope;
 import app.state.AppStateHolder;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import app.ui.screens.RejectionInfoContext;
 import rejection.RejectionType;
 import result.Result;
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import scheduling.CoroutineDispatcher;
 import screens.ScreenModule;
 import security.SecuritySettings;
@@ -667,7 +667,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static AgencyRepository agencyRepository(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(AgencyService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(AgencyService.class);
         // A Success must carry a non-null service, which checkNotNullFromProvides enforces.
         Result result = networkHandler.createService(serviceClass);
         if (result instanceof Result.Success) {
@@ -698,7 +698,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static BankAccountRepository bankAccountRepository(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(BankAccountService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(BankAccountService.class);
         Result result = networkHandler.createService(serviceClass);
         if (result instanceof Result.Success) {
             BankAccountService service = (BankAccountService) ((Result.Success) result).value;
@@ -725,7 +725,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
         EpaService service = (EpaService) networkHandler
-                .createService(ClassReflection.factory.getOrCreateKotlinClass(EpaService.class)).getOrNull();
+                .createService(Reflection.getOrCreateKotlinClass(EpaService.class)).getOrNull();
         if (service == null) {
             throw new IllegalStateException("Error creating " + EpaService.class.getCanonicalName());
         }
@@ -745,7 +745,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static HealthServiceRepository healthServiceRepository(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(HealthServiceClient.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(HealthServiceClient.class);
         Result result = networkHandler.createService(serviceClass);
         if (result instanceof Result.Success) {
             HealthServiceClient client = (HealthServiceClient) ((Result.Success) result).value;
@@ -776,7 +776,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
         PreventionService service = (PreventionService) networkHandler
-                .createService(ClassReflection.factory.getOrCreateKotlinClass(PreventionService.class)).getOrNull();
+                .createService(Reflection.getOrCreateKotlinClass(PreventionService.class)).getOrNull();
         if (service == null) {
             throw new IllegalStateException("Error creating " + PreventionService.class.getCanonicalName());
         }
@@ -970,7 +970,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public final ImageAssetRemoteDataSource imageAssetRemoteDataSource() {
         AppComponent component = this.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ImageAssetService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(ImageAssetService.class);
         Result result = networkHandler.createPlainService(serviceClass);
         if (result instanceof Result.Success) {
             ImageAssetService service = (ImageAssetService) ((Result.Success) result).value;
@@ -1135,7 +1135,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // IllegalStateException, as in agencyRepository().
                         AppComponent appComponent = factory.component;
                         NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(TorlaRoService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(TorlaRoService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             TorlaRoService service = (TorlaRoService) ((Result.Success) serviceResult).value;
@@ -1240,7 +1240,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     {
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
                         ContactDataService service = (ContactDataService) networkHandler
-                                .createService(ClassReflection.factory.getOrCreateKotlinClass(ContactDataService.class))
+                                .createService(Reflection.getOrCreateKotlinClass(ContactDataService.class))
                                 .getOrNull();
                         // getOrNull() drops the NetworkError, so only the class name appears in
                         // the exception.
@@ -1268,7 +1268,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 23:
                     {
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ContentService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(ContentService.class);
                         // ContentService is created with createPlainService. A Failure throws
                         // IllegalStateException, and an unmatched Result throws
                         // UnmatchedBranchException.
@@ -1292,7 +1292,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         UserProfileRepository userRepository = AppComponent.userRepository(component);
                         AppComponent appComponent = factory.component;
                         NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ContractDetailsService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(ContractDetailsService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             ContractDetailsService service = (ContractDetailsService) ((Result.Success) serviceResult).value;
@@ -1368,7 +1368,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     {
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         StatisticsService service = (StatisticsService) networkHandler
-                                .createPlainService(ClassReflection.factory.getOrCreateKotlinClass(StatisticsService.class))
+                                .createPlainService(Reflection.getOrCreateKotlinClass(StatisticsService.class))
                                 .getOrNull();
                         // As with the other getOrNull() paths, a failure reports only the class
                         // name.
@@ -1663,7 +1663,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // provider first.
                         NotificationDao notificationDao = component.notificationDaoProvider.get();
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(NotificationsService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(NotificationsService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             NotificationsService service = (NotificationsService) ((Result.Success) serviceResult).value;
@@ -1827,7 +1827,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 70:
                     {
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(MessageService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(MessageService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             MessageService service = (MessageService) ((Result.Success) serviceResult).value;
@@ -2068,7 +2068,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 97:
                     {
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(PaperlessService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(PaperlessService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             PaperlessService service = (PaperlessService) ((Result.Success) serviceResult).value;
@@ -2519,7 +2519,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             PdfExporter fileShareManager = component.fileShareManagerProvider.get();
                             AppComponent appComponent = factory.component;
                             NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                            KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ZaltaNexService.class);
+                            KClass serviceClass = Reflection.getOrCreateKotlinClass(ZaltaNexService.class);
                             // ZaltaNexService is created with createPlainService. A Failure
                             // throws IllegalStateException, and an unmatched Result throws
                             // UnmatchedBranchException.

@@ -1,6 +1,6 @@
 package app.verification;
 
-import Yi.d_2;
+import kotlin.reflect.KClass;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import tk.f_2;
  * The Th bound limits activityClass to Activity subtypes.
  */
 public interface ActivityNavigator {
-    <Th extends Activity> Intent createIntent(Context context, d_2<Th> activityClass);
+    <Th extends Activity> Intent createIntent(Context context, KClass<Th> activityClass);
 
     f_2<Boolean> observeEnabled();
 }

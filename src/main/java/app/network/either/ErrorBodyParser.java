@@ -7,7 +7,7 @@ import Hk.D_2;
 import N8.G_2;
 
 public final class ErrorBodyParser {
-    public static final <T> T parseErrorBody(okhttp3.ResponseBody responseBody, G_2 moshi, Yi.d_2<T> kClass) throws java.io.IOException {
+    public static final <T> T parseErrorBody(okhttp3.ResponseBody responseBody, G_2 moshi, kotlin.reflect.KClass<T> kClass) throws java.io.IOException {
         String string;
         T result;
         if (responseBody != null) {
@@ -27,7 +27,7 @@ public final class ErrorBodyParser {
     }
     
     /** Returns null when the text is missing or can't be read as the given type. */
-    public static final <T> T parseJson(String json, G_2 moshi, Yi.d_2<T> kClass) {
+    public static final <T> T parseJson(String json, G_2 moshi, kotlin.reflect.KClass<T> kClass) {
         T result;
         if (json != null) {
             try {

@@ -7,7 +7,7 @@ import Hk.D_2;
 
 import N8.G_2;
 
-import Ri.B_2;
+import kotlin.jvm.internal.Reflection;
 import Ri.k_2;
 
 import app.errors3.ApiError;
@@ -70,7 +70,7 @@ public final class NetworkResponseMapper {
                 case 409:
                     // A missing, empty or unreadable body and an unknown error string all fall
                     // back to BarcodeWithoutReason.
-                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, B_2.a.b(ErrorDto.class));
+                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, Reflection.getOrCreateKotlinClass(ErrorDto.class));
                     if(errorDto == null) {
                         apiError = ApiError.BarcodeFailure.BarcodeWithoutReason.instance;
                     }else {
@@ -91,7 +91,7 @@ public final class NetworkResponseMapper {
                     break;
                 case 410:
                     // Same fallback rule as 409, with PurgeWithoutReason as the default.
-                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, B_2.a.b(ErrorDto.class));
+                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, Reflection.getOrCreateKotlinClass(ErrorDto.class));
                     if(errorDto == null) {
                         apiError = ApiError.PurgedDataError.PurgeWithoutReason.instance;
                         
@@ -111,9 +111,9 @@ public final class NetworkResponseMapper {
                     
                     break;
                 case 400:
-                    Yi.d_2 errorCodesClass = B_2.a.b(ErrorCodesDto.class);
-                    Yi.d_2 errorCodeClass = B_2.a.b(ErrorCodeDto.class);
-                    Yi.d_2 errorClass = B_2.a.b(ErrorDto.class);
+                    kotlin.reflect.KClass errorCodesClass = Reflection.getOrCreateKotlinClass(ErrorCodesDto.class);
+                    kotlin.reflect.KClass errorCodeClass = Reflection.getOrCreateKotlinClass(ErrorCodeDto.class);
+                    kotlin.reflect.KClass errorClass = Reflection.getOrCreateKotlinClass(ErrorDto.class);
                     if (errorBody != null) {
                         // The text is read once and reused for all three parse attempts below.
                         string = errorBody.string();
@@ -212,7 +212,7 @@ public final class NetworkResponseMapper {
                     
                     break;
                 case 403:
-                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, B_2.a.b(ErrorDto.class));
+                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, Reflection.getOrCreateKotlinClass(ErrorDto.class));
                     // With no readable body a 403 maps to an AccountError. Once a body parses,
                     // every outcome is a TokenError, with TokenWithoutReason for unknown strings.
                     if(errorDto == null) {
@@ -233,7 +233,7 @@ public final class NetworkResponseMapper {
                     
                     break;
                 case 401:
-                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, B_2.a.b(ErrorDto.class));
+                    errorDto = (ErrorDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, Reflection.getOrCreateKotlinClass(ErrorDto.class));
                     // A missing or unreadable body gives AccountWithoutReason without looking at
                     // any code.
                     if(errorDto == null) {
@@ -329,7 +329,7 @@ public final class NetworkResponseMapper {
                 case 503:
                     // A parsed maintenance body gives MaintenanceError with its message. A
                     // missing, empty or unreadable body gives TemporarilyNotAvailable.
-                    MaintenanceDto maintenanceDto = (MaintenanceDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, B_2.a.b(MaintenanceDto.class));
+                    MaintenanceDto maintenanceDto = (MaintenanceDto) ErrorBodyParser.parseErrorBody(errorBody, moshi, Reflection.getOrCreateKotlinClass(MaintenanceDto.class));
                     if (maintenanceDto != null) {
                         equals = true;
                     } else {

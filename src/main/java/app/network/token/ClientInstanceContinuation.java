@@ -16,7 +16,7 @@ public final class ClientInstanceContinuation<T> extends c_2 {
      */
     public NetworkEndpoint endpointType;
     public a_2 lastStateHolder;
-    public Yi.d_2 kClass;
+    public kotlin.reflect.KClass kClass;
     public Object result;
     public final NetworkHandlerImpl networkHandler;
     public a_2 stateHolder;

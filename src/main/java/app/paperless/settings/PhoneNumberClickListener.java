@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.DialogInterface;
 
@@ -32,6 +33,6 @@ public final class PhoneNumberClickListener implements DialogInterface.OnClickLi
         phoneNumberSelectionBottomSheet.secondaryCallback = phoneNumberSheetCallback;
         // Both callbacks are assigned before the sheet is shown, so a selection always finds them
         // set.
-        phoneNumberSelectionBottomSheet.show(activityHolder.navigator, Ri.B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+        phoneNumberSelectionBottomSheet.show(activityHolder.navigator, Reflection.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
     }
 }

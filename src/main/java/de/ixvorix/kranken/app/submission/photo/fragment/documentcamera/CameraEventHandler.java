@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
-import Ri.B_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -76,7 +76,7 @@ public final class CameraEventHandler implements Qi.l_2 {
                 // that has already been released.
                 fragment.cameraController = null;
                 CameraInfoBottomSheet cameraInfoBottomSheet = new CameraInfoBottomSheet(new DocumentScreenLambda(3, fragment));
-                cameraInfoBottomSheet.m0(fragment.p(), B_2.a.b(CameraInfoBottomSheet.class).y());
+                cameraInfoBottomSheet.m0(fragment.p(), Reflection.getOrCreateKotlinClass(CameraInfoBottomSheet.class).getSimpleName());
             }
         }
         // The return value carries no data; only the effects above matter.
