@@ -9,7 +9,4 @@ public class l_2 {
     public static java.lang.String S(int p0, java.lang.Object p1, i0.j_2 p2) { return composestandin.Rt.string(new Object[] {p0, p1, p2}); }
     public static void n(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, float p5, int p6, boolean p7, boolean p8, boolean p9, java.lang.Object p10, boolean p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, boolean p15, i0.j_2 p16, int p17) { composestandin.Rt.content(p16, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17}); }
     public static void p(int p0, java.lang.Object p1) { composestandin.Rt.appendPlaceholders((StringBuilder) p1, p0); }
-    /** R8 merged Kotlin's enumEntries(values()) here: the enum's entries. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Ki.a_2 v(java.lang.Object p0) { return Ki.a_2.of((java.util.List) java.util.Arrays.asList((Enum[]) p0)); }
 }

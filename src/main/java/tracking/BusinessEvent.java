@@ -1,5 +1,6 @@
 package tracking;
 
+import kotlin.enums.EnumEntries;
 import app.strings.StringResources;
 
 public enum BusinessEvent {
@@ -11,7 +12,7 @@ public enum BusinessEvent {
      */
     PAGE_VIEW("pageview");
 
-    private static final Ki.a_2 $ENTRIES = (Ki.a_2) StringResources.enumEntries(values());
+    private static final EnumEntries $ENTRIES = (EnumEntries) StringResources.enumEntries(values());
     private final String value;
 
     private BusinessEvent(String value) {

@@ -1,6 +1,7 @@
 package app.certificate;
 
-import A3.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CertificateType {
     VACCINATION(1),
@@ -8,7 +9,7 @@ public enum CertificateType {
     RECOVERY(3),
     UNKNOWN(4);
 
-    private static final Ki.a_2 entries = l_2.v(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Ranks follow declaration order, 1 to 4, with UNKNOWN last.
      */

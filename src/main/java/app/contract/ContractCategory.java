@@ -1,6 +1,7 @@
 package app.contract;
 
-import A3.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -16,7 +17,7 @@ public enum ContractCategory {
     BKV(4),
     UNKNOWN(5);
 
-    private static final Ki.a_2 entries = l_2.v(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Parser Companion = new Parser();
     private final int rank;
 
@@ -58,7 +59,7 @@ public enum ContractCategory {
         return Parser.parse(str);
     }
 
-    public static Ki.a_2<ContractCategory> getEntries() {
+    public static EnumEntries<ContractCategory> getEntries() {
         return entries;
     }
 

@@ -1,8 +1,8 @@
 package app.dialog3;
 
-import A3.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import Ki.a_2;
 
 /**
  * Holds a static country-code lookup and the TestType enum. It keeps no state, and toCountryName
@@ -1352,7 +1352,7 @@ public final class CountryNames {
 		 * already holds NAAT, RAT and UNKNOWN in declaration order when this field is set. Adding
 		 * or reordering constants changes what is passed here.
 		 */
-		private static final a_2 entries = l_2.v(values());
+		private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 		private final String value;
 
 		TestType(String value) {

@@ -1,6 +1,7 @@
 package app.notification;
 
-import A3.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a lowercase label. AD_DOC_ON_CALL and UPGRADE_TO_FULL_VERSION use labels
@@ -18,7 +19,7 @@ public enum MessageType {
     UPGRADE_TO_FULL_VERSION("upgrade_to_full"),
     UNKNOWN("unknown");
 
-    private static final Ki.a_2 $ENTRIES = l_2.v(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     MessageType(String label) {

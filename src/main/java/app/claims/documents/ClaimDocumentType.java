@@ -1,6 +1,7 @@
 package app.claims.documents;
 
-import A3.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import Ri.k_2;
 
@@ -50,10 +51,10 @@ public enum ClaimDocumentType implements Parcelable {
         }
     }
 
-    private static final Ki.a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = l_2.v(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private ClaimDocumentType(String id) {

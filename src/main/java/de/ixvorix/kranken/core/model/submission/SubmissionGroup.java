@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.core.model.submission;
 
-import A3.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -19,7 +20,7 @@ public enum SubmissionGroup {
    * Built once from values(), so the entries follow declaration order: OPEN, IN_PROGRESS,
    * COMPLETED.
    */
-  private static final Ki.a_2 ENTRIES = l_2.v(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   private final List<Submission.SubmissionStatus> mappedStatus;
 
@@ -30,7 +31,7 @@ public enum SubmissionGroup {
     this.mappedStatus = (List<Submission.SubmissionStatus>) mappedStatus;
   }
 
-  public static Ki.a_2<SubmissionGroup> getEntries() {
+  public static EnumEntries<SubmissionGroup> getEntries() {
     return ENTRIES;
   }
 
