@@ -2,7 +2,7 @@
 package internal;
 
 @SuppressWarnings("rawtypes")
-public class FunctionReferenceImpl extends Ri.j_2 implements reflect.KFunction {
+public class FunctionReferenceImpl extends Ri.j_2 implements kotlin.reflect.KFunction {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
