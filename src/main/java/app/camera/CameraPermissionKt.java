@@ -44,10 +44,10 @@ public final class CameraPermissionKt {
         $composer.K(-1813457935);
         Object rationaleValue = $composer.f();
         if (rationaleValue == empty) {
-            rationaleValue = new Ri.w_2();
+            rationaleValue = new kotlin.jvm.internal.Ref.BooleanRef();
             $composer.D(rationaleValue);
         }
-        Ri.w_2 shouldShowRationaleBefore = (Ri.w_2) rationaleValue;
+        kotlin.jvm.internal.Ref.BooleanRef shouldShowRationaleBefore = (kotlin.jvm.internal.Ref.BooleanRef) rationaleValue;
         $composer.V(false);
         ManagedActivityResultLauncher cameraPermissionRequest = ActivityResultRegistryKt.a(new ActivityResultContracts.RequestPermission(),
                 new PermissionNavigationHandler(shouldShowRationaleBefore, context, onClose, onCameraPermissionUpdated, showDialog$delegate, 0), $composer, 8);

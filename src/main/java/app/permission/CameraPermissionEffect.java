@@ -11,13 +11,13 @@ import app.util.ContextUtilsKt;
  */
 public final class CameraPermissionEffect implements Qi.l_2 {
     public final boolean skipPermissionRequest;
-    public final Ri.w_2 rationaleState;
+    public final kotlin.jvm.internal.Ref.BooleanRef rationaleState;
     public final Context appContext;
     public final h.h_2 cameraPermissionRequest;
 
     public CameraPermissionEffect(
             boolean initialized,
-            Ri.w_2 ratState,
+            kotlin.jvm.internal.Ref.BooleanRef ratState,
             Context ctx,
             h.h_2 dialogState
     ) {
@@ -30,7 +30,7 @@ public final class CameraPermissionEffect implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         q2.l_2 lifecycleScope = (q2.l_2) obj;
-        Ri.w_2 shouldShowRationaleBefore = rationaleState;
+        kotlin.jvm.internal.Ref.BooleanRef shouldShowRationaleBefore = rationaleState;
         Ri.k_2.f("$shouldShowRationaleBefore", shouldShowRationaleBefore);
         Context context = appContext;
         Ri.k_2.f("$context", context);
@@ -46,7 +46,7 @@ public final class CameraPermissionEffect implements Qi.l_2 {
             }
             // This is stored before the request is launched, so it holds the value from before
             // this request's dialog.
-            shouldShowRationaleBefore.s = shouldShowRationale;
+            shouldShowRationaleBefore.element = shouldShowRationale;
             cameraPermissionRequest.a("android.permission.CAMERA", null);
         }
         // A new instance is returned on every start, because nothing set up here needs undoing.

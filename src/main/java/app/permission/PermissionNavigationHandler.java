@@ -2,7 +2,7 @@ package app.permission;
 
 import Di.y_2;
 
-import Ri.w_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class PermissionNavigationHandler implements Qi.l_2 {
                     Boolean isGranted = (Boolean) p1;
                     // Unboxing here fails if p1 is null.
                     boolean granted = isGranted;
-                    w_2 shouldShowRationaleBefore = (w_2) first;
+                    BooleanRef shouldShowRationaleBefore = (BooleanRef) first;
                     Ri.k_2.f("$shouldShowRationaleBefore", shouldShowRationaleBefore);
                     Context context = (Context) second;
                     Ri.k_2.f("$context", context);
@@ -64,7 +64,7 @@ public final class PermissionNavigationHandler implements Qi.l_2 {
                         // this path.
                         showDialog$delegate.setValue(Boolean.FALSE);
                     } else {
-                        boolean rationaleBefore = shouldShowRationaleBefore.s;
+                        boolean rationaleBefore = shouldShowRationaleBefore.element;
                         // When no Activity is found, the after-request rationale counts as false,
                         // so the dialog can still be shown.
                         Activity activity = B_2.s(context);

@@ -8,7 +8,7 @@ import R.Y0_2;
 import R.b1_2;
 import R.f0_2;
 
-import Ri.w_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import T.Z_2;
 
@@ -93,10 +93,10 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                     // A command for which d() is true runs only in an editable field. Other
                     // commands also run in read-only fields.
                     if (command != null && (!command.d() || isEditable)) {
-                        w_2 commandConsumed = new w_2();
+                        BooleanRef commandConsumed = new BooleanRef();
                         // Starts as true. K0_2 gets this holder, and whatever it holds after the
                         // action becomes the return value.
-                        commandConsumed.s = true;
+                        commandConsumed.element = true;
                         K0_2 commandAction = new K0_2(command, keyInput, commandConsumed);
                         Y0_2 layoutResult = keyInput.a.d();
                         G_2 value = keyInput.c;
@@ -114,7 +114,7 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                         if (undoManager != null) {
                             undoManager.f = true;
                         }
-                        consumed = commandConsumed.s;
+                        consumed = commandConsumed.element;
                     }
                 }
                 return consumed;

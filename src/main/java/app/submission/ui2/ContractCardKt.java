@@ -180,13 +180,13 @@ public final class ContractCardKt {
             long borderColor = isSelected ? f0_2.f : ((NightingaleColorPalette) group.v(NightingaleColors.LocalNightingaleColors)).getSelectedBorder();
             group.V(false);
             final k1_2 animatedBorderColor = B0_2.a(borderColor, null, "borderColor", group, 384, 10);
-            final Ri.A_2<Modifier> cardModifier = new Ri.A_2<>();
-            cardModifier.s = Z0_2.a(Di.c_2.n(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 96, 1), 0.0f, 0.0f, 0.0f, m1.r(2131166096, group), 7), Q.g_2.a(16)), testTag);
+            final kotlin.jvm.internal.Ref.ObjectRef<Modifier> cardModifier = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            cardModifier.element = Z0_2.a(Di.c_2.n(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 96, 1), 0.0f, 0.0f, 0.0f, m1.r(2131166096, group), 7), Q.g_2.a(16)), testTag);
             i0.j_2$a_2$a emptySlot = i0.j_2.a_2.a;
             Modifier clickModifier;
             if (toggleable) {
                 group.K(541645021);
-                Modifier baseModifier = cardModifier.s;
+                Modifier baseModifier = cardModifier.element;
                 W0.i_2 role = new W0.i_2(1);
                 group.K(1125854233);
                 // The value is true only when onClick's bits say "different". The wrapper is then
@@ -203,7 +203,7 @@ public final class ContractCardKt {
                 group.V(false);
             } else {
                 group.K(541788768);
-                Modifier baseModifier = cardModifier.s;
+                Modifier baseModifier = cardModifier.element;
                 group.K(1125856793);
                 boolean onClickChanged = (dirty & 3670016) == 1048576;
                 Object remembered = group.f();
@@ -216,7 +216,7 @@ public final class ContractCardKt {
                 clickModifier = androidx.compose.foundation.e_2.c(baseModifier, false, null, clickAction, 7);
                 group.V(false);
             }
-            cardModifier.s = clickModifier;
+            cardModifier.element = clickModifier;
             x0_2 providedValue = f0.p_2.a_5.b(NightingaleTheme.INSTANCE);
             final f0_2 bodyTextColor = currentTextColor;
             final String bodySubTitle = currentSubTitle;
@@ -235,7 +235,7 @@ public final class ContractCardKt {
                         long cardBackground = ((f0_2) animatedBackground.getValue()).a;
                         Q.f_2 shape = Q.g_2.a(16);
                         F.o_2 border = Ah.b_2.b(((k1.f_2) animatedBorderWidth.getValue()).s, ((f0_2) animatedBorderColor.getValue()).a);
-                        G_2.a(cardModifier.s, shape, cardBackground, 0L, border, 0,
+                        G_2.a(cardModifier.element, shape, cardBackground, 0L, border, 0,
                                 q0.c_2.c(-1092826312, new SubmissionItem2(icon, bodyTextColor, title, bodySubTitle, bodyIconColor, toggleable, isSelected, onClick), content), content, 1769472, 8);
                     }
                     return Di.y_2.a;

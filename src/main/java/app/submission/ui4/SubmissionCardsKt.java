@@ -102,18 +102,18 @@ public final class SubmissionCardsKt
         else {
             final HapticFeedback haptic = (HapticFeedback)composerImpl.consume(CompositionLocalsKt.LocalHapticFeedback);
             // Title is the date label, optionally followed by a trailing label
-            final Ri.A_2 title = new Ri.A_2<>();
-            title.s = item.dateLabel;
+            final kotlin.jvm.internal.Ref.ObjectRef title = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            title.element = item.dateLabel;
             // This group wraps the optional stringResource call, so the group structure does not
             // depend on whether a trailing label exists.
             composerImpl.startReplaceGroup(-84474223);
             final Integer dateTrailingLabel = item.dateTrailingLabel;
             if (dateTrailingLabel != null) {
-                final Object currentTitle = title.s;
+                final Object currentTitle = title.element;
                 final String trailingText = StringResources_androidKt.stringResource(dateTrailingLabel, composerImpl);
                 // For example, dateLabel "A" with a trailing resource reading "B" gives "A • B".
                 // Without a trailing label the title stays dateLabel unchanged.
-                title.s = currentTitle + " \u2022 " + trailingText;
+                title.element = currentTitle + " \u2022 " + trailingText;
                 final Unit unit = Unit.INSTANCE;
             }
             composerImpl.end(false);

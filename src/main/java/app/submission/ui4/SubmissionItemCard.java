@@ -33,13 +33,13 @@ public final class SubmissionItemCard implements Qi.q_2 {
 
     public final SubmissionItem.SubmissionRow item;
 
-    public final Ri.A_2<String> statusText;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> statusText;
 
     public final boolean hideArrow;
 
 
 
-    public SubmissionItemCard(SubmissionItem.SubmissionRow item, Ri.A_2<String> statusText, boolean hideArrow) {
+    public SubmissionItemCard(SubmissionItem.SubmissionRow item, kotlin.jvm.internal.Ref.ObjectRef<String> statusText, boolean hideArrow) {
 
         this.item = item;
 

@@ -21,10 +21,10 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
     public final q1.m_2 layoutScope;
     public final Qi.a_2 onHelpersChanged;
     public final SubmissionItem.SubmissionRow item;
-    public final Ri.A_2 statusText;
+    public final kotlin.jvm.internal.Ref.ObjectRef statusText;
     public final boolean hideArrow;
 
-    public SubmissionItemRowContent(q1.m_2 layoutScope, Qi.a_2 onHelpersChanged, SubmissionItem.SubmissionRow item, Ri.A_2 statusText, boolean hideArrow) {
+    public SubmissionItemRowContent(q1.m_2 layoutScope, Qi.a_2 onHelpersChanged, SubmissionItem.SubmissionRow item, kotlin.jvm.internal.Ref.ObjectRef statusText, boolean hideArrow) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -111,7 +111,7 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
         Qi.l_2 statusConstrainBlock = (Qi.l_2) statusConstraints;
         composer.C();
         androidx.compose.ui.g_2 statusModifier = q1.m_2.d(modifier, statusRef, statusConstrainBlock);
-        String status = (String) this.statusText.s;
+        String status = (String) this.statusText.element;
         Y0.D_2 statusStyle = Y0.D_2.a(((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBodySmallRegular(), 0L, 0L, null, null, 0L, 0, 0L, null, null, 2, 12582911);
         Z6_2.b(status, statusModifier, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
         composer.K(1825743788);
