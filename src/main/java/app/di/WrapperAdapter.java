@@ -73,7 +73,7 @@ public class WrapperAdapter implements ComposeHost, ValueHolder, BarcodeResult {
     }
 
     @Override
-    public Object computeOffset(ComposeScope scope, Float velocity, Float threshold, ScopeParams params, H.h_2 continuation) {
+    public Object computeOffset(ComposeScope scope, Float velocity, Float threshold, ScopeParams params, kotlin.coroutines.Continuation continuation) {
         // The start value takes its size from velocity and its sign from threshold. For example,
         // velocity -3 and threshold 10 give 3.
         float velocityValue = velocity.floatValue();
