@@ -23,13 +23,13 @@ public final class ItemComposable extends Lambda implements Function4 {
     public final Function1<Integer, Unit> onSelect;
     public final int selectedIndex;
     public final L.X_2 state;
-    public final Xi.i_2 itemsRange;
+    public final Xi.g_2 itemsRange;
     public final ItemStyle type;
     public final String value;
     public final String valueDescription;
     public final qk.F_2 scope;
 
-    public ItemComposable(Xi.i_2 itemsRange, L.X_2 state, vk.f_2 scope, String value, String valueDescription, int selectedIndex, int focusedIndex, Function1 onSelect, SelectableValues onEnabled, ItemStyle type) {
+    public ItemComposable(Xi.g_2 itemsRange, L.X_2 state, vk.f_2 scope, String value, String valueDescription, int selectedIndex, int focusedIndex, Function1 onSelect, SelectableValues onEnabled, ItemStyle type) {
         super(4);
         this.itemsRange = itemsRange;
         this.state = state;
