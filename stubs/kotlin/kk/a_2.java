@@ -14,7 +14,7 @@ public final class a_2 {
         this.s = rawValue;
     }
 
-    public static long k(long rawValue, c_2 unit) {
+    public static long k(long rawValue, keygen.DurationUnit unit) {
         long value = rawValue >> 1;
         boolean millis = (rawValue & 1) == 1;
         if (millis && (value == MAX_MILLIS || value == -MAX_MILLIS)) {

@@ -374,7 +374,7 @@ public class VerifierUtils implements F7.f_2 {
         }
     }
 
-    public static final long convertDuration(long duration, kk.c_2 sourceUnit, kk.c_2 targetUnit) {
+    public static final long convertDuration(long duration, keygen.DurationUnit sourceUnit, keygen.DurationUnit targetUnit) {
         Ri.k_2.f("sourceUnit", sourceUnit);
         Ri.k_2.f("targetUnit", targetUnit);
         return targetUnit.d().convert(duration, sourceUnit.d());

@@ -9,7 +9,7 @@ public final class KeyGenSpecBuilders {
      */
     public static final KeyGenParameterSpec.Builder applyAuthValidity(KeyGenParameterSpec.Builder builder, kk.a_2 validity) {
         if (validity != null) {
-            kk.c_2 unit = kk.c_2.SECONDS;
+            keygen.DurationUnit unit = keygen.DurationUnit.SECONDS;
             int seconds = (int) kk.a_2.k(validity.s, unit);
             // The combined setter needs API 30. Older releases fall back to the seconds-only
             // setter.
