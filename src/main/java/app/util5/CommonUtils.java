@@ -75,7 +75,7 @@ import checks.Intrinsics;
 
 import app.maps.delegate.MapViewHandle;
 import app.ui.compose2.ThemedContentLambda;
-import app.files.FileCopier;
+import kotlin.io.FilesKt;
 import app.util3.AppUtils;
 
 import colors.ColorUtils;
@@ -296,7 +296,7 @@ public final class CommonUtils implements LinkClickHandler {
         if (!dest.exists()) {
             dest.createNewFile();
         }
-        FileCopier.copy(source, dest, true, 4);
+        FilesKt.copyTo(source, dest, true, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
         source.delete();
     }
 
