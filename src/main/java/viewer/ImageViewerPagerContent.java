@@ -2,7 +2,7 @@ package viewer;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -50,7 +50,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         List images = this.images;
         // Until the state names a selection the pager starts at the first image.
@@ -70,7 +70,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         }
         PageIndicatorRow.showPageIndicators(pages, pagerState.getCurrentPage(), androidx.compose.ui.g_2.a_2.s,
                 composer, 8);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The pager's page count: the number of images. */
@@ -103,7 +103,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
             PreviewImage image = (PreviewImage) this.images.get(page);
             ImagePreviewScreen.showImagePreview(image, new PageClick(this.onOpenPdf, page), androidx.compose.ui.g_2.a_2.s,
                     (i0.j_2) composerArg, 8);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -120,7 +120,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         @Override
         public final Object c() {
             this.onOpenPdf.invoke(this.page);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -137,8 +137,8 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         }
 
         @Override
-        public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-            return (Hi.d_2<y_2>) (Hi.d_2) new PageSelectEffect(this.$selectedImage, this.$pagerState, continuation);
+        public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+            return (Hi.d_2<Unit>) (Hi.d_2) new PageSelectEffect(this.$selectedImage, this.$pagerState, continuation);
         }
 
         @Override
@@ -158,12 +158,12 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object v(Object obj, Object obj2) {
-            return ((PageSelectEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+            return ((PageSelectEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -183,8 +183,8 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         }
 
         @Override
-        public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-            return (Hi.d_2<y_2>) (Hi.d_2) new PageSyncEffect(this.$selectedImage, this.$onSelectedImageChanged,
+        public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+            return (Hi.d_2<Unit>) (Hi.d_2) new PageSyncEffect(this.$selectedImage, this.$onSelectedImageChanged,
                     this.$pagerState, continuation);
         }
 
@@ -206,12 +206,12 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object v(Object obj, Object obj2) {
-            return ((PageSyncEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+            return ((PageSyncEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.analytics;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -76,7 +77,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) target;
                 analyticsViewModel.setAnalyticsEnabled(enabled);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -97,7 +98,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                     btnText = this$0.getString(2132017918);
                 }
                 binding.editDataButton.setText(btnText);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -139,7 +140,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 // before contractsAdapter is assigned.
                 if (adapter != null) {
                     adapter.o(list);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     k_2.l("contractsDetailsAdapter");
                     throw null;
@@ -154,7 +155,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 k_2.f("it", request);
                 // The request is always forwarded with TRUE as the second argument.
                 startAction.v(request, Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -240,7 +241,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                     }
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -256,7 +257,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                         currentState.isValidationLoading(), currentState.isSaveLoading(), currentState.isIbanError(), currentState.isForeignIbanError(), currentState.isSaveError(), currentState.getOnSaveSuccessful()
                 );
                 stateFlow.l(null, updatedState);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -288,14 +289,14 @@ public final class MultiActionCallback implements Qi.l_2 {
                 // Only OpenExternalMap is handled. Any other agency event makes this branch throw
                 // instead of being ignored.
                 if (!(agencyEvent instanceof AgencyEvent.OpenExternalMap)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String address = ((AgencyEvent.OpenExternalMap) agencyEvent).getAddress();
                 // The address is joined into the query string exactly as received.
                 Uri mapUri = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + address);
                 Intent viewIntent = new Intent("android.intent.action.VIEW", mapUri);
                 this$02.a0().startActivity(viewIntent);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

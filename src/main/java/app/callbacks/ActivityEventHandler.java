@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import androidx.activity.OnBackPressedCallback;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.constraintlayout.ConstrainScope;
 import app.constraintlayout.ConstrainedLayoutReference;
 import app.constraintlayout.ConstraintLayoutBaseScope;
@@ -15,8 +15,8 @@ import androidx.navigation.NavOptionsBuilder;
 import app.outlined.NullCheckOutlines;
 import app.ui.callbacks2.ResultListener;
 import app.ui2.TextSpanKt;
-import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -52,8 +52,8 @@ public final class ActivityEventHandler implements Function1 {
             OnBackPressedCallback callback = (OnBackPressedCallback) p0;
 
             Activity activity = (AppIntroductionActivity) innerView;
-            NullChecks.checkParameterNotNull("this$0", activity);
-            NullChecks.checkParameterNotNull("$this$addCallback", callback);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
             // Back press finishes this activity together with the activities below it in the same
             // task, so the app is left instead of going back.
             activity.finishAffinity();
@@ -64,8 +64,8 @@ public final class ActivityEventHandler implements Function1 {
 
             PdfPreviewActivity activity = (PdfPreviewActivity) innerView;
 
-            NullChecks.checkParameterNotNull("this$0", activity);
-            NullChecks.checkParameterNotNull("event", it);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(it, "event");
 
             if (it instanceof PdfPreviewEvent.PdfLoaded) {
                PdfPreviewEvent.PdfLoaded loaded = (PdfPreviewEvent.PdfLoaded) it;
@@ -81,13 +81,13 @@ public final class ActivityEventHandler implements Function1 {
             } else {
                if (!(it instanceof PdfPreviewEvent.PdfError)) {
                   // PdfLoaded and PdfError are the only events handled; any other subtype throws.
-                  throw new NoWhenBranchMatchedException(0);
+                  throw new NoWhenBranchMatchedException();
                }
 
                Error error = ((PdfPreviewEvent.PdfError) it).getError();
 
                ErrorBanner errorBanner = activity.getBinding().errorBanner;
-               NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
+               Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
                TextSpanKt.showError(errorBanner, error);
             }
 
@@ -104,8 +104,8 @@ public final class ActivityEventHandler implements Function1 {
             ConstrainScope constrainScope = (ConstrainScope) p0;
 
             ConstrainedLayoutReference card = (ConstrainedLayoutReference) innerView;
-            NullChecks.checkParameterNotNull("$card", card);
-            NullChecks.checkParameterNotNull("$this$constrainAs", constrainScope);
+            Intrinsics.checkNotNullParameter(card, "$card");
+            Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             float margin = 16;
 
             ConstraintLayoutBaseScope.VerticalAnchor cardStart = card.start;

@@ -16,7 +16,7 @@ import bankaccount.BankAccountRemoteDataSource;
 import bankaccount.BankAccountRepository;
 import barcode.BarcodeDecoder;
 import base.PaperlessModule;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import cache.DataCache;
 import cache.ValueStore;
 import app.scan.BarcodeProcessorImpl;
@@ -688,7 +688,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         // Reached only when createService returns a Result that is neither Success nor Failure.
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -712,7 +712,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             throw new IllegalStateException(
                     "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -762,7 +762,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             throw new IllegalStateException(
                     "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -982,7 +982,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             throw new IllegalStateException(
                     "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -1155,7 +1155,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                     + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         // Reached only for a Result that is neither Success nor Failure.
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 10:
                     {
@@ -1271,7 +1271,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         KClass serviceClass = Reflection.getOrCreateKotlinClass(ContentService.class);
                         // ContentService is created with createPlainService. A Failure throws
                         // IllegalStateException, and an unmatched Result throws
-                        // UnmatchedBranchException.
+                        // NoWhenBranchMatchedException.
                         Result serviceResult = networkHandler.createPlainService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             ContentService service = (ContentService) ((Result.Success) serviceResult).value;
@@ -1285,7 +1285,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 24:
                     {
@@ -1319,7 +1319,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 25:
                     return (T) new ContractSelectionViewModelImpl();
@@ -1681,7 +1681,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 63:
                     {
@@ -1839,7 +1839,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 71:
                     {
@@ -2083,7 +2083,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 98:
                     {
@@ -2522,7 +2522,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             KClass serviceClass = Reflection.getOrCreateKotlinClass(ZaltaNexService.class);
                             // ZaltaNexService is created with createPlainService. A Failure
                             // throws IllegalStateException, and an unmatched Result throws
-                            // UnmatchedBranchException.
+                            // NoWhenBranchMatchedException.
                             Result serviceResult = networkHandler.createPlainService(serviceClass);
                             if (serviceResult instanceof Result.Success) {
                                 ZaltaNexService service = (ZaltaNexService) ((Result.Success) serviceResult).value;
@@ -2546,7 +2546,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                 throw new IllegalStateException("Unable to create "
                                         + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                             }
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     case 128:
                         {

@@ -2,7 +2,7 @@ package security.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -21,9 +21,9 @@ public final class DeviceSecurityScreenCoroutine extends Ji.i_2 implements p_2 {
         this.viewModel = deviceSecurityViewModel;
     }
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
         // Each launch gets a fresh instance that shares the same view model.
-        return (Hi.d_2<y_2>) (Hi.d_2) new DeviceSecurityScreenCoroutine(this.viewModel, (Hi.d_2) continuation);
+        return (Hi.d_2<Unit>) (Hi.d_2) new DeviceSecurityScreenCoroutine(this.viewModel, (Hi.d_2) continuation);
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class DeviceSecurityScreenCoroutine extends Ji.i_2 implements p_2 {
         ResultKt.throwOnFailure(obj);
         // Never suspends: it only marks this step as the current one and finishes.
         this.viewModel.setAsCurrentStep();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((DeviceSecurityScreenCoroutine) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((DeviceSecurityScreenCoroutine) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package submission.receipts;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
 import O0.H_2;
@@ -312,7 +313,7 @@ public final class ReceiptListKt {
                 onMessageClick = onAddPage;
             } else {
                 if (expanded) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 onMessageClick = onBack;
             }

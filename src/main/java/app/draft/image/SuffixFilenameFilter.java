@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuffixFilenameFilter implements FilenameFilter {
   public final String suffix;
@@ -15,7 +15,7 @@ public final class SuffixFilenameFilter implements FilenameFilter {
 
   @Override
   public final boolean accept(File file, String fileName) {
-    Intrinsics.f("filename", fileName);
+    Intrinsics.checkNotNullParameter(fileName, "filename");
     return StringsKt.endsWith(fileName, this.suffix, false);
   }
 }

@@ -1,6 +1,7 @@
 package app.imageviewer.components;
 
 import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 import B0.b1_2;
 import B0.f0_2;
 import B0.m1;
@@ -105,7 +106,7 @@ public final class ScannerControlsKt {
                 flashTag = BarcodeScreenTags.flashButtonOn;
             } else {
                 if (!flashOn) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 flashTag = BarcodeScreenTags.flashButtonOff;
             }
@@ -115,7 +116,7 @@ public final class ScannerControlsKt {
                 flashIcon = 2131231272;
             } else {
                 if (!flashOn) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 flashIcon = 2131231274;
             }

@@ -1,6 +1,7 @@
 package app.network.token;
 
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import Hk.v_2;
 import Qi.l_2;
 import Ri.k_2;
@@ -42,7 +43,7 @@ public final class OkHttpClientFactory {
      * block runs last, after the test TLS setup, the timeout and the three interceptors have been
      * applied.
      */
-    public final Y2.a_2<Throwable, v_2> create(final l_2<? super v_2.a_2, y_2> function1) {
+    public final Y2.a_2<Throwable, v_2> create(final l_2<? super v_2.a_2, Unit> function1) {
         k_2.f("block", function1);
         v_2.a_2 builder = new v_2.a_2();
         // When test certificates are enabled, the client uses their socket factory and trust manager.
@@ -52,7 +53,7 @@ public final class OkHttpClientFactory {
             // client is built; any other result kind throws.
             if (!(sslContextResult instanceof Y2.a_2.b_2)) {
                 if (!(sslContextResult instanceof Y2.a_2.a_3)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final Throwable exception = (Throwable) ((Y2.a_2.a_3) sslContextResult).a;
                 return new Y2.a_2.a_3<>(exception);
@@ -63,7 +64,7 @@ public final class OkHttpClientFactory {
             // likewise returned rather than thrown.
             if (!(trustManagerResult instanceof Y2.a_2.b_2)) {
                 if (!(trustManagerResult instanceof Y2.a_2.a_3)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final Throwable exception2 = (Throwable) ((Y2.a_2.a_3) trustManagerResult).a;
                 return new Y2.a_2.a_3<>(exception2);

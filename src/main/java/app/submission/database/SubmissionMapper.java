@@ -1,6 +1,6 @@
 package app.submission.database;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -270,7 +270,7 @@ public final class SubmissionMapper {
                 rejectionReason = "page_clipped";
                 break;
             default:
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         String submissionId = submission.getSubmissionId();
         Date created = submission.getCreated();

@@ -1,6 +1,7 @@
 package app.submission.ui2;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import app.browser.BrowserLauncher;
 
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
@@ -35,7 +36,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                     SubmissionContract contract = (SubmissionContract) argument;
                     Ri.k_2.f("$contract", contract);
                     onCheckedChanged.invoke(contract);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +52,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                     } else {
                         scale.g(RangesKt.coerceIn(scale.l() + 1, 1.0F, 3.0F));
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +62,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                     String buttonUrl = (String) argument;
                     Ri.k_2.f("$buttonUrl", buttonUrl);
                     browserLauncher.open(buttonUrl);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

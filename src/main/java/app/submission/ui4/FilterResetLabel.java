@@ -2,9 +2,9 @@ package app.submission.ui4;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -33,7 +33,7 @@ public final class FilterResetLabel implements Lambda3 {
         RowContentScope rowScope = (RowContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 ignores the row scope's slot. Only bit 0 and the second slot decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,6 +45,6 @@ public final class FilterResetLabel implements Lambda3 {
             M3Texts.text(label, Modifier.Companion.s, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyRegular, composer, 48, 0, 65532);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import actionbuttons.ActionButtons;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import changes.ChangedFlags;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -41,17 +41,17 @@ public final class ResetButtonLambda implements Lambda2 {
             case 0:
                 {
                     Lambda0 onClick = this.$onClick;
-                    Checks.checkParameter("$onClick", onClick);
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     // Bit 0 is added to the captured flags before ChangedFlags.update.
                     ResetButtonKt.ResetButton(ChangedFlags.update(this.$$changed | 1), onClick, this.$modifier, composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = ChangedFlags.update(this.$$changed | 1);
                     Modifier modifier = this.$modifier;
                     ActionButtons.actionButton(updatedChanged, this.$onClick, modifier, composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.controls;
 
 import kotlin.math.MathKt;
+import kotlin.Unit;
 
 /**
  * Writes the pull indicator offset into offsetState on each call, limiting it once the pull passes
@@ -58,6 +59,6 @@ public final class ScrollStateUpdater implements Qi.r_2 {
             }
             offsetState.setValue(pullOffset);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.barcode.BarcodeScanEvent;
 import de.ixvorix.kranken.app.main.submission.add.OpenPhotoSubmissionAction;
@@ -33,8 +34,8 @@ public final class BarcodeSubmissionActionHandler implements Qi.l_2 {
         } else {
             // Any other event throws, so a new BarcodeScanEvent needs its own branch here before
             // it can be sent.
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package submission.detail.ui2;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import B0.f0_2;
 import B0.m1;
 
@@ -29,7 +30,7 @@ import theme.NightingaleColors;
 import theme.NightingaleLocals;
 
 public final class ButtonRowContent implements Qi.p_2 {
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
     public final String tag;
     public final String label;
     public final long color;
@@ -145,6 +146,6 @@ public final class ButtonRowContent implements Qi.p_2 {
             composer.H();
             composer.H();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import app.support.ViewSupport;
 import kotlin.text.StringsKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

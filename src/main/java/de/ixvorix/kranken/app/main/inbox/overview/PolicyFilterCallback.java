@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.inbox.overview;
 
-import Di.l_2;
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -103,7 +103,7 @@ public final class PolicyFilterCallback implements p_2 {
         } else {
           if (!(item instanceof ContractFilterItem.ContractItem2)) {
             // Any other subtype is rejected, so a new filter item kind must be handled here.
-            throw new l_2(0);
+            throw new NoWhenBranchMatchedException();
           }
 
           ContractFilterItem.ContractItem2 contractItem = (ContractFilterItem.ContractItem2) item;
@@ -124,7 +124,7 @@ public final class PolicyFilterCallback implements p_2 {
       ContractFilter copiedFilter = ((ContractFilter) currentFilter).copy(newItems, ((ContractFilter) currentFilter).getSubmissionsListEmpty());
       filterLiveData.postValue(copiedFilter);
 
-      return y_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.setup.internal.user;
 import kotlin.text.StringsKt;
 import B0.b1_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import F.s0_2;
 

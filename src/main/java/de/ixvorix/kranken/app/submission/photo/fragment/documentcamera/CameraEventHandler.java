@@ -1,6 +1,8 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.os.Bundle;
 
@@ -65,7 +67,7 @@ public final class CameraEventHandler implements Qi.l_2 {
                 // Any other event type fails here, so a new event added without a branch surfaces
                 // at once instead of being ignored.
                 if (!(cameraViewEvent instanceof CameraViewEvent.ShowPhotoInfoSheet)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Release the camera before the info sheet is shown
                 ch.b_2 camera = fragment.cameraController;
@@ -80,6 +82,6 @@ public final class CameraEventHandler implements Qi.l_2 {
             }
         }
         // The return value carries no data; only the effects above matter.
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

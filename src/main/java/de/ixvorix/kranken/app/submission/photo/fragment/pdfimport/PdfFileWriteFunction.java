@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -59,7 +60,7 @@ public final class PdfFileWriteFunction implements Qi.l_2 {
                         if ((Y0.b_2.b_3<String>) CollectionsKt.firstOrNull(annotatedText.d("privacyPolicy", intValue, intValue)) != null) {
                             onPrivacyPolicyClicked.c();
                         }
-                        return Di.y_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {
