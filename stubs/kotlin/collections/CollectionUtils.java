@@ -1,4 +1,4 @@
-/** Joins collections.CollectionUtils to kotlin.collections.CollectionsKt under the descriptive names the code writes (the other such names extend it): plus into the ArrayList that the code takes, and the $default forms of joinTo and joinToString. */
+/** Joins collections.CollectionUtils to kotlin.collections.CollectionsKt under the descriptive names the code writes (the other such names extend it): plus into the ArrayList that the code takes, and the $default form of joinTo. */
 package collections;
 
 import java.util.ArrayList;
@@ -14,8 +14,6 @@ public class CollectionUtils extends Ei.y_2 {
 
     public static <T> ArrayList<T> plus(T element, Collection<? extends T> collection) { return (ArrayList<T>) CollectionsKt.plus(collection, element); }
 
-    /** joinTo$default and joinToString$default: bits of defaults are separator, prefix, postfix, limit, truncated, transform. */
+    /** joinTo$default: bits of defaults are separator, prefix, postfix, limit, truncated, transform. */
     public static <A extends Appendable> A joinTo(Iterable iterable, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) { return (A) CollectionsKt.joinTo(iterable, buffer, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform); }
-
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) { return Ei.y_2.v0(iterable, separator, prefix, postfix, transform, defaults); }
 }

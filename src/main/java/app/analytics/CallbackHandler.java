@@ -213,7 +213,7 @@ public final class CallbackHandler implements Function1 {
                 // unsupported.
                 Set<FlashMode> set = flashState != null ? flashState.modes : null;
                 if (set != null) {
-                    Logger2.logger.debug("FlashModes: " + Ei.y_2.v0((Iterable) set, null, null, null, null, 63));
+                    Logger2.logger.debug("FlashModes: " + CollectionsKt.joinToString((Iterable) set, ", ", "", "", -1, "...", null));
                     // Flash is only offered when the camera supports more than one flash mode.
                     z = set.size() > 1;
                 }

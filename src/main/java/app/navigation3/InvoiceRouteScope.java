@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.collections.CollectionsKt;
 import app.di.NavigationBuilderLambda;
 import app.navigation.NavScope;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class InvoiceRouteScope extends NavScope {
         }
         // The "?" prefix is added only when a query exists; id 42 with entryIdEdit "7" gives
         // "invoice/42/false?entryIdEdit=7", and with no entryIdEdit gives "invoice/42/false".
-        String route = "invoice/" + invoiceId + "/false" + Ei.y_2.v0(arrayList, "&", arrayList.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(1), 28);
+        String route = "invoice/" + invoiceId + "/false" + CollectionsKt.joinToString(arrayList, "&", arrayList.isEmpty() ? "" : "?", "", -1, "...", new RouteArgumentPassthrough(1));
         NavOptionsInvoker options = new NavOptionsInvoker(1, navOptionsBlock);
         ((androidx.navigation.NavHostController) invoiceRouteScope.navController).navigate(route, options);
     }

@@ -7,7 +7,7 @@ import app.navigation3.SubmissionFilterMapper;
 
 import app.submission.selection.ContractSelectionSemanticsFunction;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -42,7 +42,7 @@ public final class ImageViewerDeleteAction implements r_2 {
         String string = String.valueOf(submissionId.value);
         String string2 = String.valueOf(submissionId2.value);
         String string3 = String.valueOf(intValue);
-        String str3 = y_2.v0((Iterable) set, ",", null, null, null, 62);
+        String str3 = CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null);
         SubmissionFilterMapper block = new SubmissionFilterMapper(0);
         // Parameters keep a fixed order: draftIdImageViewer, deleteEnabled, entryIdImageViewer,
         // imageIndex, then deletedDocumentSequenceNumbers. Draft 3, entry 4 and index 0 give
@@ -62,7 +62,7 @@ public final class ImageViewerDeleteAction implements r_2 {
         args.add("deletedDocumentSequenceNumbers=" + str3);
         String prefix = args.isEmpty() ? "" : "?";
         ContractSelectionSemanticsFunction separator = new ContractSelectionSemanticsFunction(2);
-        String queryPrefix = "imageViewerScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
+        String queryPrefix = "imageViewerScreens" + CollectionsKt.joinToString(args, "&", prefix, "", -1, "...", separator);
         SlideOffsetLambda options = new SlideOffsetLambda(0, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.navigate(queryPrefix, options);

@@ -8,7 +8,7 @@ import app.navigation3.SwitchLambda;
 
 import app.di.PopUpLambda;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class ImageViewerFunction implements Qi.p_2 {
         }
         String prefix = args.isEmpty() ? "" : "?";
         SwitchLambda separator = new SwitchLambda(0);
-        String queryPrefix = "imageViewerScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
+        String queryPrefix = "imageViewerScreens" + CollectionsKt.joinToString(args, "&", prefix, "", -1, "...", separator);
         FragmentEventHandler options = new FragmentEventHandler(3, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.navigate(queryPrefix, options);

@@ -10,7 +10,7 @@ import app.di.CompositeLambda;
 
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class InvoiceContractAction implements Qi.p_2 {
         sb.append(rem);
         sb.append('/');
         sb.append(str);
-        sb.append(y_2.v0(args, "&", prefix, null, separator, 28));
+        sb.append(CollectionsKt.joinToString(args, "&", prefix, "", -1, "...", separator));
         navController.navigate(sb.toString(), options);
         return Unit.INSTANCE;
     }

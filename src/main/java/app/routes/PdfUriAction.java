@@ -9,7 +9,7 @@ import app.navigation3.PdfSelectionOptions;
 import app.navigation3.SimpleRouteEntry;
 import app.navigation3.StringIdentityLambda;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class PdfUriAction implements Qi.p_2 {
         }
         String prefix = args.isEmpty() ? "" : "?";
         StringIdentityLambda separator = new StringIdentityLambda(0);
-        String queryPrefix = "pdfSelectionScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
+        String queryPrefix = "pdfSelectionScreens" + CollectionsKt.joinToString(args, "&", prefix, "", -1, "...", separator);
         PdfSelectionOptions options = new PdfSelectionOptions(0, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.navigate(queryPrefix, options);

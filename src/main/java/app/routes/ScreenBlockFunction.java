@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottom
 import de.ixvorix.kranken.app.main.health.ui.fragment.WdsCareFragment;
 import de.ixvorix.kranken.feature.setup.internal.contact.ContactViewModel;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import app.di.NavigationBuilderLambda;
 
@@ -51,7 +51,7 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                 // For submission 42 the route starts with invoice/42/true. Nothing is ever added
                 // to args before this point.
                 String route = "invoice/" + value + "/true"
-                        + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(1), 28);
+                        + CollectionsKt.joinToString(args, "&", args.isEmpty() ? "" : "?", "", -1, "...", new RouteArgumentPassthrough(1));
                 PreventionInvoiceOptions options = new PreventionInvoiceOptions(0, block);
                 ((androidx.navigation.NavHostController) navScope.controller).navigate(route, options);
                 return Unit.INSTANCE;

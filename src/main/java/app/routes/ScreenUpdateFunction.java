@@ -17,7 +17,7 @@ import de.ixvorix.kranken.app.main.health.ui.HealthFragment;
 import de.ixvorix.kranken.app.start.init.error.ContractCancelledActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewSelectionBottomSheet;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import i0.j0_2;
 
@@ -61,7 +61,7 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                 // For submission 42 the route starts with invoice/42/true. args stays empty, as in
                 // the prevention variant.
                 String route = "invoice/" + value + "/true"
-                        + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new VaccinationArgTransform(1), 28);
+                        + CollectionsKt.joinToString(args, "&", args.isEmpty() ? "" : "?", "", -1, "...", new VaccinationArgTransform(1));
                 VaccinationInvoiceOptions options = new VaccinationInvoiceOptions(2, block);
                 ((androidx.navigation.NavHostController) navScope.controller).navigate(route, options);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.collections.ArraysKt;
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import model.Gender;
 
@@ -34,14 +34,14 @@ public final class UserNameKt
 
         // Parts are joined with single spaces in the order prefix, first name, infix, last name,
         // suffix.
-        return y_2.v0(
+        return CollectionsKt.joinToString(
                 ArraysKt.filterNotNull(new String[]{
                         nonBlankOrNull(user.getPrefix()),
                         firstName,
                         nonBlankOrNull(user.getInfix()),
                         nonBlankOrNull(user.getLastName()),
                         nonBlankOrNull(user.getSuffix())
-                }), " ", null, null, null, 62);
+                }), " ", "", "", -1, "...", null);
     }
 
 
@@ -49,13 +49,13 @@ public final class UserNameKt
      * Same as getFullName, except the first name is included for every gender.
      */
     public static final String getDisplayName(User user) {
-        return y_2.v0(
+        return CollectionsKt.joinToString(
                 ArraysKt.filterNotNull(new String[]{
                         nonBlankOrNull(user.getPrefix()),
                         nonBlankOrNull(user.getFirstName()),
                         nonBlankOrNull(user.getInfix()),
                         nonBlankOrNull(user.getLastName()),
                         nonBlankOrNull(user.getSuffix())
-                }), " ", null, null, null, 62);
+                }), " ", "", "", -1, "...", null);
     }
 }

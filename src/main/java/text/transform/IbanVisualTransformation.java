@@ -1,6 +1,6 @@
 package text.transform;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import Ri.k_2;
 
@@ -32,7 +32,7 @@ public final class IbanVisualTransformation implements P_2 {
             substring = str;
         }
         // Locale.ROOT keeps upper-casing independent of the device's language rules.
-        String upperCase = y_2.v0(r_2.j0(4, substring), " ", null, null, null, 62).toUpperCase(Locale.ROOT);
+        String upperCase = CollectionsKt.joinToString(r_2.j0(4, substring), " ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
         k_2.e("toUpperCase(...)", upperCase);
         return new O_2(new b_2(6, upperCase, null), this.offsetMapping);
     }

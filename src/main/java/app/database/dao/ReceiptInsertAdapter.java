@@ -12,7 +12,7 @@ import aid.ReceiptKind;
 import aid.ReceiptStatus;
 import aid.ReceiptError;
 import aid.DocumentAvailability;
-import app.util4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.date.DateConverter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class ReceiptInsertAdapter extends EntityWriter {
         if (indices != null) {
             // File indices are joined with commas, so [0, 2, 5] becomes "0,2,5". A null list stays
             // NULL.
-            joinedIndices = CollectionUtils.joinToString((Iterable)indices, ",", null, null, null, 62);
+            joinedIndices = CollectionsKt.joinToString((Iterable)indices, ",", "", "", -1, "...", null);
         }
 
         if (joinedIndices == null) {
@@ -150,7 +150,7 @@ public final class ReceiptInsertAdapter extends EntityWriter {
 
         if (fileIds != null) {
             // File ids use ";" as the separator, unlike the indices, so ["a", "b"] becomes "a;b".
-            joinedFileIds = CollectionUtils.joinToString((Iterable)fileIds, ";", null, null, null, 62);
+            joinedFileIds = CollectionsKt.joinToString((Iterable)fileIds, ";", "", "", -1, "...", null);
         }
 
         if (joinedFileIds == null) {

@@ -1,5 +1,6 @@
 package app.imageviewer.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.navigation3.BasicRouteEntry;
 import app.navigation3.NavOptionsInvoker;
@@ -73,7 +74,7 @@ public final class PdfSelectionNavigator implements Function3 {
 
         // pdfName is always added first, so the list is never empty. For name a.pdf, sequence 3
         // and draft 7 the list is pdfName=a.pdf, pdfSequenceNumber=3, draftOrDraftEntryId=7.
-        String strJoin = Ei.y_2.v0(arrayList, "&", arrayList.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(0), 28);
+        String strJoin = CollectionsKt.joinToString(arrayList, "&", arrayList.isEmpty() ? "" : "?", "", -1, "...", new RouteArgumentPassthrough(0));
         NavOptionsInvoker navOptionsInvoker = new NavOptionsInvoker(0, Qi.l_2.of(navTransitionProvider));
         ((androidx.navigation.NavHostController) basicRouteEntry.navController).navigate("pdfSelectionScreens".concat(strJoin), navOptionsInvoker);
 

@@ -2,7 +2,7 @@ package app.ui.bank;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -115,7 +115,7 @@ public final class IbanCardContent extends m_2 implements p_2 {
             String ibanWithSpaces = this.iban;
             k_2.f("input", ibanWithSpaces);
             // Shows the IBAN in groups of four characters
-            String ibanText = y_2.v0(r_2.j0(4, ibanWithSpaces), " ", null, null, null, 62);
+            String ibanText = CollectionsKt.joinToString(r_2.j0(4, ibanWithSpaces), " ", "", "", -1, "...", null);
             D_2 ibanTypography = ((NightingaleTypography) composer.v(body)).getBody();
             EllipsizedTextKt.EllipsizedText(ibanText, ibanModifier, ((NightingaleColorPalette) composer.v(provider)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, false, null, ibanTypography, composer, 0, 0);
             // This group opens whether or not the bank name row is emitted and closes after the

@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import O0.i0_2;
 
@@ -31,7 +31,7 @@ public final class EllipsizedTextKt {
         for (int i = 0; i < 3; i++) {
             list.add(Character.valueOf('.'));
         }
-        ELLIPSIS = y_2.v0(list, "", null, null, null, 62);
+        ELLIPSIS = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
     }
 
     public static final void EllipsizedText(String text, androidx.compose.ui.g_2 modifier, long color, long fontSize,

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class NavigateToSubmissionDetailsAction implements Qi.q_2 {
     sb.append(submissionId2);
     sb.append("/todo?");
     sb.append("documentIds=");
-    sb.append(Ei.y_2.v0((Iterable) documentIds2, ",", null, null, null, 62));
+    sb.append(CollectionsKt.joinToString((Iterable) documentIds2, ",", "", "", -1, "...", null));
     sb.append("&isSingleDocument=");
     sb.append(isSingleDocument2);
     x2.m_2.s(navController, sb.toString(), null, 6);

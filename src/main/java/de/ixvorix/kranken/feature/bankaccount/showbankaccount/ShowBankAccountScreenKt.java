@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.bankaccount.showbankaccount;
 
+import kotlin.collections.CollectionsKt;
 import A0.e_2;
 
 import A3.l_2;
@@ -208,7 +209,7 @@ public final class ShowBankAccountScreenKt {
                         String input = iban;
                         k_2.f("input", input);
                         // Show the IBAN in groups of four characters.
-                        String formattedIban = Ei.y_2.v0(r_2.j0(4, input), " ", null, null, null, 62);
+                        String formattedIban = CollectionsKt.joinToString(r_2.j0(4, input), " ", "", "", -1, "...", null);
                         D_2 ibanStyle = ((NightingaleTypography) innerComposer.v(localTypography)).getBodyEmphasized();
                         Z6_2.b(formattedIban, ibanModifier,
                                 ((NightingaleColorPalette) innerComposer.v(localColors)).getTextPrimary(), 0L, null, null,

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.di2.AppComponentProvider;
 import app.di2.UiEventHandler;
@@ -86,7 +87,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     if (rejectedSubmissionId != null) {
                         argumentsList.add("rejectedSubmissionId=".concat(rejectedSubmissionId));
                     }
-                    navController.navigate(AppComponentProvider.concatFive("prevention/", contractId2, "/", obmeZaId, Ei.y_2.v0(argumentsList, "&", argumentsList.isEmpty() ? "" : "?", null, new ActionLambda(2), 28)), new UiEventHandler(2, minoTroSemanticsFunction));
+                    navController.navigate(AppComponentProvider.concatFive("prevention/", contractId2, "/", obmeZaId, CollectionsKt.joinToString(argumentsList, "&", argumentsList.isEmpty() ? "" : "?", "", -1, "...", new ActionLambda(2))), new UiEventHandler(2, minoTroSemanticsFunction));
                     break;
                 case 4:
                     String contractId3 = activity.getContractId();
@@ -101,7 +102,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     if (rejectedId2 != null) {
                         argumentsList2.add("rejectedSubmissionId=".concat(rejectedId2));
                     }
-                    navController.navigate(AppComponentProvider.concatFive("vaccination/", contractId3, "/", obmeZa, Ei.y_2.v0(argumentsList2, "&", argumentsList2.isEmpty() ? "" : "?", null, new ContractSelectionSemanticsFunction(3), 28)), new SlideOffsetLambda(1, errorLogLambda));
+                    navController.navigate(AppComponentProvider.concatFive("vaccination/", contractId3, "/", obmeZa, CollectionsKt.joinToString(argumentsList2, "&", argumentsList2.isEmpty() ? "" : "?", "", -1, "...", new ContractSelectionSemanticsFunction(3))), new SlideOffsetLambda(1, errorLogLambda));
                     break;
                 case 5:
                     // submissionId must be set, because reading .value from a null SubmissionId
@@ -111,7 +112,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     ArrayList argumentsList3 = new ArrayList();
                     // Nothing is ever added to this list, so the prefix is always "". Id 42 gives
                     // "invoice/42/true" ahead of the joined part.
-                    navController.navigate("invoice/" + submissionId + "/true" + Ei.y_2.v0(argumentsList3, "&", argumentsList3.isEmpty() ? "" : "?", null, new StringIdentityLambda(1), 28), new NavigateOrRectLambda(0, photoCallbacks));
+                    navController.navigate("invoice/" + submissionId + "/true" + CollectionsKt.joinToString(argumentsList3, "&", argumentsList3.isEmpty() ? "" : "?", "", -1, "...", new StringIdentityLambda(1)), new NavigateOrRectLambda(0, photoCallbacks));
                     break;
                 case 6:
                     long submissionId2 = ((SubmissionId) activity.submissionId.getValue()).value;
@@ -126,7 +127,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     }
                     // Id 7 with contract "C1" gives "preventionOverview/7/C1" ahead of the query
                     // part.
-                    navController.navigate("preventionOverview/" + submissionId2 + "/" + contractId4 + Ei.y_2.v0(argumentsList4, "&", argumentsList4.isEmpty() ? "" : "?", null, new MethodSelectionSemanticsFunction(2), 28), new NavOptionsSecondInvoker(1, compositeLambda));
+                    navController.navigate("preventionOverview/" + submissionId2 + "/" + contractId4 + CollectionsKt.joinToString(argumentsList4, "&", argumentsList4.isEmpty() ? "" : "?", "", -1, "...", new MethodSelectionSemanticsFunction(2)), new NavOptionsSecondInvoker(1, compositeLambda));
                     break;
                 default:
                     // No action
