@@ -7,7 +7,7 @@ import Qi.p_2;
 import de.ixvorix.kranken.feature.setup.internal.user.UserDataInputViewModel;
 
 /** UserDataInputViewModel::setFirstName, the contract-data field's edits as its text field state hands them on. */
-public final class SetFirstNameReference extends Ri.a_2 implements p_2 {
+public final class SetFirstNameReference extends kotlin.jvm.internal.AdaptedFunctionReference implements p_2 {
     @Override
     public final Object v(Object o, Object o1) {
         String value = (String) o;

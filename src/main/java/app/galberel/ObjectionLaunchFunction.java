@@ -3,7 +3,7 @@ package app.galberel;
 import kotlin.Unit;
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelViewModel;
 
-public final class ObjectionLaunchFunction extends Ri.a_2 implements Qi.a_2 {
+public final class ObjectionLaunchFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements Qi.a_2 {
 
     @Override
     public final Object c() {

@@ -6,7 +6,7 @@ import Qi.p_2;
 
 import de.ixvorix.kranken.feature.setup.internal.contact.ContactViewModel;
 
-public final class ContactFieldUpdateReference extends Ri.a_2 implements p_2 {
+public final class ContactFieldUpdateReference extends kotlin.jvm.internal.AdaptedFunctionReference implements p_2 {
     @Override
     public final Object v(Object o, Object o1) {
         String email = (String) o;

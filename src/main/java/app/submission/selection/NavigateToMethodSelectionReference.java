@@ -5,7 +5,7 @@ import app.functions.Function0;
 import androidx.navigation.NavController;
 import app.navigation3.NavOptionsLambda;
 import app.navigation3.PreviewRouteScope;
-import app.util.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.submission;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
-public final class PopBackStackAction extends Ri.a_2 implements Qi.a_2 {
+public final class PopBackStackAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Qi.a_2 {
     public PopBackStackAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
