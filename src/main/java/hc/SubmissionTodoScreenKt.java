@@ -1,5 +1,6 @@
 package hc;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
@@ -380,7 +381,7 @@ public final class SubmissionTodoScreenKt
 			if (empty) {
 				throw new NoWhenBranchMatchedException();
 			}
-			documentsCountLabel = A3.l_2.R(DocumentTypeMappingKt.getDocumentTypeStringRes(Ei.y_2.o0(documents).getType()), startRestartGroup);
+			documentsCountLabel = A3.l_2.R(DocumentTypeMappingKt.getDocumentTypeStringRes(CollectionsKt.first(documents).getType()), startRestartGroup);
 		}
 		startRestartGroup.V(false);
 

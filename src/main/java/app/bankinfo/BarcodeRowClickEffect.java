@@ -1,5 +1,6 @@
 package app.bankinfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Coroutine body that invokes onClick once when launched
@@ -22,7 +23,7 @@ public final class BarcodeRowClickEffect extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Di.q_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.onClick.c();
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 
 import prefs.PreferenceUtils;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ReflectionSupport;
 
 import tasks.Task;
 
@@ -92,7 +92,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 phoneNumberSelectionBottomSheet.secondaryCallback = sheetEffectHandler;
                 // The tag is the sheet's simple class name, so the child fragment manager can look
                 // the sheet up by that name.
-                phoneNumberSelectionBottomSheet.show(medicalHelpFragment.getChildFragmentManager(), ReflectionSupport.factory.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
+                phoneNumberSelectionBottomSheet.show(medicalHelpFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
                 return;
             case 3:
                 SyneLixInteressentFragment syneLixInteressentFragment = (SyneLixInteressentFragment) obj;

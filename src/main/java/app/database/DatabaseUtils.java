@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import concurrency.CoroutineDispatcher;
 import concurrency.CoroutineExceptionHandler;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
@@ -24,7 +24,6 @@ import diagnostics.ExceptionHandlers;
 
 import app.util.MiscUtilKt;
 
-import lists.EmptyListFactory;
 
 import androidx.emoji2.text.flatbuffer.MetadataList;
 
@@ -32,8 +31,7 @@ import resolution.TypeUtils;
 
 import settings.UiSettingsDelegate;
 
-import stdlib.CollectionUtils;
-import stdlib.KeyNames;
+import kotlin.collections.CollectionsKt;
 
 import text.StringCompat;
 
@@ -123,10 +121,10 @@ public class DatabaseUtils {
                 list.trimToSize();
                 result = list;
             } else {
-                result = EmptyListFactory.listOf(CollectionUtils.first(list));
+                result = CollectionsKt.listOf(CollectionsKt.first(list));
             }
         } else {
-            result = KeyNames.EMPTY;
+            result = CollectionsKt.emptyList();
         }
 
         return result;

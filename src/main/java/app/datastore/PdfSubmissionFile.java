@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.encoding.Charsets;
+import kotlin.text.Charsets;
 import app.pdf.PdfDimensionsReader;
 import app.pdf.PdfFileLoader;
 

@@ -1,6 +1,7 @@
 package app.debugoptions;
 
-import Ri.B_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -57,7 +58,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // order.
                     Iterable stages = Stage.getEntries();
                     // The result only sets the initial capacity of the list.
-                    int size = Ei.r_2.Q(stages);
+                    int size = CollectionsKt.collectionSizeOrDefault(stages, 10);
                     ArrayList<String> list = new ArrayList<>(size);
                     for (Stage stage : (Iterable<Stage>) stages) {
                         // A stage named X is shown as "FCP - X".
@@ -94,7 +95,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     PhoneNumberSelectionBottomSheet sheet = new PhoneNumberSelectionBottomSheet();
                     sheet.primaryCallback = primaryAction;
                     sheet.secondaryCallback = secondaryAction;
-                    sheet.show(careFragment.getChildFragmentManager(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+                    sheet.show(careFragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());
                     return;
                 }
             case 4:

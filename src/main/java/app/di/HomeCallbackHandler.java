@@ -6,7 +6,7 @@ import B0.k1_2;
 import kotlin.Unit;
 
 import Ei.m_2;
-import Ei.r_2;
+import kotlin.collections.ArraysKt;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -180,7 +180,7 @@ public final class HomeCallbackHandler implements l_2 {
                 namedNavArgumentArr[5] = new androidx.navigation.NamedNavArgument("deletedDocumentSequenceNumbers", argumentBuilder6.build());
                 // Each {name} in the query string is filled from the argument of the same name
                 // declared above.
-                z2.r_2.a(navGraphBuilder, "imageViewer?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", r_2.U(namedNavArgumentArr), new q0.a_2(-141259083, true, new ScreenRouteAdapter(contentSlotImpl)), 124);
+                z2.r_2.a(navGraphBuilder, "imageViewer?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", ArraysKt.asList(namedNavArgumentArr), new q0.a_2(-141259083, true, new ScreenRouteAdapter(contentSlotImpl)), 124);
                 return Unit.INSTANCE;
             case 2:
                 NotificationItem notificationItem = (NotificationItem) obj;

@@ -26,9 +26,8 @@ import certscan.CovidCertificateDecoder;
 import certsignature.CertificateSignatureDecoder;
 import certtext.CertificateTextDecoder;
 import checks.SizeChecks;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptySets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import collections.EventQueue;
 import common.CommonModule;
 import app.state.CategoryRepository;
@@ -36,7 +35,7 @@ import app.state.PolicyRepository;
 import contact.ContactDataModule;
 import app.contactdata.ContactDataRemoteDataSource;
 import contactdata.ContactDataRepository;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import contractdetails.ContractDetailsDependencies;
 import tariff.contractdetail.data.ContractDetailRemoteDataSource;
 import minotro.MinoTroRepository;
@@ -94,7 +93,7 @@ import app.datastore.RatingPromptController;
 import app.datastore.PdfSubmissionFile;
 import app.datastore.TransientPropertyManager;
 import app.datastore.SettingsStorage;
-import mapping.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import migration.MigrationStatusUseCase;
 import migration.ResetAppUseCase;
 import migration.RetryMigrationUseCase;
@@ -127,11 +126,11 @@ import app.submission.prevention.SubmitPreventionSubmissionUseCase;
 import providermaps.ViewModelProviderMap;
 import providermaps.ViewModelScope;
 import app.state.AppStateHolder;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import app.ui.screens.RejectionInfoContext;
 import rejection.RejectionType;
 import result.Result;
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import scheduling.CoroutineDispatcher;
 import screens.ScreenModule;
 import security.SecuritySettings;
@@ -155,9 +154,8 @@ import submissiontodo.SubmissionTodoUseCase;
 import submit.SubmitSubmissionUseCase;
 import zaltanex.ZaltaNexDependencies;
 import zaltanex.ZaltaNexRemoteDataSource;
-import text.Charsets;
-import text.ParseUtils;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import tracking.Tracker;
 import upgrade.UpgradeAdManager;
 import userprofile.UserProfileRepository;
@@ -669,7 +667,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static AgencyRepository agencyRepository(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(AgencyService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(AgencyService.class);
         // A Success must carry a non-null service, which checkNotNullFromProvides enforces.
         Result result = networkHandler.createService(serviceClass);
         if (result instanceof Result.Success) {
@@ -687,7 +685,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         // Reached only when createService returns a Result that is neither Success nor Failure.
         throw new NoWhenBranchMatchedException();
@@ -700,7 +698,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static BankAccountRepository bankAccountRepository(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(BankAccountService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(BankAccountService.class);
         Result result = networkHandler.createService(serviceClass);
         if (result instanceof Result.Success) {
             BankAccountService service = (BankAccountService) ((Result.Success) result).value;
@@ -712,7 +710,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -727,7 +725,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
         EpaService service = (EpaService) networkHandler
-                .createService(ClassReflection.factory.getOrCreateKotlinClass(EpaService.class)).getOrNull();
+                .createService(Reflection.getOrCreateKotlinClass(EpaService.class)).getOrNull();
         if (service == null) {
             throw new IllegalStateException("Error creating " + EpaService.class.getCanonicalName());
         }
@@ -747,7 +745,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static HealthServiceRepository healthServiceRepository(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(HealthServiceClient.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(HealthServiceClient.class);
         Result result = networkHandler.createService(serviceClass);
         if (result instanceof Result.Success) {
             HealthServiceClient client = (HealthServiceClient) ((Result.Success) result).value;
@@ -762,7 +760,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -778,7 +776,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         AppComponent component = factory.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
         PreventionService service = (PreventionService) networkHandler
-                .createService(ClassReflection.factory.getOrCreateKotlinClass(PreventionService.class)).getOrNull();
+                .createService(Reflection.getOrCreateKotlinClass(PreventionService.class)).getOrNull();
         if (service == null) {
             throw new IllegalStateException("Error creating " + PreventionService.class.getCanonicalName());
         }
@@ -972,7 +970,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public final ImageAssetRemoteDataSource imageAssetRemoteDataSource() {
         AppComponent component = this.component;
         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ImageAssetService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(ImageAssetService.class);
         Result result = networkHandler.createPlainService(serviceClass);
         if (result instanceof Result.Success) {
             ImageAssetService service = (ImageAssetService) ((Result.Success) result).value;
@@ -982,7 +980,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (result instanceof Result.Failure) {
             NetworkError error = (NetworkError) ((Result.Failure) result).error;
             throw new IllegalStateException(
-                    "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                    "Unable to create " + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -1137,7 +1135,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // IllegalStateException, as in agencyRepository().
                         AppComponent appComponent = factory.component;
                         NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(TorlaRoService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(TorlaRoService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             TorlaRoService service = (TorlaRoService) ((Result.Success) serviceResult).value;
@@ -1154,7 +1152,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         // Reached only for a Result that is neither Success nor Failure.
                         throw new NoWhenBranchMatchedException();
@@ -1242,7 +1240,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     {
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
                         ContactDataService service = (ContactDataService) networkHandler
-                                .createService(ClassReflection.factory.getOrCreateKotlinClass(ContactDataService.class))
+                                .createService(Reflection.getOrCreateKotlinClass(ContactDataService.class))
                                 .getOrNull();
                         // getOrNull() drops the NetworkError, so only the class name appears in
                         // the exception.
@@ -1270,7 +1268,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 23:
                     {
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ContentService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(ContentService.class);
                         // ContentService is created with createPlainService. A Failure throws
                         // IllegalStateException, and an unmatched Result throws
                         // NoWhenBranchMatchedException.
@@ -1285,7 +1283,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -1294,7 +1292,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         UserProfileRepository userRepository = AppComponent.userRepository(component);
                         AppComponent appComponent = factory.component;
                         NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ContractDetailsService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(ContractDetailsService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             ContractDetailsService service = (ContractDetailsService) ((Result.Success) serviceResult).value;
@@ -1319,7 +1317,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -1370,7 +1368,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     {
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         StatisticsService service = (StatisticsService) networkHandler
-                                .createPlainService(ClassReflection.factory.getOrCreateKotlinClass(StatisticsService.class))
+                                .createPlainService(Reflection.getOrCreateKotlinClass(StatisticsService.class))
                                 .getOrNull();
                         // As with the other getOrNull() paths, a failure reports only the class
                         // name.
@@ -1665,7 +1663,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // provider first.
                         NotificationDao notificationDao = component.notificationDaoProvider.get();
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(NotificationsService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(NotificationsService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             NotificationsService service = (NotificationsService) ((Result.Success) serviceResult).value;
@@ -1681,7 +1679,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -1714,7 +1712,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         String draftIdText = (String) handle.get("draftIdImageViewer");
                         Long draftId;
                         if (draftIdText != null) {
-                            draftId = ParseUtils.toLongOrNull(draftIdText);
+                            draftId = StringsKt.toLongOrNull(draftIdText);
                         } else {
                             draftId = null;
                         }
@@ -1728,7 +1726,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             // null).
                             String entryIdText = (String) handle.get("entryIdImageViewer");
                             if (entryIdText != null) {
-                                Long parsedEntryId = ParseUtils.toLongOrNull(entryIdText);
+                                Long parsedEntryId = StringsKt.toLongOrNull(entryIdText);
                                 if (parsedEntryId != null) {
                                     long entryIdValue = parsedEntryId;
                                     entryId = new DraftEntryId(entryIdValue);
@@ -1787,23 +1785,23 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             // trimmed, so a piece such as " 5" makes Long.parseLong throw
                             // NumberFormatException. Example: "3,,5,3" gives the pieces "3", "5",
                             // "3" and the set {3, 5}, because duplicates collapse.
-                            Iterable parts = (Iterable) StringUtils.split(sequenceNumbers, new String[]{","}, 0, 6);
+                            Iterable parts = (Iterable) StringsKt.split(sequenceNumbers, new String[]{","}, false, 0);
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!StringUtils.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(part);
                                 }
                             }
                             // Only presizes the list of numbers; the result does not depend on
                             // this size.
-                            int size = CollectionSizes.collectionSizeOrDefault(list);
+                            int size = CollectionsKt.collectionSizeOrDefault(list, 10);
                             ArrayList numbers = new ArrayList<>(size);
                             for (String text : (ArrayList<String>) list) {
                                 numbers.add(Long.valueOf(Long.parseLong(text)));
                             }
-                            set = CollectionUtils.toSet(numbers);
+                            set = CollectionsKt.toSet(numbers);
                         } else {
-                            set = EmptySets.INSTANCE;
+                            set = SetsKt.emptySet();
                         }
                         return (T) set;
                     }
@@ -1829,7 +1827,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 70:
                     {
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(MessageService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(MessageService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             MessageService service = (MessageService) ((Result.Success) serviceResult).value;
@@ -1839,7 +1837,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -1933,7 +1931,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         String entryIdEdit = (String) handle.get("entryIdEdit");
                         // A non-numeric entryIdEdit gives null from toLongOrNull, the same as a
                         // missing one.
-                        return entryIdEdit != null ? (T) ParseUtils.toLongOrNull(entryIdEdit) : (T) result;
+                        return entryIdEdit != null ? (T) StringsKt.toLongOrNull(entryIdEdit) : (T) result;
                     }
                 case 79:
                     {
@@ -2070,7 +2068,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 97:
                     {
                         NetworkHandler networkHandler = factory.component.networkHandlerProvider.get();
-                        KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(PaperlessService.class);
+                        KClass serviceClass = Reflection.getOrCreateKotlinClass(PaperlessService.class);
                         Result serviceResult = networkHandler.createService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             PaperlessService service = (PaperlessService) ((Result.Success) serviceResult).value;
@@ -2083,7 +2081,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                             throw new IllegalStateException("Unable to create "
-                                    + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                    + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -2148,10 +2146,10 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             String pdfUri;
                             if (encodedPdfUri != null) {
                                 // pdfUri arrives Base64-encoded and is decoded into text with
-                                // Charsets.DEFAULT. Android's Base64.decode throws
+                                // Charsets.UTF_8. Android's Base64.decode throws
                                 // IllegalArgumentException when the input is malformed.
                                 byte[] bytes = Base64.decode(encodedPdfUri, 3);
-                                Charset charset = Charsets.DEFAULT;
+                                Charset charset = Charsets.UTF_8;
                                 pdfUri = new String(bytes, charset);
                             } else {
                                 pdfUri = null;
@@ -2521,7 +2519,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             PdfExporter fileShareManager = component.fileShareManagerProvider.get();
                             AppComponent appComponent = factory.component;
                             NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                            KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ZaltaNexService.class);
+                            KClass serviceClass = Reflection.getOrCreateKotlinClass(ZaltaNexService.class);
                             // ZaltaNexService is created with createPlainService. A Failure
                             // throws IllegalStateException, and an unmatched Result throws
                             // NoWhenBranchMatchedException.
@@ -2546,7 +2544,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             if (serviceResult instanceof Result.Failure) {
                                 NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
                                 throw new IllegalStateException("Unable to create "
-                                        + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
+                                        + JvmClassMappingKt.getJavaClass(serviceClass).getCanonicalName() + ": " + error);
                             }
                             throw new NoWhenBranchMatchedException();
                         }

@@ -1,13 +1,14 @@
 package app.pattern;
 
+import kotlin.collections.CollectionsKt;
 import Di.v_2;
 import Ei.y_2;
 import Ri.k_2;
 import S7.g_2;
 import app.di.MiscLambda;
 import app.di.NavigationLambda;
-import ik.q_2;
-import jk.p_2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import jk.r_2;
 import solretix.DeviceSecurityLambda;
 
@@ -49,7 +50,7 @@ public final class Base36Codec {
     public final byte[] decode(String encoded) {
         k_2.f("input", encoded);
         ArrayList groups = r_2.j0(MAX_GROUP_SIZE, encoded);
-        ArrayList decodedGroups = new ArrayList<>(Ei.r_2.Q(groups));
+        ArrayList decodedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (String group : (ArrayList<String>) groups) {
             int charIndex = 0;
             long value = 0;
@@ -57,7 +58,7 @@ public final class Base36Codec {
                 char c = group.charAt(i);
                 // A single character outside ALPHABET fails the whole decode with
                 // IllegalArgumentException; no partial result is returned.
-                if (!p_2.F(ALPHABET, c)) {
+                if (!StringsKt.contains(ALPHABET, c, false)) {
                     throw new IllegalArgumentException();
                 }
                 BigInteger radix = (BigInteger) this.resource;
@@ -66,10 +67,10 @@ public final class Base36Codec {
                 // 45^2 = 2025, so the first character is the least significant.
                 BigInteger place = radix.pow(charIndex);
                 charIndex++;
-                int index = p_2.N(ALPHABET, c, 0, false, 6);
+                int index = StringsKt.indexOf(ALPHABET, c, 0, false);
                 value += place.longValue() * ((long) index);
             }
-            ArrayList chunkBytes = y_2.V0((Collection) q_2.G(q_2.E(q_2.E(ik.k_2.x(value, new NavigationLambda(3)), new MiscLambda(4)), new DeviceSecurityLambda(4))));
+            ArrayList chunkBytes = y_2.V0((Collection) SequencesKt.toList(SequencesKt.map(SequencesKt.map(SequencesKt.generateSequence(value, new NavigationLambda(3)), new MiscLambda(4)), new DeviceSecurityLambda(4))));
             // Only full three-character groups are padded with zero bytes up to PAD_THRESHOLD; a
             // shorter trailing group keeps whatever byte count it produced.
             if (group.length() == MAX_GROUP_SIZE) {
@@ -77,10 +78,10 @@ public final class Base36Codec {
                     chunkBytes.add(new v_2((byte) 0));
                 }
             }
-            decodedGroups.add(y_2.H0(chunkBytes));
+            decodedGroups.add(CollectionsKt.toList(chunkBytes));
         }
         ArrayList flattened = Ei.r_2.R(decodedGroups);
-        ArrayList result = new ArrayList<>(Ei.r_2.Q(flattened));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flattened, 10));
         Iterator it = flattened.iterator();
         while (it.hasNext()) {
             result.add(Byte.valueOf(((v_2) it.next()).s));

@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.util.Base64;
 
@@ -8,7 +9,7 @@ import app.navigation.PdfSelectionOptions;
 import app.navigation.SimpleRouteEntry;
 import app.navigation.StringIdentityLambda;
 
-import Ei.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -34,13 +35,13 @@ public final class PdfUriAction implements Qi.p_2 {
         NavScope navScope = this.screen;
         Ri.k_2.f("$this_invoiceScreen", navScope);
         Ri.k_2.f("uri", uri);
-        byte[] bytes = uri.getBytes(jk.a_2.b);
+        byte[] bytes = uri.getBytes(kotlin.text.Charsets.UTF_8);
         Ri.k_2.e("getBytes(...)", bytes);
         // Flags 3 are NO_PADDING | NO_WRAP, so the encoded text carries no trailing '=' and no
         // line breaks.
         String encodeToString = Base64.encodeToString(bytes, 3);
         Ri.k_2.e("encodeToString(...)", encodeToString);
-        String u = jk.p_2.i0(encodeToString).toString();
+        String u = StringsKt.trim(encodeToString).toString();
         // For submission 12 this adds draftOrDraftEntryId=12.
         String string = String.valueOf(submissionId.value);
         BooleanIgnoreLambda block = new BooleanIgnoreLambda(0);
@@ -55,7 +56,7 @@ public final class PdfUriAction implements Qi.p_2 {
         }
         String prefix = args.isEmpty() ? "" : "?";
         StringIdentityLambda separator = new StringIdentityLambda(0);
-        String queryPrefix = "pdfSelectionScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
+        String queryPrefix = "pdfSelectionScreens" + CollectionsKt.joinToString(args, "&", prefix, "", -1, "...", separator);
         PdfSelectionOptions options = new PdfSelectionOptions(0, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.navigate(queryPrefix, options);

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -374,7 +375,7 @@ public class VerifierUtils implements F7.f_2 {
         }
     }
 
-    public static final long convertDuration(long duration, kk.c_2 sourceUnit, kk.c_2 targetUnit) {
+    public static final long convertDuration(long duration, keygen.DurationUnit sourceUnit, keygen.DurationUnit targetUnit) {
         Ri.k_2.f("sourceUnit", sourceUnit);
         Ri.k_2.f("targetUnit", targetUnit);
         return targetUnit.d().convert(duration, sourceUnit.d());
@@ -402,7 +403,7 @@ public class VerifierUtils implements F7.f_2 {
         if (Jj.i_2.l(descriptor)) {
             LinkedHashSet set2 = ej.d_2.a;
             Gj.b_2 fqName = Nj.e_2.f(descriptor);
-            if (Ei.y_2.k0(set2, fqName != null ? fqName.e() : null)) {
+            if (CollectionsKt.contains(set2, fqName != null ? fqName.e() : null)) {
                 return true;
             }
         }

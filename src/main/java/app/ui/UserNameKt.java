@@ -1,23 +1,23 @@
 package app.ui;
 
-import Ei.o_2;
-import Ei.y_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import model.Gender;
 
 import de.ixvorix.kranken.core.model.userprofile.User;
 
-import jk.p_2;
+import kotlin.text.StringsKt;
 
 public final class UserNameKt
 {
 
     /**
-     * Returns null for null, and for any value that p_2.Q accepts. Otherwise the value comes back
+     * Returns null for null, and for any value that StringsKt.isBlank accepts. Otherwise the value comes back
      * unchanged.
      */
     public static final String nonBlankOrNull(String value) {
-        return value != null? (p_2.Q(value)) ? null : value : null;
+        return value != null? (StringsKt.isBlank(value)) ? null : value : null;
     }
 
 
@@ -34,14 +34,14 @@ public final class UserNameKt
 
         // Parts are joined with single spaces in the order prefix, first name, infix, last name,
         // suffix.
-        return y_2.v0(
-                o_2.M(new String[]{
+        return CollectionsKt.joinToString(
+                ArraysKt.filterNotNull(new String[]{
                         nonBlankOrNull(user.getPrefix()),
                         firstName,
                         nonBlankOrNull(user.getInfix()),
                         nonBlankOrNull(user.getLastName()),
                         nonBlankOrNull(user.getSuffix())
-                }), " ", null, null, null, 62);
+                }), " ", "", "", -1, "...", null);
     }
 
 
@@ -49,13 +49,13 @@ public final class UserNameKt
      * Same as getFullName, except the first name is included for every gender.
      */
     public static final String getDisplayName(User user) {
-        return y_2.v0(
-                o_2.M(new String[]{
+        return CollectionsKt.joinToString(
+                ArraysKt.filterNotNull(new String[]{
                         nonBlankOrNull(user.getPrefix()),
                         nonBlankOrNull(user.getFirstName()),
                         nonBlankOrNull(user.getInfix()),
                         nonBlankOrNull(user.getLastName()),
                         nonBlankOrNull(user.getSuffix())
-                }), " ", null, null, null, 62);
+                }), " ", "", "", -1, "...", null);
     }
 }

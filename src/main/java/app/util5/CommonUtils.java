@@ -7,7 +7,7 @@ import app.epa.consent.ActionCallback;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import paging.PagingSource;
 
@@ -74,21 +74,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.delegate.MapViewHandle;
 import app.ui.compose2.ThemedContentLambda;
-import app.files.FileCopier;
+import kotlin.io.FilesKt;
 import app.util3.AppUtils;
 
 import colors.ColorUtils;
 import functions.Function2;
-import lists.EmptyListFactory;
+import kotlin.collections.CollectionsKt;
 import logging.Logger2;
 import messages.CompositionLocalProviderHelper;
-import random.Random;
-import reflection.ClassRef;
+import kotlin.random.Random;
 import reflection.PropertyRef;
 import resources.ResourceCompat;
 import sinks.ByteSink;
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CommonUtils implements LinkClickHandler {
 
@@ -296,7 +295,7 @@ public final class CommonUtils implements LinkClickHandler {
         if (!dest.exists()) {
             dest.createNewFile();
         }
-        FileCopier.copy(source, dest, true, 4);
+        FilesKt.copyTo(source, dest, true, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
         source.delete();
     }
 
@@ -398,16 +397,16 @@ public final class CommonUtils implements LinkClickHandler {
         // non-blank string shorter than 3 characters makes charAt throw. Shorter than 10 or 6
         // characters, substring throws. The kept tail is trimmed.
         String result = null;
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             int iCharAt = str.charAt(2);
             if (iCharAt == 51) {
                 String strSubstring = str.substring(str.length() - 10);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                result = StringUtils.trim(strSubstring).toString();
+                result = StringsKt.trim(strSubstring).toString();
             } else if (iCharAt == 52) {
                 String strSubstring = str.substring(str.length() - 6);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                result = StringUtils.trim(strSubstring).toString();
+                result = StringsKt.trim(strSubstring).toString();
             }
         }
         return result;
@@ -517,7 +516,7 @@ public final class CommonUtils implements LinkClickHandler {
         // The entry is added only if its slot is still empty. An occupied slot leaves the set as
         // it is.
         if (itemSet.items.get(index) == null) {
-            itemSet = itemSet.isEmpty() ? new ItemSet(EmptyListFactory.listOf(entry)) : ItemSet.Factory.create(CollectionUtils.plus(entry, (Collection) CollectionUtils.toCollection(itemSet)));
+            itemSet = itemSet.isEmpty() ? new ItemSet(CollectionsKt.listOf(entry)) : ItemSet.Factory.create(CollectionUtils.plus(entry, (Collection) CollectionsKt.toList(itemSet)));
         }
         return itemSet;
     }
@@ -537,9 +536,9 @@ public final class CommonUtils implements LinkClickHandler {
         // Without z, obj3 is added to a local set and its first element is returned, or null if
         // the set is empty.
         if (obj3 != null) {
-            set = CollectionUtils.toSet(SetUtils.plus(set, obj3));
+            set = CollectionsKt.toSet(SetsKt.plus(set, obj3));
         }
-        return CollectionUtils.firstOrNull((Iterable) set);
+        return CollectionsKt.firstOrNull((Iterable) set);
     }
 
     public static final void updateIfChanged(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
@@ -586,7 +585,7 @@ public final class CommonUtils implements LinkClickHandler {
         // An empty platform maps to the shared ItemSet.EMPTY. Otherwise the result holds one
         // entry.
         if (!platform.isEmpty()) {
-            List list = EmptyListFactory.listOf(new Entry(platform));
+            List list = CollectionsKt.listOf(new Entry(platform));
             ItemSet.FACTORY.getClass();
             return ItemSet.Factory.create(list);
         }

@@ -4,7 +4,7 @@ import tracking.Trackable;
 
 import kotlin.coroutines.Continuation;
 
-import app.util.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.DebugMetadata;
@@ -14,7 +14,7 @@ import de.ixvorix.kranken.technical.ui.tracking.TrackEffectViewModel;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.CoroutineScope;
 

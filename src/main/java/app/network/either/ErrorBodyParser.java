@@ -1,13 +1,13 @@
 package app.network.either;
 
-import E.A_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import Hk.D_2;
 
 import N8.G_2;
 
 public final class ErrorBodyParser {
-    public static final <T> T parseErrorBody(okhttp3.ResponseBody responseBody, G_2 moshi, Yi.d_2<T> kClass) throws java.io.IOException {
+    public static final <T> T parseErrorBody(okhttp3.ResponseBody responseBody, G_2 moshi, kotlin.reflect.KClass<T> kClass) throws java.io.IOException {
         String string;
         T result;
         if (responseBody != null) {
@@ -27,11 +27,11 @@ public final class ErrorBodyParser {
     }
     
     /** Returns null when the text is missing or can't be read as the given type. */
-    public static final <T> T parseJson(String json, G_2 moshi, Yi.d_2<T> kClass) {
+    public static final <T> T parseJson(String json, G_2 moshi, kotlin.reflect.KClass<T> kClass) {
         T result;
         if (json != null) {
             try {
-                Class javaClass = A_2.k(kClass);
+                Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
                 moshi.getClass();
                 result = (T) moshi.a(javaClass, P8.b_2.a).b(json);
             } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.database.dao.SubmissionDataMapper;
@@ -183,7 +184,7 @@ public final class EventHandler implements Qi.l_2 {
                         throw null;
                     }
                     // An empty list is submitted so the adapter keeps no stale items.
-                    adapter.submitList(Ei.A_2.s);
+                    adapter.submitList(CollectionsKt.emptyList());
                 } else {
                     androidx.viewbinding.ViewBinding viewBinding10 = homeFragment.binding;
                     Ri.k_2.c(viewBinding10);
@@ -215,7 +216,7 @@ public final class EventHandler implements Qi.l_2 {
                         Ri.k_2.l("notificationsAdapter");
                         throw null;
                     }
-                    adapter2.submitList(Ei.y_2.T0((Iterable) notificationState.getItems()));
+                    adapter2.submitList(CollectionsKt.toMutableList((Iterable) notificationState.getItems()));
                 }
                 // The banner follows the error on its own, so a non-empty list can be shown
                 // together with an error banner.

@@ -5,8 +5,8 @@ import D.Q_2;
 
 import kotlin.Unit;
 
-import Ei.M_2;
-import Ei.r_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import Hk.v_2;
 
@@ -88,7 +88,7 @@ public final class EventHandler implements l_2 {
                     state = h0_2.of(preventionTypesViewModel.stateFlow);
                     value = state.getValue();
                     set = (Set) value;
-                } while (!state.k(value, set.contains(str) ? M_2.w(set, str) : M_2.y(set, str)));
+                } while (!state.k(value, set.contains(str) ? SetsKt.minus(set, str) : SetsKt.plus(set, str)));
                 return Unit.INSTANCE;
             case 1:
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) obj2;
@@ -185,7 +185,7 @@ public final class EventHandler implements l_2 {
                 // The list is rebuilt rather than edited in place, and setValue then stores the
                 // new list.
                 Iterable iterable = (Iterable) (List) contractItems.getValue();
-                ArrayList arrayList = new ArrayList(r_2.Q(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ProfileItem.ContractItem2 contractItem = (ProfileItem.ContractItem2) it.next();

@@ -1,6 +1,6 @@
 package app.security.prefs;
 
-import Di.s_2;
+import kotlin.Lazy;
 
 import solretix.DataDecryptor;
 
@@ -28,14 +28,14 @@ public final class EncryptedDataParser {
 
     public final AppKeyLoader symmetricKeyProvider;
     public final DataDecryptor symmetricEncryption;
-    public final s_2 decoder;
+    public final Lazy decoder;
 
     public EncryptedDataParser(DataDecryptor symmetricEncryption, AppKeyLoader symmetricKeyProvider) {
         k_2.f("symmetricEncryption", symmetricEncryption);
         k_2.f("symmetricKeyProvider", symmetricKeyProvider);
         this.symmetricEncryption = symmetricEncryption;
         this.symmetricKeyProvider = symmetricKeyProvider;
-        this.decoder = Di.j_2.b(new SupplierLambda(1));
+        this.decoder = kotlin.LazyKt.lazy(new SupplierLambda(1));
     }
 
     public final Encrypted parseEncrypted(String string) throws Exception {
@@ -43,7 +43,7 @@ public final class EncryptedDataParser {
         // which propagates to the caller.
         byte[] bytes = Base64.decode(string, 0);
         k_2.c(bytes);
-        Charset charset = jk.a_2.b;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String decoded = new String(bytes, charset);
         Object obj = this.decoder.getValue();
         k_2.e("getValue(...)", obj);

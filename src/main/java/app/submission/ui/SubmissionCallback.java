@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import app.browser.BrowserLauncher;
 
@@ -49,7 +50,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                         long origin = A0.e_2.a(0.0F, 0.0F);
                         offset.setValue(new A0.d_2(origin));
                     } else {
-                        scale.g(Xi.j_2.N(scale.l() + 1, 1.0F, 3.0F));
+                        scale.g(RangesKt.coerceIn(scale.l() + 1, 1.0F, 3.0F));
                     }
                     return Unit.INSTANCE;
                 }

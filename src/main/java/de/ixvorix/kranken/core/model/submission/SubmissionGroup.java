@@ -1,8 +1,9 @@
 package de.ixvorix.kranken.core.model.submission;
 
-import A3.l_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import Ei.r_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -11,15 +12,15 @@ public enum SubmissionGroup {
    * No status appears in more than one of these lists, so a status maps to at most one group. A
    * status in none of them maps to no group.
    */
-  OPEN(r_2.U(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.REJECTED, Submission.SubmissionStatus.PARTIALLY_REJECTED})),
-  IN_PROGRESS(r_2.U(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED, Submission.SubmissionStatus.QUALITY_OK, Submission.SubmissionStatus.IN_PROGRESS, Submission.SubmissionStatus.DELAYED})),
-  COMPLETED(r_2.U(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED_RKV, Submission.SubmissionStatus.MOVED, Submission.SubmissionStatus.COMPLETED, Submission.SubmissionStatus.MARKED_COMPLETED, Submission.SubmissionStatus.RESCANNED}));
+  OPEN(ArraysKt.asList(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.REJECTED, Submission.SubmissionStatus.PARTIALLY_REJECTED})),
+  IN_PROGRESS(ArraysKt.asList(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED, Submission.SubmissionStatus.QUALITY_OK, Submission.SubmissionStatus.IN_PROGRESS, Submission.SubmissionStatus.DELAYED})),
+  COMPLETED(ArraysKt.asList(new Submission.SubmissionStatus[]{Submission.SubmissionStatus.SUBMITTED_RKV, Submission.SubmissionStatus.MOVED, Submission.SubmissionStatus.COMPLETED, Submission.SubmissionStatus.MARKED_COMPLETED, Submission.SubmissionStatus.RESCANNED}));
 
   /**
    * Built once from values(), so the entries follow declaration order: OPEN, IN_PROGRESS,
    * COMPLETED.
    */
-  private static final Ki.a_2 ENTRIES = l_2.v(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   private final List<Submission.SubmissionStatus> mappedStatus;
 
@@ -30,7 +31,7 @@ public enum SubmissionGroup {
     this.mappedStatus = (List<Submission.SubmissionStatus>) mappedStatus;
   }
 
-  public static Ki.a_2<SubmissionGroup> getEntries() {
+  public static EnumEntries<SubmissionGroup> getEntries() {
     return ENTRIES;
   }
 

@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
 import kotlin.Unit;
-import Ei.r_2;
 import Ei.y_2;
 
 import Hk.v_2;
@@ -25,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two unrelated callbacks, chosen by kind: 0 rebuilds the co-payment list, and
@@ -53,9 +52,9 @@ public final class MinoTroLambda implements l_2 {
                 MinoTroFragment minoTroFragment = (MinoTroFragment) this.captured2;
                 Ri.k_2.f("this$0", minoTroFragment);
                 // A placeholder row always comes first, so even an empty list shows one item.
-                Collection placeholderItems = (Collection) ListFactory.listOf(de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem.Placeholder.INSTANCE);
+                Collection placeholderItems = (Collection) CollectionsKt.listOf(de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem.Placeholder.INSTANCE);
                 Ri.k_2.c(list);
-                ArrayList arrayList = new ArrayList(r_2.Q(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Each entry starts with both flags false.
