@@ -84,7 +84,7 @@ public final class OkHttpClientFactory {
         final long timeoutValue = this.timeout;
         final TimeUnit unit = TimeUnit.MILLISECONDS;
         k_2.f("unit", unit);
-        final byte[] bytes = Ik.c_2.a;
+        final byte[] bytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         // A negative timeout throws IllegalStateException. A value above 2147483647 ms (about 24.8
         // days) throws IllegalArgumentException.
         if (timeoutValue < 0) {
