@@ -33,7 +33,7 @@ public final class ErrorBodyParser {
             try {
                 Class javaClass = A_2.k(kClass);
                 moshi.getClass();
-                result = (T) moshi.a(javaClass, P8.b_2.a).b(json);
+                result = (T) moshi.a(javaClass, com.squareup.moshi.internal.Util.NO_ANNOTATIONS).b(json);
             } catch (Exception e) {
                 result = null;
             }
