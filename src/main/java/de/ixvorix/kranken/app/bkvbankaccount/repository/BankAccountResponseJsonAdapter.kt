@@ -4,8 +4,8 @@ import ag.JsonAdapter
 import com.squareup.moshi.JsonReader
 import ag.JsonWriter
 import ag.Moshi
-import cg.Util.missingProperty
-import cg.Util.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class BankAccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BankAccountResponse>() {
     /**
