@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import hi.d_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
@@ -121,7 +122,7 @@ public final class HandlerScheduler extends d_2 {
             try {
                 this.task.run();
             } catch (Throwable e) {
-                si.a_2.a(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
