@@ -5,7 +5,7 @@ import app.completable.ActionCompletable;
 import app.functions.Function2;
 import app.listeners.IdentityTransfer;
 import app.logging.Logger;
-import app.mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.subscribe.Subscriptions;
 import app.util.Unit;
 
@@ -39,7 +39,7 @@ public final class BiometricErrorHandler implements Function2 {
 
       // The banner task changes views, so it is observed on the main thread whatever thread this
       // callback runs on.
-      Subscriptions.subscribeCompletable(new ActionCompletable(task).observeOn(MainThreadSchedulers.mainThread()), null, 3);
+      Subscriptions.subscribeCompletable(new ActionCompletable(task).observeOn(AndroidSchedulers.mainThread()), null, 3);
 
       return Unit.INSTANCE;
    }

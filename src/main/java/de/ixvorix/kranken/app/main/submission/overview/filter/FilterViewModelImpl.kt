@@ -10,6 +10,8 @@ import de.ixvorix.kranken.core.model.submission.SubmissionStatus
 import extensions.disposedBy
 import extensions.notOnError
 import filters.FilterRepository
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import userprofile.UserProfileRepository
 import submissions.SubmissionRepository
 import tracking.EventTracker
@@ -29,8 +31,8 @@ class FilterViewModelImpl(
     init {
         val userProfiles = userProfileRepository.loadUserProfile(false)
             .observe()
-            .subscribeOn(Pf.a_2.b)
-            .observeOn(df.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // combineLatest waits until both profile and filter have emitted once. After that, any
         // change to either one reruns filterSubmissions. switchMapSingle drops a pending inner

@@ -12,6 +12,7 @@ import bq.g
 import com.google.android.material.textfield.TextInputLayout
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
+import io.reactivex.android.schedulers.AndroidSchedulers
 import de.ixvorix.kranken.app.bkvbankaccount.addaccount.NavigationObserver
 import app.livedata.Event
 import app.livedata.EventObserver
@@ -106,7 +107,7 @@ class PasswordUnlockFragment : Fragment(R.layout.fragment_intro_password_unlock)
                 .doOnComplete(ClearDisposableOnComplete(biometricAuthentication))
         }
         authenticationResults
-            .observeOn(qo.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .g { result ->
                 if (result == BiometricAuthentication.Result.SUCCESS) {
                     navigateSafely(ActionOnlyNavDirections(R.id.action_passwordUnlockFragment_to_whatHasChangedFragment), R.id.passwordUnlockFragment)

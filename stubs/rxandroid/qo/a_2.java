@@ -1,6 +1,0 @@
-package qo;
-
-/** Joins qo.a_2 to io.reactivex.android.schedulers.AndroidSchedulers: a = mainThread. */
-public final class a_2 {
-    public static io.reactivex.Scheduler a() { return io.reactivex.android.schedulers.AndroidSchedulers.mainThread(); }
-}
