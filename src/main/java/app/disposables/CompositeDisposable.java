@@ -6,7 +6,7 @@ import app.util2.Preconditions;
 
 import disposal.Disposable;
 
-import failures.Failures;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import tasks.DisposableTask;
 
@@ -112,7 +112,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 // A single error is rethrown as is, while several are wrapped in
                 // CompositeException.
                 if (arrayList.size() == 1) {
-                    throw Failures.propagate(arrayList.get(0));
+                    throw ExceptionHelper.wrapOrThrow(arrayList.get(0));
                 }
                 throw new CompositeException(arrayList);
             }
