@@ -12,7 +12,7 @@ import app.image.encryption.EncryptedImageCodec;
 
 import errors.UnmatchedBranchException;
 
-import failures.ErrorReporter;
+import arrow.core.NonFatalOrThrowKt;
 
 import filestorage.FileStorage;
 
@@ -115,7 +115,7 @@ public final class MigrationFileReader {
             return new Result.Failure(BindingHelper.throwable(e, job));
         } catch (Throwable th) {
             job.close();
-            ErrorReporter.rethrowIfFatal(th);
+            NonFatalOrThrowKt.nonFatalOrThrow(th);
             throw th;
         }
     }
