@@ -20,7 +20,7 @@ import colortokens.ColorRole;
 import colortokens.ColorRoles;
 
 import concurrency.CancellableContinuation;
-import concurrency.CoroutineContexts;
+import kotlinx.coroutines.GlobalScope;
 import concurrency.CoroutineDispatcher;
 import concurrency.Job;
 
@@ -372,7 +372,7 @@ public class DatabaseHelpers {
                 // that handler.
                 CancellableContinuation cancellable = new CancellableContinuation<>(1, ContinuationUtils.intercepted(continuation));
                 cancellable.initCancellability();
-                Job job = BuildersKt.launch(CoroutineContexts.GLOBAL, dispatcher, null, new CallableResumer(callable, cancellable, null), 2);
+                Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, null, new CallableResumer(callable, cancellable, null), 2);
                 cancellable.invokeOnCancellation(new CancellationHandler(signal, job));
                 // This holds the value if CallableResumer has already resumed; otherwise it is the
                 // suspend marker, which the caller must treat as suspension.
