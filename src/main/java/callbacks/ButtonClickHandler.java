@@ -65,7 +65,7 @@ import json.JsonUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KClass;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import app.navigation.actions.ActionSyneLixLogin2faFragmentToStartOAuthFragment;
 
@@ -229,7 +229,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // The whole certificate is serialized once, and the same JSON is stored with each
                 // statement type.
                 String jsonAny = JsonUtils.toJsonAny(cydaLor);
-                AppLog.logger.log("CydaLor Json created");
+                Timber.d("CydaLor Json created");
                 CertificateStatement certificateStatement;
                 // The view state subtype decides which statement is built. Vaccination, recovery
                 // and test are the only subtypes handled; anything else throws
@@ -269,7 +269,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         // to 2022-01-01 instead of failing.
                         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateString);
                     } catch (Exception e) {
-                        AppLog.logger.e(e, "Could not parse date");
+                        Timber.e(e, "Could not parse date");
                         // If the date cannot be parsed, the failure is logged and the statement is
                         // still saved, with a null date.
                         date = null;
@@ -298,7 +298,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     try {
                         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateString);
                     } catch (Exception e2) {
-                        AppLog.logger.e(e2, "Could not parse date");
+                        Timber.e(e2, "Could not parse date");
                         date = null;
                     }
                     certificateStatement = new CertificateStatement.RecoveryStatement(certificateId, recoveryItem.qrCodeText, jsonAny, familyName, givenName, date);
@@ -325,7 +325,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     try {
                         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateString);
                     } catch (Exception e3) {
-                        AppLog.logger.e(e3, "Could not parse date");
+                        Timber.e(e3, "Could not parse date");
                         date = null;
                     }
                     certificateStatement = new CertificateStatement.TestStatement(certificateId, testStatement.qrCodeText, jsonAny, familyName, givenName, date);

@@ -1,6 +1,6 @@
 package app.bankaccount.ui
 
-import Yl.Logger
+import timber.log.Timber
 import app.wallet.isFullAuthentication
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
@@ -41,7 +41,7 @@ private suspend fun ShowBankAccountViewModel.loadBankAccount(contractId: String)
         mutableState.value = ShowBankAccountViewState.OnSuccess(state)
     } catch (e: Exception) {
         // Any other exception is logged and shown as the generic resource error.
-        Logger.e(e, "Error getting bank account data")
+        Timber.e(e, "Error getting bank account data")
         mutableState.value =
             ShowBankAccountViewState.OnError(
                 Error.ResourceError(R.string.generic_error_message)

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.adobe.marketing.mobile.identity.IdentityExtension;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.applog.AppLog;
+import timber.log.Timber;
 import app.datareader.MapReader;
 import app.dialog3.ConfirmDialog;
 import app.events.HubEvent;
@@ -120,7 +120,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
         Checks.checkParameter("this$0", pdfPreviewActivity);
         // Any failure to read the PDF bytes ends in the generic error banner. The throwable itself
         // is only logged.
-        AppLog.LOG.e(th2, "Error getting PDF from provided bytes");
+        Timber.e(th2, "Error getting PDF from provided bytes");
         ErrorBanner errorBanner = pdfPreviewActivity.getBinding().errorBanner;
         Checks.checkExpressionValue("errorBanner", errorBanner);
         TextSpanKt.showError(errorBanner, new Error.ResourceError(R.string.error_generic_message, null, null, 6));

@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import manager.PdfImportManager
 import migration.SolreTixService
 import result.Result
@@ -45,7 +45,7 @@ class SplashScreenViewModel @Inject constructor(
             if (securityResult is Result.Failure) {
                 // A failure here must carry a CryptoError, or this cast throws.
                 val cryptoError = securityResult.error as CryptoError
-                AppLogger.error("App security check failed: $cryptoError")
+                Timber.e("App security check failed: $cryptoError")
             }
 
             // Only an invalid key blocks the app; other security failures are logged and startup

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.submission.add.barcode
 import android.graphics.Rect
 import androidx.lifecycle.ViewModel
 import camera.CameraSession
-import logging.Log
+import timber.log.Timber
 import codes.BarcodeCodes
 import permission.PermissionManager
 import device.PermissionManagerImpl
@@ -92,11 +92,11 @@ class AddBarcodeSubmissionViewModel(
     // Each code is kept once set, and a later match doesn't replace it until reset(). A code that
     // passes both checks is taken as EA.
     if (BarcodeCodes.isEaCode(code) && eaCode.isNullOrBlank()) {
-      Log.debug("Set eaCode: $code")
+      Timber.d("Set eaCode: $code")
       eaCode = code
       uiState.value = uiState.value.copy(isEaCodeFilled = true)
     } else if (BarcodeCodes.isEpCode(code) && epCode.isNullOrBlank()) {
-      Log.debug("Set epCode: $code")
+      Timber.d("Set epCode: $code")
       epCode = code
       uiState.value = uiState.value.copy(isEpCodeFilled = true)
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import rating.RatingManager
 import submissions.SubmissionEntryProvider
 import submissions.SubmissionRepository
+import timber.log.Timber
 import userprofile.UserProfileProvider
 
 class AddSubmissionOverviewViewModel(
@@ -146,7 +147,7 @@ class AddSubmissionOverviewViewModel(
             }
 
             else -> {
-                Bi.a_2.a.c("Error happened while submitting new submission")
+                Timber.e("Error happened while submitting new submission")
             }
         }
 

@@ -1,4 +1,0 @@
-package Yl;
-
-/** Joins Yl.Logger to timber.log.Timber. */
-public class Logger extends logging.Logger {}

@@ -1,4 +1,0 @@
-package logging;
-
-/** Joins logging.AppLog to timber.log.Timber. */
-public class AppLog extends Logger {}

@@ -1,4 +1,0 @@
-package logging;
-
-/** Joins logging.AppLogger to timber.log.Timber. */
-public class AppLogger extends Logger {}

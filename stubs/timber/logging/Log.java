@@ -1,4 +1,0 @@
-package logging;
-
-/** Joins logging.Log to timber.log.Timber. */
-public class Log extends Logger {}
