@@ -46,7 +46,7 @@ public final class RatingPromptController {
       SharedPreferenceStore store = repository.sharedPreferencesUtil;
       store.setBoolean("hasRated", info.rated);
       SharedPreferenceStore.setString$default(store, "ratingDialogAlreadyShownCount", String.valueOf(info.ratingDialogAlreadyShownCount));
-      String timestamp = StoreRatingRepository.DATE_FORMATTER.printer.format(info.lastRatingTimestamp);
+      String timestamp = StoreRatingRepository.DATE_FORMATTER.format(info.lastRatingTimestamp);
       SharedPreferenceStore.setString$default(store, "lastRatingRequestTimestamp", timestamp);
    }
 }

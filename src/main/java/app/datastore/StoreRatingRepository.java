@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.crash.CrashReporter;
 import app.di.CommonHelpers;
 import app.di.StringHelpers;
-import app.format.LogTag;
+import org.apache.commons.lang3.time.FastDateFormat;
 import app.logging.Logger;
 import app.preferences.SharedPreferenceStore;
 import result.Result;
@@ -30,7 +30,7 @@ public final class StoreRatingRepository {
     * Pattern dd.MM.yyyy, used both to parse the stored timestamp and, in RatingPromptController,
     * to write it.
     */
-   public static final LogTag DATE_FORMATTER = LogTag.create("dd.MM.yyyy");
+   public static final FastDateFormat DATE_FORMATTER = FastDateFormat.getInstance("dd.MM.yyyy");
    public final AppContextHolder appContextHolder;
    public final CrashReporter crashReporter;
    public final SharedPreferenceStore sharedPreferencesUtil;

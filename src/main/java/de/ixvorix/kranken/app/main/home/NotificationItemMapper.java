@@ -6,7 +6,7 @@ import app.strings.StringResource;
 
 import aid.SubmissionState;
 
-import dates.DateFormats;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 import de.ixvorix.kranken.app.main.home.notifications.NotificationDates;
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
@@ -94,7 +94,7 @@ public final class NotificationItemMapper {
                     // The creation date becomes text with a two-digit day, a two-digit month and a
                     // four-digit year, separated by dots. It is then passed as the body's
                     // argument.
-                    String c = DateFormats.ofPattern("dd.MM.yyyy").formatter.format(submissionStatusUpdateItem.submissionCreatedDate);
+                    String c = FastDateFormat.getInstance("dd.MM.yyyy").format(submissionStatusUpdateItem.submissionCreatedDate);
                     switch (iArr[submissionState.ordinal()]) {
                         case 1:
                             stringResource2 = new StringResource(2132018204, A0.b_2.D(c), false, 4);

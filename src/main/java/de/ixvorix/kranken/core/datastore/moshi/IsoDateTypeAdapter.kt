@@ -2,12 +2,12 @@ package de.ixvorix.kranken.core.datastore.moshi
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import dateformat.LogTag
+import org.apache.commons.lang3.time.FastDateFormat
 import java.text.ParseException
 import java.util.Date
 
 class IsoDateTypeAdapter {
-    val dateFormat = LogTag.getInstance("yyyy-MM-dd")
+    val dateFormat = FastDateFormat.getInstance("yyyy-MM-dd")
 
     @FromJson
     @IsoDate

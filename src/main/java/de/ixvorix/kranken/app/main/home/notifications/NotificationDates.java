@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.notifications;
 
-import dates.LogTag;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 import listutils.ListUtils;
 
@@ -28,7 +28,7 @@ public final class NotificationDates {
         if (2 <= daysSince && daysSince < 4) {
             return new StringResource(2132018191, ListUtils.listOf(String.valueOf(daysSince)), false, 4);
         }
-        return new StringResource(2132018190, ListUtils.listOf(LogTag.create("dd.MM.yyyy").printer.format(date)), false, 4);
+        return new StringResource(2132018190, ListUtils.listOf(FastDateFormat.getInstance("dd.MM.yyyy").format(date)), false, 4);
     }
 
     /** The switch map of the notification mapper's switches over a submission's state. */

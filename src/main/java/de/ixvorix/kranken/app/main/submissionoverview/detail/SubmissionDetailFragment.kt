@@ -41,7 +41,7 @@ import tm.SubmissionToStart
 import tp.FabExtensionAnimator
 import tp.IconKeptEndListener
 import tp.IconSwapEndListener
-import tx.DateFormatter
+import org.apache.commons.lang3.time.FastDateFormat
 
 import yh.StringMessage
 
@@ -480,6 +480,6 @@ abstract class SubmissionDetailFragment :
 
     companion object {
         @JvmField
-        val DATE_FORMAT = DateFormatter.of("dd.MM.yyyy")
+        val DATE_FORMAT = FastDateFormat.getInstance("dd.MM.yyyy")
     }
 }
