@@ -3,6 +3,7 @@ package app.di;
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import login.migration.storage.SolreTixLocalStorage;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 public final class MiscLambda implements Qi.l_2 {
     public final int caseIndex;
@@ -29,7 +30,7 @@ public final class MiscLambda implements Qi.l_2 {
                 return solreTixLocalStorage.deviceIdMigrationState;
             case 3:
                 Throwable error = (Throwable) obj;
-                fl.c_2 dateFormat = MessageDetailViewModel.DATE_FORMAT;
+                FastDateFormat dateFormat = MessageDetailViewModel.DATE_FORMAT;
                 Ri.k_2.f("ex", error);
                 Yl.a_2.a.e(error, "Error saving file for sharing");
                 return Di.y_2.a;

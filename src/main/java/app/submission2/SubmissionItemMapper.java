@@ -16,18 +16,20 @@ import de.ixvorix.kranken.core.model.submission.Submission;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import org.apache.commons.lang3.time.DateFormatUtils;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 public final class SubmissionItemMapper {
-    public static final fl.c_2 dateFormat = fl.c_2.a("dd.MM.yyyy");
-    public static final fl.c_2 monthYearFormat = fl.c_2.a("MMMM yyyy");
+    public static final FastDateFormat dateFormat = FastDateFormat.getInstance("dd.MM.yyyy");
+    public static final FastDateFormat monthYearFormat = FastDateFormat.getInstance("MMMM yyyy");
     /**
      * Appends a month separator whose text is the date in monthYearFormat; z is passed to the item
      * unchanged.
      */
     public static void addFormattedItem(ArrayList<SubmissionItem> arrayList, Date date, boolean z) {
-        String formattedMonth = monthYearFormat.s.c(date);
+        String formattedMonth = monthYearFormat.format(date);
         k_2.e("format(...)", formattedMonth);
-        arrayList.add(new SubmissionItem.MonthSeparatorItem(fl.a_2.a.s.c(date), formattedMonth, z));
+        arrayList.add(new SubmissionItem.MonthSeparatorItem(DateFormatUtils.ISO_8601_EXTENDED_DATE_FORMAT.format(date), formattedMonth, z));
     }
 
     // Keeps the submissions accepted by the predicate, newest first.
@@ -52,7 +54,7 @@ public final class SubmissionItemMapper {
         Integer submissionDateLabel;
         int statusIconRes = SubmissionStatusKt.getStatusIconRes(submission.getStatus());
         int statusTextRes = SubmissionStatusKt.getStatusTextRes(submission.getStatus());
-        String dateText = dateFormat.s.c(submission.getDate());
+        String dateText = dateFormat.format(submission.getDate());
         k_2.e("format(...)", dateText);
         k_2.f("<this>", submission.getStatus());
         // Only SUBMITTED rows get a date label; every other status leaves it null.

@@ -12,7 +12,7 @@ import Qi.l_2;
 
 import Ri.k_2;
 
-import fl.LogTag;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 import app.ui.action.UiAction;
 
@@ -71,7 +71,7 @@ public final class EventHandlerLambda implements l_2 {
                 return y_2.a;
             case 1:
                 Object obj2 = this.data;
-                LogTag logTag = MessageDetailViewModel.DATE_FORMAT;
+                FastDateFormat logTag = MessageDetailViewModel.DATE_FORMAT;
                 Uri uri = (Uri) obj2;
                 k_2.f("$uri", uri);
                 Throwable th = (Throwable) obj;

@@ -3,22 +3,22 @@ package de.ixvorix.kranken.app.data.moshi
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import java.util.Date
-import tx.b_2
+import org.apache.commons.lang3.time.FastDateFormat
 
 class IsoDateTypeAdapter {
 
-    private val dateFormat = b_2.b("yyyy-MM-dd")
+    private val dateFormat = FastDateFormat.getInstance("yyyy-MM-dd")
 
     @FromJson @IsoDate
     fun fromJson(value: String?): Date?{
         // A null JSON value stays null instead of reaching the formatter.
-        return value?.let { dateFormat.d(value) }
+        return value?.let { dateFormat.parse(value) }
     }
 
     @ToJson
     fun toJson(@IsoDate value: Date?): String? {      
         return value?.let {
-            dateFormat.a(value)
+            dateFormat.format(value)
         }
     }
 }

@@ -8,6 +8,7 @@ import app.inbox.data.MessageRepository
 import app.livedata.Event
 import de.ixvorix.kranken.core.model.inbox.Message
 import disposables.DisposableBag
+import org.apache.commons.lang3.time.FastDateFormat
 
 class MessageDetailViewModel(
         internal val repository: MessageRepository,
@@ -23,7 +24,7 @@ class MessageDetailViewModel(
 
     companion object {
         @JvmField val DATE_FORMAT =
-                fl.c_2.a("dd-MM-yyyy_hh-mm")
+                FastDateFormat.getInstance("dd-MM-yyyy_hh-mm")
     }
 
     // File name from the given title with spaces replaced, suffixed with the message date
@@ -31,7 +32,7 @@ class MessageDetailViewModel(
         // Only spaces are replaced. For example, "Claim Letter" becomes "Claim_Letter_" followed
         // by the message date in the dd-MM-yyyy_hh-mm pattern.
         val fileName = title.replace(" ", "_")
-        return "${fileName}_${DATE_FORMAT.s.c(message.createDate)}"
+        return "${fileName}_${DATE_FORMAT.format(message.createDate)}"
     }
 
     /** getExportFileName under the name the merged menu handler calls. */

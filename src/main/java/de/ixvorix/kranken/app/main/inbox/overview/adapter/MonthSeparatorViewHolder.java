@@ -7,6 +7,7 @@ import android.widget.TextView;
 import app.ui.binding.FrameTextBinding;
 
 import java.util.Date;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 import app.inbox.ui.InboxEntryViewHolder;
 
@@ -16,7 +17,7 @@ public final class MonthSeparatorViewHolder extends InboxEntryViewHolder {
   /**
    * Shared by all separators. The pattern gives the full month name followed by the year.
    */
-  public static final fl.c_2 MONTH_FORMATTER = fl.c_2.a("MMMM yyyy");
+  public static final FastDateFormat MONTH_FORMATTER = FastDateFormat.getInstance("MMMM yyyy");
 
   public MonthSeparatorViewHolder(FrameTextBinding binding) {
     super(binding.rootView);
@@ -30,7 +31,7 @@ public final class MonthSeparatorViewHolder extends InboxEntryViewHolder {
     if (item instanceof InboxEntry.MonthSeparator) {
       TextView label = this.binding.label;
       Date date = ((InboxEntry.MonthSeparator) item).getDate();
-      label.setText((CharSequence) MONTH_FORMATTER.s.c(date));
+      label.setText((CharSequence) MONTH_FORMATTER.format(date));
     }
   }
 }

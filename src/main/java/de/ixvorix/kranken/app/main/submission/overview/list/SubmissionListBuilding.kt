@@ -5,6 +5,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.Submiss
 import de.ixvorix.kranken.core.model.submission.Submission
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup
 import java.util.Date
+import org.apache.commons.lang3.time.DateFormatUtils
 
 /**
  * The submissions that the predicate accepts, newest first (SubmissionItemMapper's order).
@@ -20,8 +21,8 @@ internal fun filterSubmissions(predicate: (Submission) -> Boolean, submissions: 
 internal fun addFormattedItem(items: MutableList<SubmissionItem>, date: Date, isFirst: Boolean) {
     items.add(
         SubmissionItem.MonthSeparatorItem(
-            fl.a_2.a.s.c(date),
-            SubmissionItemMapper.monthYearFormat.s.c(date),
+            DateFormatUtils.ISO_8601_EXTENDED_DATE_FORMAT.format(date),
+            SubmissionItemMapper.monthYearFormat.format(date),
             isFirst,
         ),
     )
