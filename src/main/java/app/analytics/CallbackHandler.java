@@ -12,7 +12,7 @@ import app.camera.FlashState;
 import vaccination.selection.FirstNonNullMapper;
 import app.camera.flash.FlashMode;
 import app.talvifen.detail.CovidTestDetailItem;
-import app.encoding.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 import app.loading.state.ResourceLoadState;
 import app.logging.Logger2;
 import app.ui.binding.CoordinatorListBinding;

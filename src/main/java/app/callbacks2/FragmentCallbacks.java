@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.zxing.EncodeHintType;
 
 import B0.k1_2;
 
@@ -29,6 +30,7 @@ import W0.x_2;
 import aid.AidType;
 
 import app.talvifen.vaccination.TalviFenDetailState;
+import app.barcode.QrCodeWriter;
 import app.epa2.StartEpaAppLambda;
 import app.livedata.Event;
 import app.strings.StringResource;
@@ -106,12 +108,12 @@ public final class FragmentCallbacks implements l_2 {
                 k_2.f("this$0", fragment);
                 String qrContent = state.qrContent;
                 // The QR bitmap is 1000 by 1000 pixels, with the margin hint set to 1.
-                Bk.b_2 encoder = new Bk.b_2(qrContent);
-                encoder.c = 1000;
-                encoder.d = 1000;
-                m8.b_2 marginHint = m8.b_2.MARGIN;
-                encoder.a_5.put(marginHint, "1");
-                Bitmap bitmap = encoder.a();
+                QrCodeWriter encoder = new QrCodeWriter(qrContent);
+                encoder.width = 1000;
+                encoder.height = 1000;
+                EncodeHintType marginHint = EncodeHintType.MARGIN;
+                encoder.hints.put(marginHint, "1");
+                Bitmap bitmap = encoder.render();
                 R2.a_2 qrBinding = fragment.binding;
                 // Every binding read is checked, so this must run only while the fragment's view
                 // binding is set. A null binding stops the update partway through.

@@ -12,7 +12,9 @@ import Ri.k_2;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import com.google.zxing.EncodeHintType;
 
+import app.barcode.QrCodeWriter;
 import app.submission.bank.BankAccountStartState;
 
 import app.covid.recovery.CovidRecoveryDetailItem;
@@ -100,11 +102,11 @@ public final class ScreenCallback implements l_2.All {
 				String qrCode = covidRecoveryDetailViewItem.qrCode;
 				// Settings go onto the builder before the bitmap is taken from it, so they apply
 				// to this render.
-				Bk.b_2 qrCodeBuilder = new Bk.b_2(qrCode);
-				qrCodeBuilder.c = 1000;
-				qrCodeBuilder.d = 1000;
-				qrCodeBuilder.a_5.put(m8.b_2.MARGIN, "1");
-				Bitmap building = qrCodeBuilder.a();
+				QrCodeWriter qrCodeBuilder = new QrCodeWriter(qrCode);
+				qrCodeBuilder.width = 1000;
+				qrCodeBuilder.height = 1000;
+				qrCodeBuilder.hints.put(EncodeHintType.MARGIN, "1");
+				Bitmap building = qrCodeBuilder.render();
 				// The binding is read again before each field; every text and image comes straight
 				// from the item.
 				R2.a_2 viewBinding = this$02.binding;
