@@ -1,6 +1,6 @@
 package app.util2;
 
-import Nh.d_2;
+import io.reactivex.functions.BiPredicate;
 
 public final class Preconditions {
 
@@ -40,7 +40,7 @@ public final class Preconditions {
         }
     }
 
-    public static final class NoOpFunction implements d_2<Object, Object> {
+    public static final class NoOpFunction implements BiPredicate<Object, Object> {
         /** The shared equality predicate: true when {@link #equal} says so. */
         @Override
         public boolean test(Object a, Object b) {
