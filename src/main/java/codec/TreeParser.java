@@ -1,6 +1,6 @@
 package codec;
 
-import base.Joiner;
+import com.google.common.base.Joiner;
 
 import collect.Tree;
 
@@ -8,7 +8,7 @@ import java.util.LinkedList;
 
 public final class TreeParser {
 
-    public static final Joiner EMPTY_JOINER = new Joiner("");
+    public static final Joiner EMPTY_JOINER = Joiner.on("");
 
     /**
      * Parses the encoded string into a {@link Tree} that maps each name to its {@link NodeType}.
