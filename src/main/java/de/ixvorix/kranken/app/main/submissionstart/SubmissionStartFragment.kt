@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.main.submissionstart
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import com.tbruyelle.rxpermissions2.RxPermissions
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -111,7 +112,7 @@ class SubmissionStartFragment : Fragment(R.layout.fragment_submission_start) {
     }
 
     private fun requestCameraPermission(onFinished: f_2<in Boolean>) {
-        val disposable = we.e_2(requireActivity()).a(Manifest.permission.CAMERA).subscribe(onFinished)
+        val disposable = RxPermissions(requireActivity()).request(Manifest.permission.CAMERA).subscribe(onFinished)
         // The subscription goes with disposables, which n0 clears, so pending requests end with
         // the fragment.
         i.e_2.a(disposable, disposables)

@@ -4,6 +4,7 @@ import ad.b0_2
 
 import android.app.Activity
 import android.content.Intent
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 import androidx.fragment.app.o_2
 
@@ -54,7 +55,7 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
 
     protected fun requestCameraPermission(clickedSubmission: SubmissionType) {
         b0_2.i(
-            fg.f_2(c0()).a(
+            RxPermissions(c0()).request(
                 "android.permission.CAMERA"
             ).subscribe { permGranted ->
                 if (permGranted == true) {
