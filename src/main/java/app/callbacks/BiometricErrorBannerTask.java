@@ -6,7 +6,7 @@ import de.ixvorix.kranken.app.start.registration.intro.ActivateDeviceSecurityFra
 import de.ixvorix.kranken.app.start.registration.intro.ActivateDeviceSecurityViewModel;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-import app.actions.Action;
+import io.reactivex.functions.Action;
 import app.checks.NullChecks;
 import app.listeners.IdentityTransfer;
 import app.ui.binding.ActivateDeviceSecurityBinding;

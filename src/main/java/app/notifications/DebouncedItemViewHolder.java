@@ -2,7 +2,7 @@ package app.notifications;
 
 import android.view.View;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import clicks.ViewClickStream;
 
@@ -53,7 +53,7 @@ public final class DebouncedItemViewHolder extends NotificationViewHolder {
     Objects.requireNonNull(timeUnit, "unit is null");
     Objects.requireNonNull(scheduler, "scheduler is null");
 
-    new ThrottledStream(observable, 1000L, timeUnit, scheduler).subscribe(new ConsumerObserver(new ValueConsumer() {
+    new ThrottledStream(observable, 1000L, timeUnit, scheduler).subscribe(new ConsumerObserver(new Consumer() {
       @Override
       public void accept(Object value) {
         Intrinsics.f("it", (Unit) value);
