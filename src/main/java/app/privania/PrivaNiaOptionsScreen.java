@@ -74,8 +74,6 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import scanstate.ScanStateHolder;
-
 import submission.SubmissionType;
 
 import testing.TestTagFactory;

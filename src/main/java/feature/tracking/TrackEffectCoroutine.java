@@ -16,8 +16,6 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import scopes.CoroutineScope;
-
 @DebugMetadata(c = "de.ixvorix.kranken.technical.ui.tracking.TrackEffectKt$TrackEffect$2", f = "TrackEffect.kt", l = {}, m = "invokeSuspend")
 public final class TrackEffectCoroutine extends SuspendLambda implements Function2 {
     public final TrackEffectViewModel viewModel;

@@ -1,5 +1,0 @@
-/** Joins scanstate.ScanStateHolder to kotlinx.coroutines.channels.Channel (through sk.e_2). */
-package scanstate;
-
-public interface ScanStateHolder<E> extends sk.e_2<E> {
-}
