@@ -10,7 +10,7 @@ import android.content.Intent
 
 import app.config.AppConfigRepository
 import authflow.AuthorizationData
-import errors.throwIfFatal
+import arrow.core.nonFatalOrThrow
 import net.openid.appauth.AuthorizationException
 import app.oauth.AuthorizationRequestProviderImpl
 import raise.RaisedException
@@ -116,7 +116,7 @@ internal class EpaAuthenticator(
             Result.Failure(raisedErrorOf(e, scope))
         } catch (e: Throwable) {
             scope.complete()
-            throwIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -1,6 +1,6 @@
 package result
 
-import errors.throwIfFatal
+import arrow.core.nonFatalOrThrow
 import raise.RaisedException
 import raise.ResultScope
 import raise.raisedErrorOf
@@ -34,7 +34,7 @@ inline fun <E, V> result(block: ResultRaise<E>.() -> V): Result<E, V> {
         Result.Failure(raisedErrorOf(e, scope))
     } catch (e: Throwable) {
         scope.complete()
-        throwIfFatal(e)
+        e.nonFatalOrThrow()
         throw e
     }
 }

@@ -4,6 +4,6 @@ package app.errors;
 public class ErrorReporter {
     /** The registration's catch-all (R8-merged here): a fatal throwable is rethrown at once, any other goes on to the caller's rethrow. */
     public static void report(Throwable throwable) {
-        errors.NonFatalKt.rethrowIfFatal(throwable);
+        arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
     }
 }

@@ -10,7 +10,7 @@ import session.CancelledException
 import session.CryptoSession
 import session.raisedValue
 import submission.SubmissionId
-import throwables.checkNonFatal
+import arrow.core.nonFatalOrThrow
 import java.time.Instant
 import kotlinx.coroutines.withContext
 
@@ -81,7 +81,7 @@ internal class SaveLegacyDraftCoroutine(
             Result.Failure(raisedValue<Throwable>(ex, cryptoSession))
         } catch (ex: Throwable) {
             cryptoSession.close()
-            checkNonFatal(ex)
+            ex.nonFatalOrThrow()
             throw ex
         }
     }

@@ -16,7 +16,7 @@ import de.ixvorix.kranken.feature.login.UpgradeStatusResult
 import de.ixvorix.kranken.feature.login.internal.full.azn.AznRepository
 import de.ixvorix.kranken.feature.login.internal.full.ciam.repository.CiamRepository
 import de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity
-import errors.rethrowIfFatal
+import arrow.core.nonFatalOrThrow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -81,7 +81,7 @@ internal class LoginServiceImpl(
             Result.Failure(unwrapRaised(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -159,7 +159,7 @@ internal class LoginServiceImpl(
             Result.Failure(unwrapRaised(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

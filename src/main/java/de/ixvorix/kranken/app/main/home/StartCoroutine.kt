@@ -13,7 +13,7 @@ import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
 import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureError
-import errors.inspectThrowable
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import arrow.core.Either
@@ -89,7 +89,7 @@ internal class StartCoroutine(
             Result.Failure(e.errorOf(bindingHelper))
         } catch (e: Throwable) {
             bindingHelper.close()
-            inspectThrowable(e)
+            e.nonFatalOrThrow()
             // Unexpected throwables are inspected and rethrown, so no failure state is set for
             // them.
             throw e

@@ -94,7 +94,7 @@ public final class MigrationFileReader {
 
     /**
      * A file that readBytes returns as null gives Success with null bytes, not a Failure.
-     * Cancellation becomes a Failure. Any other throwable is passed through rethrowIfFatal and
+     * Cancellation becomes a Failure. Any other throwable is passed through nonFatalOrThrow and
      * then rethrown. The session is closed on every path.
      */
     public final Result<Throwable, byte[]> readDecryptedFile(String str) {
