@@ -2,6 +2,7 @@ package yb;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * R8-merged error callback: s logs a failed subscription's error and does nothing else (the
@@ -12,7 +13,7 @@ public final class a_2 implements Function1<Throwable, Unit> {
 
     @Override
     public final Unit invoke(Throwable th) {
-        jj.a_2.a.e(th);
+        Timber.e(th);
         return Unit.INSTANCE;
     }
 }

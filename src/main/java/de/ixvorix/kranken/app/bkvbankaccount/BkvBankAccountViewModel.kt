@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.bkvbankaccount
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -36,7 +37,7 @@ internal class BkvBankAccountViewModel(
     private val disposables = lr.b_2()
 
     fun saveBankAccount(bankAccount: BankAccount) {
-        lz.a_2.a.a("Saving bank account: $bankAccount")
+        Timber.d("Saving bank account: $bankAccount")
         viewState.j(ViewState.Saving)
         // Clears any earlier error before the new save starts.
         events.j(Event(ShowError(Error.Empty)))
@@ -52,13 +53,13 @@ internal class BkvBankAccountViewModel(
                 }
                 .applySchedulers(),
             {
-                lz.a_2.a.e(it, "save bank account failed")
+                Timber.e(it, "save bank account failed")
                 // Leaves the saving state before the error event, on failure as on success.
                 viewState.j(ViewState.Idle)
                 events.j(Event(ShowError(fromThrowable(it))))
             },
             {
-                lz.a_2.a.a("bank account saved: ${it.iban}, ${it.bankName}")
+                Timber.d("bank account saved: ${it.iban}, ${it.bankName}")
                 viewState.j(ViewState.Idle)
                 events.j(Event(BankAccountSavedSuccessfully(it)))
             }

@@ -29,7 +29,7 @@ import app.dialog.PositiveClickListener;
 import app.disposables.DisposableBag;
 import app.eventdata.EventDataFlags;
 import app.exif.ExifReader;
-import app.logging.SubmissionsLog;
+import timber.log.Timber;
 import app.observers.SubscriptionObserver;
 import app.pdf.PdfPasswordCallback;
 import app.rx.CallableSingle;
@@ -151,7 +151,7 @@ public final class SubmissionMultiCallback implements ActivityResultCallback, On
                                     try {
                                         stream = documentCameraFragment.getActivity().getContentResolver().openInputStream(data);
                                     } catch (FileNotFoundException e) {
-                                        SubmissionsLog.INSTANCE.error(e, "File not found.");
+                                        Timber.e(e, "File not found.");
                                         stream = null;
                                         return;
                                     }

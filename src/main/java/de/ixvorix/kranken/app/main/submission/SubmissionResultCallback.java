@@ -12,7 +12,7 @@ import com.adobe.marketing.mobile.MobilePrivacyStatus;
 import com.adobe.marketing.mobile.identity.IdentityExtension;
 import com.adobe.marketing.mobile.services.Log;
 
-import app.logging.SubmissionsLog;
+import timber.log.Timber;
 import app.routes.ActivityActionFunction;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraPermissionDialogFragment;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraFragment;
@@ -62,14 +62,14 @@ public final class SubmissionResultCallback implements ActivityResultCallback, E
                 // -1 and 0 are RESULT_OK and RESULT_CANCELED. Any other code is ignored without
                 // logging.
                 if (resultCode == -1) {
-                    SubmissionsLog.INSTANCE.log("submissionOverview flow successful");
+                    Timber.d("submissionOverview flow successful");
                     submissionFragment.completeSubmission();
                     return;
                 } else {
                     if (resultCode != 0) {
                         return;
                     }
-                    SubmissionsLog.INSTANCE.log("submissionOverview flow cancelled");
+                    Timber.d("submissionOverview flow cancelled");
                     submissionFragment.abortSubmission();
                     return;
                 }

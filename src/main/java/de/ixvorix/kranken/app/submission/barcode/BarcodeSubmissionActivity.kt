@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.barcode
 
+import timber.log.Timber
 import D.i0_2
 
 import android.content.Context
@@ -45,11 +46,11 @@ abstract class BarcodeSubmissionActivity : LockScreenActivity(R.layout.activity_
             // null for them.
             val eaCode: String? = intent.extras?.getString(IntentFactory.EXTRA_EACODE)
             val epCode: String? = intent.extras?.getString(IntentFactory.EXTRA_EPCODE)
-            jj.a_2.a.a("Barcode Foto - Barcode values: $eaCode, $epCode")
+            Timber.d("Barcode Foto - Barcode values: $eaCode, $epCode")
             // With the contract known, the user profile load is skipped entirely.
             viewModel.events.j(Event(BarcodeSubmissionEvent.NavigateToCamera(contract, eaCode, epCode)))
         } else {
-            jj.a_2.a.a("Barcode Submission start")
+            Timber.d("Barcode Submission start")
             i0_2.b(
                 Of.b_2.f(
                     i0_2.v(viewModel.userProfileRepository.loadUserProfile(false)),

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submissionoverview.detail
 
+import timber.log.Timber
 import ad.addTo
 import ad.applySchedulers
 import android.content.Intent
@@ -225,7 +226,7 @@ abstract class SubmissionDetailFragment :
 
             val submission = item.submission
             val isBarcodeError = item.isBarcodeError
-            lz.a_2.a.a("Rendering submission: $submission")
+            Timber.d("Rendering submission: $submission")
 
             // Any other submission type leaves the thumbnail and QR layouts as they are.
             when (submission.type) {
@@ -451,7 +452,7 @@ abstract class SubmissionDetailFragment :
             .map { result -> model.prepareResume(submissionToStart, result) }
             .applySchedulers()
             .subscribeBy(
-                onError = { lz.a_2.a.a("Resuming submission failed: $it") },
+                onError = { Timber.d("Resuming submission failed: $it") },
                 onSuccess = { model.onSubmissionResumed(it) }
             )
             .addTo(model.disposables)
@@ -465,7 +466,7 @@ abstract class SubmissionDetailFragment :
             .map { result -> model.prepareStart(submissionToStart, confirmed, result) }
             .applySchedulers()
             .subscribeBy(
-                onError = { lz.a_2.a.a("Starting submission failed: $it") },
+                onError = { Timber.d("Starting submission failed: $it") },
                 onSuccess = { model.onSubmissionStarted(it) }
             )
             .addTo(model.disposables)

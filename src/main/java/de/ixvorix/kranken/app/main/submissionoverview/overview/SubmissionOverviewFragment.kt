@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submissionoverview.overview
 
+import timber.log.Timber
 import adapter.ContractAdapter
 import adapter.SubmissionAdapter
 import android.os.Bundle
@@ -75,7 +76,7 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
         super.onResume()
         // Submissions are only loaded once; afterwards the cached value is reused.
         if (viewModel.submissions.value == null) {
-            lz.a_2.a.a("loading submissions...")
+            Timber.d("loading submissions...")
             Observables.combineLatest(
                 viewModel.submissionRepository.submissionSource.getSubmissions(),
                 viewModel.contractFilterSubject
@@ -213,7 +214,7 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
         // The flag is set before the when, so a null or unmatched deep link also counts as
         // handled.
         if (!hasHandledDeepLink) {
-            lz.a_2.a.a("Found deeplink: $deeplink")
+            Timber.d("Found deeplink: $deeplink")
             hasHandledDeepLink = true
             when (deeplink) {
                 is DeepLink.NewSubmission -> {
@@ -254,7 +255,7 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
             .doOnSuccess { viewModel.enterEditMode(submissionToStart) }
             .applySingleSchedulers()
             .subscribeBy(
-                onError = { error -> lz.a_2.a.a("resuming submission failed: $error") },
+                onError = { error -> Timber.d("resuming submission failed: $error") },
                 onSuccess = { startSubmission ->
                     viewModel.onSubmissionClick(startSubmission)
                 }
@@ -266,7 +267,7 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
             .doOnSuccess { viewModel.startSubmission(submissionToStart, isBarmer) }
             .applySingleSchedulers()
             .subscribeBy(
-                onError = { error -> lz.a_2.a.a("starting submission failed: $error") },
+                onError = { error -> Timber.d("starting submission failed: $error") },
                 onSuccess = { result -> viewModel.onSubmissionStarted(result) }
             )
             .addTo(viewModel.disposables)

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submissionoverview.start
 
+import timber.log.Timber
 import ad.b0_2
 
 import android.app.Activity
@@ -38,7 +39,7 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
     }
 
     protected open fun onSubmissionCompleted() {
-        lz.a_2.a.a("Submission Completed")
+        Timber.d("Submission Completed")
     }
 
     protected abstract fun startSubmission(clickedSubmission: SubmissionType, isFromStartActivity: Boolean)
@@ -69,7 +70,7 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
     }
 
     protected fun handleStartResult(result: SubmissionStartResult) {
-        lz.a_2.a.a("Handling submission start result - $result")
+        Timber.d("Handling submission start result - $result")
         when (result) {
             is SubmissionStartResult.ShowResumeSubmissionDialog -> {
                 // Resuming hands over to the subclass; declining starts the same submission fresh

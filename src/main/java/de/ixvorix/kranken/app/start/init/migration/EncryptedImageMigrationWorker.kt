@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.start.init.migration
 
+import timber.log.Timber
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -60,7 +61,7 @@ class EncryptedImageMigrationWorker(
             this.imageStore.write(file.parentFile.name, file.name, data)
         } catch (e: Exception) {
             succeeded = false
-            gv.a_2.a("Unable to migrate [${file.parentFile}/${file.name}] - ${e.message}")
+            Timber.d("Unable to migrate [${file.parentFile}/${file.name}] - ${e.message}")
         }
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.start.init.migration
 
+import timber.log.Timber
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -41,7 +42,7 @@ class SharedPreferencesMigrationWorker(
                     // entries already migrated.
                     secureSharedPreferences.write(key, value).commit()
                 } catch (e: EncryptedEntryException) {
-                    gv.a_2.c(e, "Key [$key] is not an encrypted shared preferences entry")
+                    Timber.e(e, "Key [$key] is not an encrypted shared preferences entry")
                 }
             }
         }

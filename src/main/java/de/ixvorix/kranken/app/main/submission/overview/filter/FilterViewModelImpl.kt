@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.filter
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -61,11 +62,11 @@ class FilterViewModelImpl(
         // A present status is removed and a missing one is added. An empty set marks the option as
         // default.
         if (filterRepository.currentFilter.statuses.value.contains(statusFilter)) {
-            jj.a_2.a.a("Remove status filter: $statusFilter")
+            Timber.d("Remove status filter: $statusFilter")
             val current = filterRepository.currentFilter
             filter = current.copy(statuses = FilterOption(current.statuses.value - statusFilter))
         } else {
-            jj.a_2.a.a("Add status filter: $statusFilter")
+            Timber.d("Add status filter: $statusFilter")
             val current = filterRepository.currentFilter
             filter = current.copy(statuses = FilterOption(current.statuses.value + statusFilter))
         }
@@ -79,11 +80,11 @@ class FilterViewModelImpl(
     override fun toggleContractFilter(policyNumber: String) {
         val filter: SubmissionFilter
         if (filterRepository.currentFilter.contracts.value.contains(policyNumber)) {
-            jj.a_2.a.a("Remove contract from Filter: $policyNumber")
+            Timber.d("Remove contract from Filter: $policyNumber")
             val current = filterRepository.currentFilter
             filter = current.copy(contracts = FilterOption(current.contracts.value - policyNumber))
         } else {
-            jj.a_2.a.a("Add contract to Filter: $policyNumber")
+            Timber.d("Add contract to Filter: $policyNumber")
             val current = filterRepository.currentFilter
             filter = current.copy(contracts = FilterOption(current.contracts.value + policyNumber))
         }
@@ -93,7 +94,7 @@ class FilterViewModelImpl(
     }
 
     override fun updateDateRange(start: Long, end: Long) {
-        jj.a_2.a.a("Update filter date range. Start: $start | End: $end")
+        Timber.d("Update filter date range. Start: $start | End: $end")
         filterRepository.currentFilter =
             filterRepository.currentFilter.copy(dateRange = FilterOption(Pair(start, end)))
         // Any explicit date range counts as non-default, even one equal to the initial range.
@@ -102,7 +103,7 @@ class FilterViewModelImpl(
     }
 
     override fun updateInvoiceAmountRange(start: Double, end: Double) {
-        jj.a_2.a.a("Update filter invoice amount range. Start: $start | End: $end")
+        Timber.d("Update filter invoice amount range. Start: $start | End: $end")
         filterRepository.currentFilter =
             filterRepository.currentFilter.copy(invoiceAmountRange = FilterOption(Pair(start, end)))
         // With no initialFilter the comparison is against null, so the range is never default.

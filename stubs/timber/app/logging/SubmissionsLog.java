@@ -1,4 +1,0 @@
-package app.logging;
-
-/** Joins app.logging.SubmissionsLog to timber.log.Timber. */
-public class SubmissionsLog extends logging.Logger {}

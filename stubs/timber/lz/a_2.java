@@ -1,5 +1,0 @@
-package lz;
-
-/** Joins lz.a_2 to timber.log.Timber (a = Timber.Forest). */
-public class a_2 extends Yl.a_2 {
-}
