@@ -2,14 +2,14 @@ package app.notifications
 
 import inbox.AdType.*
 import inbox.InboxItem
-import app.util.Logger
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import app.database.dao.getNotifications
 import kotlinx.coroutines.withContext
 
 /** Maps the locally stored notifications to inbox items, skipping those of unknown type. */
 suspend fun NotificationsRepository.getNotifications() = withContext(Dispatchers.Default) {
-    Logger.log("homeView: get Notifications")
+    Timber.d("homeView: get Notifications")
     localDataSource.getNotifications()
         .filter { it.type != UNKNOWN }
         .map {

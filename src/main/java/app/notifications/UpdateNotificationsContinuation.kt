@@ -5,7 +5,7 @@ import inbox.UpgradeVariant.*
 import aid.SubmissionState
 import app.database.dao.deleteStale
 import app.database.dao.insertAll
-import app.util.Logger
+import timber.log.Timber
 import arrow.core.Either
 import arrow.core.left
 import arrow.core.right
@@ -28,7 +28,7 @@ import result.Result
  */
 suspend fun NotificationsRepository.updateNotifications(): Either<String, Unit> =
     withContext(Dispatchers.Default) {
-        Logger.log("homeView: update Notifications")
+        Timber.d("homeView: update Notifications")
         // Entities are collected per response subtype in turn, so the stored order follows subtype
         // rather than response order, and any subtype not listed here is not stored.
         when (val result = database.getNotifications()) {

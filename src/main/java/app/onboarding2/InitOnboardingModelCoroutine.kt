@@ -4,7 +4,7 @@ import app.health.business.FetchHealthServicesBlock
 import result.Result
 import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel
 import kotlinx.coroutines.withContext
-import app.util.Logger2
+import timber.log.Timber
 
 class InitOnboardingModelCoroutine(
   private val model: OnboardingViewModel
@@ -18,7 +18,7 @@ class InitOnboardingModelCoroutine(
 
     when (result) {
       is Result.Failure -> {
-        Logger2.error("Unable to fetch health services: ${result.value}")
+        Timber.e("Unable to fetch health services: ${result.value}")
         // On failure the pages are still shown, with null, so onboarding can go on without health
         // services.
         OnboardingViewModel.showHealthServicePages(model, null)

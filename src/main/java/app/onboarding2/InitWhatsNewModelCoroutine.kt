@@ -2,7 +2,7 @@ package app.onboarding2
 
 import arrow.core.Either
 import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel
-import app.util.Logger2
+import timber.log.Timber
 
 class InitWhatsNewModelCoroutine(
   private val model: OnboardingViewModel
@@ -13,7 +13,7 @@ class InitWhatsNewModelCoroutine(
 
     when (result) {
       is Either.Left -> {
-        Logger2.error("Unable to fetch health services: ${result.value}")
+        Timber.e("Unable to fetch health services: ${result.value}")
         // A failed profile fetch counts as having no chip-card contract.
         OnboardingViewModel.showWhatsNewPages(model, false)
       }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.log.Logger;
+import timber.log.Timber;
 
 public final class DelegatingPageTransformer implements ViewPager.PageTransformer {
     @Override // androidx.viewpager.widget.ViewPager.PageTransformer
@@ -20,6 +20,6 @@ public final class DelegatingPageTransformer implements ViewPager.PageTransforme
             ((ViewPager.PageTransformer) tag).transformPage(view, position);
             return;
         }
-        Logger.DEFAULT.warn("Found no Page Transformer to delegate to.");
+        Timber.w("Found no Page Transformer to delegate to.");
     }
 }

@@ -43,7 +43,7 @@ import app.draft.image.DraftImageStorage
 import app.draft.image.CacheEntryType
 import app.submission.database.SubmissionDraftLocalDataSource
 import submission.draft.SubmissionDraftMapper
-import app.log.Logger
+import timber.log.Timber
 import kotlin.coroutines.CoroutineContext
 
 class DraftSubmissionRepository(
@@ -292,8 +292,8 @@ class DraftSubmissionRepository(
       val legacyDraftData = try {
         JsonUtils.fromJson(json, LegacySubmissionDraftData::class.java)
       } catch (e: Exception) {
-        Logger
-          .error("Error converting json to ${LegacySubmissionDraftData::class.java}", e)
+        Timber
+          .e(e, "Error converting json to ${LegacySubmissionDraftData::class.java}")
         null
       }
 

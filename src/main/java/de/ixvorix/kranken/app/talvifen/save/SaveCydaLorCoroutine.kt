@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.talvifen.save
 import app.certificate.model.CertificateStatement
 import app.livedata.Event
 import app.statistics.updateStatistics
-import app.util.Logger2
+import timber.log.Timber
 import arrow.core.Either
 import arrow.core.raise.either
 import de.ixvorix.kranken.app.R
@@ -23,12 +23,12 @@ class SaveCydaLorCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (val saveResult = save()) {
             is Either.Right -> {
-                Logger2.info("Green Certificate saved.")
+                Timber.i("Green Certificate saved.")
                 viewModel.saveEvents.value = Event(SaveEvent.Empty)
             }
             is Either.Left -> {
                 val saveError = saveResult.value
-                Logger2.error("Green Certificate saving failed: $saveError")
+                Timber.e("Green Certificate saving failed: $saveError")
                 // The user sees only a generic message; the error detail goes to the log.
                 viewModel.saveEvents.value = Event(SaveEvent.Error(Error.ResourceError(R.string.save_err_msg)))
             }
@@ -49,6 +49,6 @@ class SaveCydaLorCoroutine(
         viewModel.statisticsRepository
             .updateStatistics(certificate.statementType)
             .toEither()
-            .onLeft { Logger2.error("Statistics update failed: $it") }
+            .onLeft { Timber.e("Statistics update failed: $it") }
     }
 }
