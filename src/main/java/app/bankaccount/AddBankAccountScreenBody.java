@@ -1,10 +1,11 @@
 package app.bankaccount;
 
+import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -64,7 +65,7 @@ import theme.NightingaleLocals;
 public final class AddBankAccountScreenBody implements q_2 {
     public final s0_2 $this_Column;
     public final AddBankAccountViewModel $viewModel;
-    public final Qi.a_2<y_2> $onSubmit;
+    public final Qi.a_2<Unit> $onSubmit;
     public final k1_2<AddBankAccountState> $uiState;
     public final Context $context;
 
@@ -83,7 +84,7 @@ public final class AddBankAccountScreenBody implements q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         invoke((t0_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t0_2 paddingValues, j_2 composer, int i) {
@@ -194,7 +195,7 @@ public final class AddBankAccountScreenBody implements q_2 {
             } else if (z2) {
                 composer.K(-1483181532);
                 composer.C();
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.K(-1483175672);
                 color = ((NightingaleColorPalette) composer.v(colorsLocal)).getTextDefault();

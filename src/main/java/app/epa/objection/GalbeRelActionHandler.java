@@ -1,8 +1,9 @@
 package app.epa.objection;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.galberel.EpaActionType;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -61,14 +62,14 @@ public final class GalbeRelActionHandler implements l_2 {
                         successType = EpaActionSuccessType.Revocation;
                         break;
                     default:
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String type = successType.name();
                 fragment.Y().setResult(-1);
                 // u() runs before the success route is opened. Keep this order.
                 navController.navigateUp();
                 navigation.NavigationHelper.navigateToRoute(navController, "objection_success/" + type, null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Message message = (Message) obj;
@@ -88,11 +89,11 @@ public final class GalbeRelActionHandler implements l_2 {
                 } else {
                     // mode is only ever 0 or 1 here, so this throw is never reached.
                     if (mode != 0) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((l_2) this.second).invoke(message);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Message message = (Message) obj;
@@ -103,7 +104,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 // Starts MarkDocumentCompletedCoroutine with the model, the tapped message and
                 // submissionId.
                 Ei.m_2.B(S_2.a(model), null, null, new MarkDocumentCompletedCoroutine(model, message, submissionId, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

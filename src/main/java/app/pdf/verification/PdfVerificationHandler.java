@@ -1,6 +1,7 @@
 package app.pdf.verification;
 
-import checks.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.galberel.ObjectionLaunchFunction;
 import app.ui.text.AnnotatedText;
@@ -25,8 +26,8 @@ public final class PdfVerificationHandler
             default:
                 int i = ((Integer)obj).intValue();
                 AnnotatedText text = (AnnotatedText)onSavedOrText;
-                Intrinsics.f("$text", text);
-                Intrinsics.f("$onLinkClicked", onBackOrLinkClicked);
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(onBackOrLinkClicked, "$onLinkClicked");
                 if (text.e("link", i, i))
                 {
                     onBackOrLinkClicked.invoke();
@@ -35,11 +36,11 @@ public final class PdfVerificationHandler
 
             case 0:
                 PdfVerificationResult result = (PdfVerificationResult)obj;
-                Intrinsics.f("$onBack", onBackOrLinkClicked);
-                Intrinsics.f("$onSaved", (Function0)onSavedOrText);
-                Intrinsics.f("it", result);
+                Intrinsics.checkNotNullParameter(onBackOrLinkClicked, "$onBack");
+                Intrinsics.checkNotNullParameter((Function0)onSavedOrText, "$onSaved");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // BackResult and SavedResult are the only results accepted; any other value throws
-                // Di.l_2.
+                // NoWhenBranchMatchedException.
                 if (result.equals(PdfVerificationResult.BackResult.INSTANCE))
                 {
                     onBackOrLinkClicked.invoke();
@@ -49,7 +50,7 @@ public final class PdfVerificationHandler
                     ((Function0)onSavedOrText).invoke();
                 } else
                 {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -29,7 +29,7 @@ public final class FilterButtonLabel implements Lambda3 {
         RowContentScope rowScope = (RowContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 ignores the row scope's slot. Only bit 0 and the second slot decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -37,6 +37,6 @@ public final class FilterButtonLabel implements Lambda3 {
             M3Texts.text(Strings.stringResource(2132018574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getBodyBold(), composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -29,7 +29,7 @@ public final class TextButtonFirstContent implements Lambda3 {
         RowContentScope rowScope = (RowContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 masks bit 0 and the second slot only, so the row scope is never compared. 16
         // (unchanged, bit 0 clear) is enough to skip.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
@@ -38,6 +38,6 @@ public final class TextButtonFirstContent implements Lambda3 {
             Texts.text(Strings.stringResource(2132018589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getDialogButton(), composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.controls;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action that runs onSuccess once the biometric check has succeeded: onSuccess runs only while
@@ -27,11 +28,11 @@ public class CardActions implements Qi.a_2 {
 
     @Override
     public Object invoke() {
-        Intrinsics.checkNotNullParameter("$onSuccess", onSuccess);
-        Intrinsics.checkNotNullParameter("$biometricSuccess$delegate", biometricSuccess);
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(biometricSuccess, "$biometricSuccess$delegate");
         if (((Boolean) biometricSuccess.getValue()).booleanValue()) {
             onSuccess.invoke();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ConfirmationAction implements Qi.a_2 {
     public final boolean confirmed;
@@ -25,8 +26,8 @@ public final class ConfirmationAction implements Qi.a_2 {
         } else if (!this.confirmed) {
             this.onDenied.c();
         } else {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.bank;
 
-import Di.l_2;
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -45,14 +45,14 @@ public final class BankAccountHintContent implements p_2 {
                     break;
                 default:
                     // Any mode without a case here throws instead of choosing a start route.
-                    throw new l_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // The same navController drives this host and is also handed to BankAccountActions.
             C_2.a(navController, str, null, null, null, null, null, null, null, new BankAccountActions(this.activity, this.deepLink, navController, 0), composer, 8, 508);
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BankAccountHintContent(BankAccountActivity bankAccountActivity, DeepLink deepLink2) {

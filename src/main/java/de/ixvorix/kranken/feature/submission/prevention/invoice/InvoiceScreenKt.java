@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import L.S_2;
 
 import Q0.e_2$a_2$a;
@@ -104,10 +106,10 @@ public final class InvoiceScreenKt {
     public static final void InvoiceCard(InvoiceScreenState screenState, InvoiceHeadline headline, int invoiceNumber,
             int invoiceCount, Instant treatmentDate, Instant invoiceDate, long amount,
             List<? extends SubmissionDocument> documents, AddMoreAction addMoreAction,
-            Qi.l_2<? super Instant, Di.y_2> onTreatmentDateSet, Qi.a_2<Di.y_2> onCancel,
-            Qi.l_2<? super Instant, Di.y_2> onInvoiceDateSet, Qi.l_2<? super Cents, Di.y_2> onAmountChanged,
-            Qi.a_2<Di.y_2> onAddReceiptClicked, Qi.a_2<Di.y_2> onAddMore, Qi.a_2<Di.y_2> onSaveClicked,
-            Qi.l_2<? super Integer, Di.y_2> onRemovePhoto, Qi.l_2<? super Integer, Di.y_2> onOpenImage,
+            Qi.l_2<? super Instant, Unit> onTreatmentDateSet, Qi.a_2<Unit> onCancel,
+            Qi.l_2<? super Instant, Unit> onInvoiceDateSet, Qi.l_2<? super Cents, Unit> onAmountChanged,
+            Qi.a_2<Unit> onAddReceiptClicked, Qi.a_2<Unit> onAddMore, Qi.a_2<Unit> onSaveClicked,
+            Qi.l_2<? super Integer, Unit> onRemovePhoto, Qi.l_2<? super Integer, Unit> onOpenImage,
             i0.j_2 composer, int changed, int changed1) {
         i0.k_2 composerImpl = composer.p(-1158793562);
         // The array holds case numbers from WhenMappings, not ordinals. An ordinal left unmapped
@@ -163,7 +165,7 @@ public final class InvoiceScreenKt {
             headlineText = ((InvoiceHeadline.Dynamic) headline).getText();
         } else if (!Ri.k_2.a(headline, InvoiceHeadline.None.INSTANCE)) {
             if (!(headline instanceof InvoiceHeadline.Static)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             InvoiceHeadlineType type = ((InvoiceHeadline.Static) headline).getType();
             // Static headlines use the same resource ids as the Vaccination and HealthCheckup
@@ -210,13 +212,13 @@ public final class InvoiceScreenKt {
     public static final void InvoiceScreen(InvoiceScreenState screenState, InvoiceHeadline headline,
             int invoiceNumber, int invoiceCount, Instant treatmentDate, Instant invoiceDate, long amount,
             List<? extends SubmissionDocument> documents, AddMoreAction addMoreAction, boolean showCancelAlert,
-            boolean showAddDocuments, Modifier modifier, Qi.l_2<? super Instant, Di.y_2> onTreatmentDateSet,
-            Qi.l_2<? super Instant, Di.y_2> onInvoiceDateSet, Qi.l_2<? super Cents, Di.y_2> onAmountChanged,
-            Qi.a_2<Di.y_2> onAddReceiptClicked, Qi.a_2<Di.y_2> onAddMore, Qi.a_2<Di.y_2> onSaveClicked,
-            Qi.l_2<? super Integer, Di.y_2> onRemovePhoto, Qi.a_2<Di.y_2> onCancelClicked,
-            Qi.a_2<Di.y_2> onConfirmCancellation, Qi.a_2<Di.y_2> onAbortCancellation,
-            Qi.a_2<Di.y_2> onPhotoSelected, Qi.a_2<Di.y_2> onPdfSelected,
-            Qi.a_2<Di.y_2> onDismissDocumentTypeSelection, Qi.l_2<? super Integer, Di.y_2> onOpenImage,
+            boolean showAddDocuments, Modifier modifier, Qi.l_2<? super Instant, Unit> onTreatmentDateSet,
+            Qi.l_2<? super Instant, Unit> onInvoiceDateSet, Qi.l_2<? super Cents, Unit> onAmountChanged,
+            Qi.a_2<Unit> onAddReceiptClicked, Qi.a_2<Unit> onAddMore, Qi.a_2<Unit> onSaveClicked,
+            Qi.l_2<? super Integer, Unit> onRemovePhoto, Qi.a_2<Unit> onCancelClicked,
+            Qi.a_2<Unit> onConfirmCancellation, Qi.a_2<Unit> onAbortCancellation,
+            Qi.a_2<Unit> onPhotoSelected, Qi.a_2<Unit> onPdfSelected,
+            Qi.a_2<Unit> onDismissDocumentTypeSelection, Qi.l_2<? super Integer, Unit> onOpenImage,
             i0.j_2 composer, int changed, int changed1, int changed2, int defaults) {
         i0.k_2 composerImpl = composer.p(1810881924);
         // Bits of "defaults" mark the parameters that take their default value
@@ -486,7 +488,7 @@ public final class InvoiceScreenKt {
                     bytes = document.getData();
                 } else {
                     if (!(document instanceof SubmissionDocument.Pdf)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     bytes = ((SubmissionDocument.Pdf) document).getPreview();
                     if (bytes == null) {

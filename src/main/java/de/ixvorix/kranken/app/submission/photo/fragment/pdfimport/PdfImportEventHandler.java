@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -115,7 +117,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
         } else {
             // DuplicatePdfError is the last known subtype; any other event throws here.
             if (!(pdfImportEvent instanceof PdfImportEvent.DuplicatePdfError)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             Context context4 = pdfImportFragment.Y();
             SubmissionCallable submissionCallable = new SubmissionCallable(3, pdfImportFragment);
@@ -126,6 +128,6 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             alertDialog4.setOnShowListener(new BaseDialogShowListener(alertDialog4, context4));
             alertDialog4.show();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }
