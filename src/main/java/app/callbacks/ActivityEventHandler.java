@@ -10,7 +10,7 @@ import app.constraintlayout.VerticalAnchorable;
 import app.database.dao.SubmissionDaoImpl;
 import app.functions.Function1;
 import app.listeners.IdentityTransfer;
-import app.logging.Logger;
+import timber.log.Timber;
 import androidx.navigation.NavOptionsBuilder;
 import app.outlined.NullCheckOutlines;
 import app.ui.callbacks2.ResultListener;
@@ -69,11 +69,11 @@ public final class ActivityEventHandler implements Function1 {
 
             if (it instanceof PdfPreviewEvent.PdfLoaded) {
                PdfPreviewEvent.PdfLoaded loaded = (PdfPreviewEvent.PdfLoaded) it;
-               Logger.Tree logger = Logger.TREE;
+               Timber.Forest logger = Timber.Forest;
                byte[] bytes = loaded.getBytes();
 
                // The log records only the byte count, not the document content.
-               logger.logDebug(IdentityTransfer.appendInt(bytes.length, "Show pdf with bytes: "));
+               logger.d(IdentityTransfer.appendInt(bytes.length, "Show pdf with bytes: "));
                PDFView.Configurator configurator = activity.getBinding().pdfView.fromBytes(bytes);
                configurator.g = 16;
                configurator.b = new ResultListener(0, activity);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.completable.ActionCompletable;
 import app.functions.Function2;
 import app.listeners.IdentityTransfer;
-import app.logging.Logger;
+import timber.log.Timber;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.subscribe.Subscriptions;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class BiometricErrorHandler implements Function2 {
       ActivateDeviceSecurityFragment fragment = this.fragment;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(message, "<unused var>");
-      Logger.TREE.logError(IdentityTransfer.appendInt(code, "error on Biometric Prompt: "));
+      Timber.e(IdentityTransfer.appendInt(code, "error on Biometric Prompt: "));
 
       final BiometricErrorBannerTask task = new BiometricErrorBannerTask(code, fragment);
 

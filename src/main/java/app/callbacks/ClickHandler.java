@@ -12,7 +12,7 @@ import crashreporting.CrashReporter;
 import app.di.ComposeHelpers;
 import app.dialog.ResetAppDialog;
 import app.errorbanner.ErrorBannerDefaults;
-import app.logging.Logger;
+import timber.log.Timber;
 import app.preferences.SharedPreferenceStore;
 import app.routes.ScreenUpdateFunction;
 import app.submission.dialogs.ConfirmDialogs;
@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                Intent output = new Intent("android.settings.SECURITY_SETTINGS");
                fragment.startActivity(output, null);
             } catch (ActivityNotFoundException exception) {
-               Logger.TREE.logException(exception, "Unable to open security settings");
+               Timber.e(exception, "Unable to open security settings");
                CrashReporter crashReporter = fragment.navigator;
                if (crashReporter == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("crashReporter");

@@ -18,7 +18,7 @@ import app.di.ComposeHelpers;
 import app.rx.disposables.DisposableBag;
 import app.functions.Function1;
 import app.livedata.Event;
-import app.logging.Logger;
+import timber.log.Timber;
 import app.lookup.Lookups;
 import app.observers.CallbackObserver;
 import app.photo.BitmapPhoto;
@@ -113,7 +113,7 @@ public final class ViewEventHandler implements Function1 {
             if (barcodes.isEmpty()) {
                result = Unit.INSTANCE;
             } else {
-               Logger.TREE.logDebug("qr code scanner onReceive");
+               Timber.d("qr code scanner onReceive");
                Iterator iterator = barcodes.iterator();
 
                while (iterator.hasNext()) {
@@ -128,7 +128,7 @@ public final class ViewEventHandler implements Function1 {
                      // lastScannedCode.
                      Intrinsics.checkNotNull(text);
                      if (text.length() > 0) {
-                        Logger.TREE.logDebug(ComposeHelpers.concat("QR Code text: ", barcodeResult.getText()));
+                        Timber.d(ComposeHelpers.concat("QR Code text: ", barcodeResult.getText()));
 
                         String code = barcodeResult.getText();
                         Intrinsics.checkNotNull(code);
@@ -192,7 +192,7 @@ public final class ViewEventHandler implements Function1 {
             Intrinsics.checkNotNullParameter(uri, "$uri");
             Intrinsics.checkNotNullParameter(throwable, "it");
             // Failures are only logged with the target Uri and are not shown to the user.
-            Logger.TREE.logException(throwable, "Error saving file to Uri " + uri);
+            Timber.e(throwable, "Error saving file to Uri " + uri);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -218,7 +218,7 @@ public final class ViewEventHandler implements Function1 {
             } else {
                frontAvailable = false;
             }
-            Logger.TREE.logDebug("Front camera is available " + frontAvailable);
+            Timber.d("Front camera is available " + frontAvailable);
 
             LiveData viewState = fragment.getCameraViewModel().viewState;
             Object cameraViewState = viewState.getValue();

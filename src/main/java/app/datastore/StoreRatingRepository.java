@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.crash.CrashReporter;
 import app.di.CommonHelpers;
 import org.apache.commons.lang3.time.FastDateFormat;
-import app.logging.Logger;
+import timber.log.Timber;
 import app.preferences.SharedPreferenceStore;
 import result.Result;
 import analytics.state.AnalyticsState;
@@ -66,7 +66,7 @@ public final class StoreRatingRepository {
       try {
          boolean deleted = this.appContextHolder.context.deleteDatabase("NightingaleDatabase");
          // False here can just mean there was no database to delete.
-         Logger.INSTANCE.log("Database deleted: " + deleted);
+         Timber.d("Database deleted: " + deleted);
          SharedPreferences.Editor editor = this.sharedPreferencesUtil.prefs.edit();
          editor.clear();
          editor.commit();
@@ -110,7 +110,7 @@ public final class StoreRatingRepository {
          StringBuilder message = new StringBuilder("hasRated is not a boolean ");
          Object storedValue = store.prefs.getAll().get("hasRated");
          message.append(storedValue);
-         Logger.INSTANCE.error(e, message.toString());
+         Timber.e(e, message.toString());
          this.logRatingInfoState();
          SharedPreferenceStore.removeKey$default(store, "hasRated");
          hasRated = false;
@@ -122,7 +122,7 @@ public final class StoreRatingRepository {
          try {
             lastRatingDate = DATE_FORMATTER.parse(timestamp);
          } catch (ParseException e) {
-            Logger.INSTANCE.error(e, Intrinsics.stringPlus("lastRatingTimestamp timestamp has incorrect format: ", timestamp));
+            Timber.e(e, Intrinsics.stringPlus("lastRatingTimestamp timestamp has incorrect format: ", timestamp));
             this.logRatingInfoState();
             SharedPreferenceStore.removeKey$default(store, "lastRatingRequestTimestamp");
             // Epoch time makes the last request look very old, so the 30 day wait in
@@ -146,7 +146,7 @@ public final class StoreRatingRepository {
       } catch (NumberFormatException e) {
          StringBuilder message = new StringBuilder("ratingRequestCount is not an Int ");
          message.append(countString);
-         Logger.INSTANCE.error(e, message.toString());
+         Timber.e(e, message.toString());
          this.logRatingInfoState();
          SharedPreferenceStore.removeKey$default(store, "ratingDialogAlreadyShownCount");
       }
@@ -188,7 +188,7 @@ public final class StoreRatingRepository {
          try {
             version = Integer.parseInt(string);
          } catch (NumberFormatException unused) {
-            Logger.INSTANCE.error(unused, "Error occured parsing the terms of use version string: " + string);
+            Timber.e(unused, "Error occured parsing the terms of use version string: " + string);
          }
       }
       return version;

@@ -4,7 +4,7 @@ import android.location.Geocoder
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import app.logging.Logger
+import timber.log.Timber
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
@@ -27,7 +27,7 @@ class AddressMapCallback(
             val address = try {
                 geocoder.getFromLocationName("$street, $postalCodeAndCity", 1)?.firstOrNull()
             } catch (e: IOException) {
-                Logger.e(e, "Geocoding the agency address failed")
+                Timber.e(e, "Geocoding the agency address failed")
                 null
             } ?: return@Thread
             Handler(Looper.getMainLooper()).post {

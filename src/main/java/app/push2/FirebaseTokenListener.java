@@ -1,6 +1,6 @@
 package app.push2;
 
-import app.logging.Logger;
+import timber.log.Timber;
 import app.tasks.Task;
 import app.tasks.TaskCompletionListener;
 
@@ -30,7 +30,7 @@ public final class FirebaseTokenListener<TResult> implements TaskCompletionListe
             Object result = task.getResult();
             continuation.resumeWith(((String)result).toString());
          } catch (Exception e) {
-            Logger.INSTANCE.error(e, "Error retrieving firebase push token");
+            Timber.e(e, "Error retrieving firebase push token");
             continuation.resumeWith("");
          }
       } else {

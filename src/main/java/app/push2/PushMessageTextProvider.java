@@ -2,7 +2,7 @@ package app.push2;
 
 import android.content.Context;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -79,7 +79,7 @@ public final class PushMessageTextProvider {
                         localizedDate = "";
                      }
                   } catch (Exception e) {
-                     Logger.INSTANCE.error(e, "Error parsing date ".concat(dateArgument));
+                     Timber.e(e, "Error parsing date ".concat(dateArgument));
                      localizedDate = "";
                   }
 

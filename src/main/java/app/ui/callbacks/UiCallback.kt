@@ -11,7 +11,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.dialog.TariffUpgradeDialog
 import app.loading.state.ResourceLoadState
-import app.logging.Logger
+import timber.log.Timber
 import app.maps.AddressMapCallback
 import app.maps.AgencyMapCallback
 import app.navigation3.ProfileScreenHolder
@@ -167,7 +167,7 @@ class UiCallback(
             5 -> {
                 val it = value as Throwable
                 val this_ = receiver as DocumentCropViewModel
-                Logger.e(it, "Error converting to TIFF")
+                Timber.e(it, "Error converting to TIFF")
                 // The error is only logged; resetting the state ends loading for the screen.
                 this_.loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
             }

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.lockscreen.authentication
 
 import app.errors3.ApiError
 import app.livedata.Event
-import app.logging.Logger
+import timber.log.Timber
 import app.wallet.isFullAuthentication
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
 
@@ -32,11 +32,11 @@ suspend fun AuthenticationViewModel.checkTokenFreshness() {
                     // Upgrade and UserProfileNotFound are not token problems the UI can act on, so
                     // both fall back to the generic Unknown error.
                     GetUserProfileError.UpgradeRequired -> {
-                        Logger.log("Fetching user profile after unlock failed: $it")
+                        Timber.d("Fetching user profile after unlock failed: $it")
                         tokenErrors.value = Event(TokenError.Unknown(it))
                     }
                     GetUserProfileError.UserProfileNotFound -> {
-                        Logger.log("Fetching user profile after unlock failed: $it")
+                        Timber.d("Fetching user profile after unlock failed: $it")
                         tokenErrors.value = Event(TokenError.Unknown(it))
                     }
                     is GetUserProfileError.GetFromRemoteFailed -> {
@@ -69,7 +69,7 @@ suspend fun AuthenticationViewModel.checkTokenFreshness() {
                             }
                             else -> {
                                 // Any other network failure is logged and reported as Unknown.
-                                Logger.log("Fetching user profile after unlock failed: $it")
+                                Timber.d("Fetching user profile after unlock failed: $it")
                                 tokenErrors.value = Event(TokenError.Unknown(it))
                             }
                         }

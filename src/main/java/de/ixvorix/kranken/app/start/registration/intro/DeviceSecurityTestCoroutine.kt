@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.start.registration.intro
 
 import app.livedata.Event
-import app.logging.Logger
+import timber.log.Timber
 import arrow.core.Either
 import arrow.core.onLeft
 import arrow.core.onRight
@@ -27,7 +27,7 @@ internal class DeviceSecurityTestCoroutine(
                 val testResult = viewModel.appInitializationManager.test()
                 if (testResult is Either.Left) {
                     val error = testResult.value
-                    Logger.log("Encountered error, trying to delete keys and retrying: $error")
+                    Timber.d("Encountered error, trying to delete keys and retrying: $error")
                     // A cancelled test keeps the existing keys; any other error deletes them, so
                     // the next attempt starts without them.
                     if (error !is CryptoError.Cancelled) {

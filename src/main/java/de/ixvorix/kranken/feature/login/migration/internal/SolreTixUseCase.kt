@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.login.migration.internal
 import androidx.datastore.preferences.core.edit
 import app.callback.CallbackError
 import app.login.LegacyLightSolreTixService
-import app.logging.Logger
+import timber.log.Timber
 import Y2.toEither
 import result.Result
 import result.toResult
@@ -37,8 +37,8 @@ internal class SolreTixUseCase(
      * that step stays Migrating.
      */
     suspend fun exec(): Result<List<MigrationExecutionError>, Unit> {
-        Logger.tag(LOG_TAG)
-        Logger.debug("Start migration")
+        Timber.tag(LOG_TAG)
+        Timber.d("Start migration")
 
         // Count this migration attempt
         solreTixLocalStorage.dataStore.edit { preferences ->

@@ -4,7 +4,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.launch
 import cancellation.CancellableBag
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
@@ -48,7 +48,7 @@ class DocumentPreviewViewModel @ViewModelInject constructor(
                     submissionCache.conversionResult = null
                     events.value = Event(DocumentPreviewEvent.ShutDown)
                 }
-                .onFailure { Logger.e(it, "Cancelling the submission failed") }
+                .onFailure { Timber.e(it, "Cancelling the submission failed") }
         }
     }
 

@@ -5,7 +5,7 @@ import app.draft.image.StoreThumbnailCallable
 import app.draft.image.StoreTiffImageCallable
 import app.livedata.Event
 import app.loading.state.LoadState
-import app.logging.Logger
+import timber.log.Timber
 import result.Result
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import io.reactivex.Completable
@@ -30,7 +30,7 @@ class SavePictureCoroutine(
     }
     when (storeResult) {
         is Result.Failure -> {
-            Logger.e(storeResult.error.throwable, "Storing photo submission failed ${storeResult.error}")
+            Timber.e(storeResult.error.throwable, "Storing photo submission failed ${storeResult.error}")
         }
         is Result.Success -> {
             // Throws ClassCastException if the saved value is not a DocumentSubmission.
@@ -67,7 +67,7 @@ class SavePictureCoroutine(
             // An image store error is only logged, and the cache is still cleared and navigation
             // still happens.
             if (storeError != null) {
-                Logger.e(storeError, "Storing photo submission failed")
+                Timber.e(storeError, "Storing photo submission failed")
             }
             // Cleared only after blockingGet returned, so no store is still running.
             submissionCache.sourceImage = null
