@@ -1,6 +1,6 @@
 package solretix
 
-import app.logging.Logger2
+import timber.log.Timber
 import arrow.core.Either
 import de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService
 
@@ -12,12 +12,12 @@ private suspend fun SolreTixForegroundService.migrateData() {
     val migrationResult = solreTixUseCase.execute()
     when (migrationResult) {
         is Either.Left -> {
-            Logger2.tag("SolreTix")
-            Logger2.error("Migration failed: ${migrationResult.value}")
+            Timber.tag("SolreTix")
+            Timber.e("Migration failed: ${migrationResult.value}")
         }
         is Either.Right -> {
-            Logger2.tag("SolreTix")
-            Logger2.debug("Migration done")
+            Timber.tag("SolreTix")
+            Timber.d("Migration done")
         }
     }
     stopSelf()

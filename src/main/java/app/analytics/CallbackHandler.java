@@ -14,7 +14,7 @@ import app.camera.flash.FlashMode;
 import app.talvifen.detail.CovidTestDetailItem;
 import com.google.zxing.EncodeHintType;
 import app.loading.state.ResourceLoadState;
-import app.logging.Logger2;
+import timber.log.Timber;
 import app.ui.binding.CoordinatorListBinding;
 import app.ui.binding.CovidTestDetailBinding;
 import app.ui.errorbanner.KrankenModelsKt;
@@ -149,7 +149,7 @@ public final class CallbackHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(inboxFragment, "this$0");
                 // A null state throws here before anything is logged.
                 Intrinsics.checkNotNull(inboxState);
-                Logger2.logger.info("incoming inbox state - " + inboxState);
+                Timber.i("incoming inbox state - " + inboxState);
                 List<InboxEntry> entries = inboxState.getEntries();
                 // There are three outcomes. Entries (not null, not empty) show the list. No
                 // entries with the NONE error show the empty layout. No entries with any other
@@ -213,7 +213,7 @@ public final class CallbackHandler implements Function1 {
                 // unsupported.
                 Set<FlashMode> set = flashState != null ? flashState.modes : null;
                 if (set != null) {
-                    Logger2.logger.debug("FlashModes: " + Ei.y_2.v0((Iterable) set, null, null, null, null, 63));
+                    Timber.d("FlashModes: " + Ei.y_2.v0((Iterable) set, null, null, null, null, 63));
                     // Flash is only offered when the camera supports more than one flash mode.
                     z = set.size() > 1;
                 }

@@ -7,7 +7,7 @@ import app.datastore.PdfSubmissionFile;
 import app.di.NavigationLambda;
 import app.dialog.AccessDisabledDialog;
 import app.hints.HintScreenState;
-import app.logging.Logger2;
+import timber.log.Timber;
 import login.LoginService;
 import migration.SolreTixService;
 import app.prevention.types.SelectCheckupOptionEffect;
@@ -242,7 +242,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                             }
                         }
                     }
-                    Logger2.INSTANCE.log("SplashScreen Deeplink: " + link);
+                    Timber.d("SplashScreen Deeplink: " + link);
                     Intent intent;
                     // Both branches build the same intent. They differ only in whether DEEP_LINK
                     // is attached, so a null link starts the main activity without a target.
@@ -419,7 +419,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                 CameraFrame frame = (CameraFrame) object;
                 TalviFenScanFragment fragment = (TalviFenScanFragment) this.target;
                 TalviFenScanViewModel viewModel = fragment.getViewModel();
-                Logger2.INSTANCE.log("This is the frame: " + frame);
+                Timber.d("This is the frame: " + frame);
                 // The decode subscription is stored in the view model's DisposableBag so it can be
                 // disposed together with the view model's other subscriptions. Each camera frame
                 // adds one subscription.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import login.migration.storage.SolreTixLocalStorage;
 
-import app.logging.Logger2;
+import timber.log.Timber;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -74,7 +74,7 @@ public final class MigrationSemanticsLambda implements Function1 {
                 {
                     Throwable e = (Throwable) input;
                     Ri.k_2.f("ex", e);
-                    Logger2.instance.error(e, "Error saving file for sharing");
+                    Timber.e(e, "Error saving file for sharing");
                     return Unit.INSTANCE;
                 }
         }

@@ -29,7 +29,7 @@ import app.dialog.TermsOfUseDialogHolder;
 import app.dialog.UpgradeRequiredDialog;
 import app.epa.consent.ActionRunnable;
 import androidx.fragment.app.Fragment;
-import app.logging.Logger2;
+import timber.log.Timber;
 import app.onboarding2.OnboardingPageChangeListener;
 import push.DisableClickListener;
 import push.PushCoroutine;
@@ -103,7 +103,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 // the same state again renders the same screen.
                 DebugOptionsState debugOptionsState = (DebugOptionsState) obj;
                 DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) this.owner;
-                Logger2.INSTANCE.log("This is the current " + debugOptionsState);
+                Timber.d("This is the current " + debugOptionsState);
                 DebugOptionsBinding debugOptionsBinding = (DebugOptionsBinding) debugOptionsFragment.binding;
                 concat = ComposeHelpers.concat("Aktuelle Stage:\n", debugOptionsState.getCurrentStage());
                 debugOptionsBinding.currentStageText.setText(concat);
@@ -233,7 +233,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 // Only the subtype's simple name is logged, e.g. "Start destination: StartOAuth",
                 // not any URL it carries.
                 String simpleName = startDestination.getClass().getSimpleName();
-                Logger2.INSTANCE.log("Start destination: ".concat(simpleName));
+                Timber.d("Start destination: ".concat(simpleName));
                 if (startDestination instanceof StartDestination.UpgradeInfoScreen) {
                     syneLixFlowActivity.navigate(2131362452, null, null);
                     return Unit.INSTANCE;

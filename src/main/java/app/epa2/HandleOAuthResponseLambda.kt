@@ -1,6 +1,6 @@
 package app.epa2
 
-import app.logging.Logger2
+import timber.log.Timber
 import app.oauth.OAuthRequest
 import app.ui2.showError
 import result.Result
@@ -33,14 +33,14 @@ class HandleOAuthResponseLambda(
         // here.
         when (val token = activity.loginService.exchangeToken(request, response)) {
             is Result.Failure -> {
-                Logger2.forest.error("ePA Auth - Authentication failed: ${token.error}")
+                Timber.e("ePA Auth - Authentication failed: ${token.error}")
                 activity.binding.errorBanner.showError(
                     Error.Message("Handling ePA OAuth response failed ${token.error}"),
                 )
             }
 
             is Result.Success -> {
-                Logger2.forest.info("ePA Auth - Authentication successful")
+                Timber.i("ePA Auth - Authentication successful")
                 val model = activity.viewModel
                 val accessToken = token.value
                 // Handling runs in viewModelScope, not this coroutine. So invoke returns before it

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
-import app.logging.Logger2;
+import timber.log.Timber;
 
 import de.ixvorix.kranken.app.common.view.carousel.ImageCarouselAdapter;
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.category.MinoTroCategoryDialogFragment;
@@ -46,7 +46,7 @@ public final class CarouselClickListener
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 final FileWithSequenceNumber fileWithSequenceNumber = (FileWithSequenceNumber) obj;
                 Intrinsics.checkNotNullParameter(fileWithSequenceNumber, "$fileWithSequenceNumber");
-                Logger2.INSTANCE.log("Start PdfPreviewFragment");
+                Timber.d("Start PdfPreviewFragment");
                 final String pdfName = fileWithSequenceNumber.pdfName;
                 Intrinsics.checkNotNull(pdfName);
                 adapter.listener.onItemClick(fileWithSequenceNumber.sequenceNumber, adapter.title, pdfName);

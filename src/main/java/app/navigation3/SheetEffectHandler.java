@@ -14,7 +14,7 @@ import app.ui.calldialog.CallDialogHelper;
 import app.ui2.TextSpanKt;
 import app.livedata.Event;
 import app.loading.state.ResourceLoadState;
-import app.logging.Logger2;
+import timber.log.Timber;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 
@@ -76,7 +76,7 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                 ViewBindingFragment homeFragment = (HomeFragment) obj2;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Every state is logged, including types that none of the branches below handle.
-                Logger2.INSTANCE.log("Rendering loading indicator: " + loadingState);
+                Timber.d("Rendering loading indicator: " + loadingState);
                 // Each LoadingState subtype drives one view: GhostsLoading drives ghostLayout,
                 // ProgressBarLoading drives progressBar, and FullScreenLoading drives
                 // fullScreenLoadingLayout. Any other type changes no view.
@@ -157,7 +157,7 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                 // The loading state is reset and the pending PDF is cleared before branching, so
                 // both happen whichever screen follows.
                 pdfImportViewModel.getResourceLoadState().setValue(ResourceLoadState.None.INSTANCE);
-                Logger2.INSTANCE.log("Saving PDF finished");
+                Timber.d("Saving PDF finished");
                 pdfImportViewModel.getPdfImporter().pdfFile = null;
                 // The co-payment screen is reached only with a budget tariff contract and no co-payments
                 // yet (as DocumentCameraViewModel.onProcessImages routes). Other contracts or existing co-payments lead to the document overview

@@ -5,7 +5,7 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimePickerPresenters;
 
 import app.eventhub.EventHubCore;
-import app.logging.Logger2;
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.TextSpanKt;
 
@@ -48,7 +48,7 @@ public final class DeferredTask implements Runnable {
                 eventHub.hubStarted = true;
                 eventHub.eventDispatcher.resume();
                 eventHub.onStarted();
-                Logger2.debug("MobileCore", "EventHub", "EventHub started. Will begin processing events");
+                Timber.tag("EventHub").d("EventHub started. Will begin processing events");
                 return;
         }
     }

@@ -4,7 +4,7 @@ import androidx.activity.ReportFullyDrawnExecutors;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.logging.Logger2;
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.TextSpanKt;
 
@@ -54,7 +54,7 @@ public final class RunnableWrapper implements Runnable {
                     runnable2.run();
                     return;
                 } catch (Exception e) {
-                    Logger2.error("MobileCore", "EventHub", "Exception thrown from callback - " + e);
+                    Timber.tag("EventHub").e("Exception thrown from callback - " + e);
                     return;
                 }
         }

@@ -1,7 +1,7 @@
 package app.submission.selection;
 
 import app.functions.Function1;
-import app.logging.Logger2;
+import timber.log.Timber;
 import androidx.navigation.NavOptionsBuilder;
 import app.reflect.KProperty;
 import app.semantics.SemanticsProperties;
@@ -68,7 +68,7 @@ public final class MinoTroSemanticsFunction implements Function1 {
                 // Any index outside 0 to 6 expects a Throwable and logs it as a failed migration.
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "t");
-                Logger2.INSTANCE.error(th, "Migration failed");
+                Timber.e(th, "Migration failed");
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.submission.ui4;
 
-import app.logging.Logger2;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ActionCallback implements Qi.a_2.All {
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                Logger2.INSTANCE.log("Navigate to filter screen");
+                Timber.d("Navigate to filter screen");
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

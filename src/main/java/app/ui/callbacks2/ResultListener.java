@@ -16,7 +16,7 @@ import app.events.PrivacyStatus;
 import app.events.SharedStateResult;
 import app.events.SharedStateStatus;
 import app.events.StateResolution;
-import app.logging.Logger2;
+import timber.log.Timber;
 import androidx.navigation.ActionOnlyNavDirections;
 import app.pdf.PdfErrorListener;
 import app.result.ResultCallback;
@@ -103,7 +103,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
             // Without a SET configuration shared state the privacy status is unknown. The event is
             // therefore left unprocessed, with a debug log, rather than handled on a guess.
             if (sharedStateResult == null || sharedStateResult.status != SharedStateStatus.SET) {
-                Logger2.debug("Identity", "IdentityExtension", "processAudienceResponse : Unable to process the Identity events in the event queue because the configuration shared state is pending.");
+                Timber.tag("IdentityExtension").d("processAudienceResponse : Unable to process the Identity events in the event queue because the configuration shared state is pending.");
                 return;
             }
             com.google.android.gms.internal.measurement.c_2 privacyState = new com.google.android.gms.internal.measurement.c_2(sharedStateResult.value);

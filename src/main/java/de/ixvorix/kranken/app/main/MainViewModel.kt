@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.datastore.RatingPromptController
 import app.errors3.ApiError
 import app.livedata.Event
-import app.logging.Logger2
+import timber.log.Timber
 import app.settings.PushNotificationManager
 import app.settings.TermsOfUseManager
 import app.state.AppStateHolder
@@ -37,7 +37,7 @@ class MainViewModel @ViewModelInject constructor(
                 events.value = Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog.INSTANCE)
             }
         }.onLeft { error ->
-            Logger2.log("Error message from state request: $error")
+            Timber.d("Error message from state request: $error")
             // Only these two errors show a dialog; other failures are just logged.
             if (error is ApiError.TemporarilyNotAvailable) {
                 events.value = Event(MainDialogRequest.ShowServiceUnavailableDialog.INSTANCE)

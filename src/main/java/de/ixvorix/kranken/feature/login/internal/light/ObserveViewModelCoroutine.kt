@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.dialog.DismissDialogListener
-import app.logging.Logger2
+import timber.log.Timber
 import app.ui.style.StyledAlertDialogListener
 import androidx.fragment.app.setFragmentResult
 import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment.Companion.applyErrorState
@@ -43,7 +43,7 @@ suspend fun LightLoginFragment.observeViewModelCoroutine() = observeViewModelCor
  * Touches views, so it relies on repeatOnLifecycle running the collector on the main thread.
  */
 fun loginEventHandler(fragment: LightLoginFragment, event: LightLoginEvent) {
-    Logger2.log(">> event - $event")
+    Timber.d(">> event - $event")
 
     when(event) {
         is LightLoginEvent.SetBirthday -> {

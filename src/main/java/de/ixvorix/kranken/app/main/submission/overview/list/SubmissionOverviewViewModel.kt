@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.ActionDispatcher
 import crash.CrashReporter
-import app.logging.Logger2
+import timber.log.Timber
 import app.context.ContextHolder
 import app.errors3.ErrorMessageMapper
 import result.Result
@@ -335,7 +335,7 @@ internal class SubmissionOverviewViewModel(
     fun updateSubmissions() {
         viewModelScope.launch {
             updateMutex.withLock {
-                Logger2.log("Updating submissions")
+                Timber.d("Updating submissions")
                 // This replaces the whole view state, so editMode and any earlier error are reset
                 // while loading.
                 viewUpdateState.update { ViewUpdateState(loading = true) }
@@ -364,7 +364,7 @@ internal class SubmissionOverviewViewModel(
         viewModelScope.launch {
             val startResult = startSubmissionUseCase.checkSubmissionFlow()
             if (startResult is Result.Success) {
-                Logger2.log("SubmissionStartResult is: ${startResult.value}")
+                Timber.d("SubmissionStartResult is: ${startResult.value}")
                 // The start result is dispatched only on success. Failures go through
                 // onSubmissionsLoaded below.
                 dispatchResult(this@SubmissionOverviewViewModel, this@SubmissionOverviewViewModel, startResult.value)
@@ -394,7 +394,7 @@ internal class SubmissionOverviewViewModel(
      * The dialog opens only when the import manager returns a file. The refresh below always runs.
      */
     fun onPdfPicked(pickedFromPdf: Boolean) {
-        Logger2.log("Starting submission overview view model")
+        Timber.d("Starting submission overview view model")
         pdfPicked = pickedFromPdf
         pdfImportManager.getPdfFile()?.let { pdfFile ->
             pdfDialog.update {

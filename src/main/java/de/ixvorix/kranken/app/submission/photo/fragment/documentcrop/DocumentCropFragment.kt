@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import app.imaging.tiff.ImageConversionState
 import app.livedata.EventObserver
 import app.loading.state.ResourceLoadState
-import app.logging.Logger2
+import timber.log.Timber
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionDocumentCropBinding
 import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
 import javax.inject.Inject
@@ -44,7 +44,7 @@ abstract class DocumentCropFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        Logger2.debug("ViewCreated")
+        Timber.d("ViewCreated")
 
         viewModel.setup(args.documentSubmission)
 
@@ -53,7 +53,7 @@ abstract class DocumentCropFragment :
         view.post { viewModel.loadBitmap(binding.cropFrame) }
 
         binding.cropButton.setOnClickListener {
-            Logger2.debug("CropButtonAction")
+            Timber.d("CropButtonAction")
             crop()
         }
 
@@ -81,7 +81,7 @@ abstract class DocumentCropFragment :
 
                     is DocumentCropEvent.SetBitmap -> {
 
-                        Logger2.debug("SetBitmap: ${event.bitmap.byteCount}")
+                        Timber.d("SetBitmap: ${event.bitmap.byteCount}")
 
                         binding.cropImage.setImageBitmap(event.bitmap)
                     }

@@ -10,7 +10,7 @@ import app.imaging.tiff.ImageConversionState
 import app.imaging.tiff.ImageConverterHolder
 import app.livedata.Event
 import app.loading.state.ResourceLoadState
-import app.logging.Logger2
+import timber.log.Timber
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.ixvorix.kranken.core.common.photo.crop.CropCalculationParameters
 import de.ixvorix.kranken.core.model.Error
@@ -64,7 +64,7 @@ class DocumentCropViewModel @Inject constructor(
                 events.value = Event(DocumentCropEvent.SetBitmap(bitmap))
             }
             .onFailure { throwable ->
-                Logger2.error(throwable)
+                Timber.e(throwable)
             }
     }
 
@@ -88,7 +88,7 @@ class DocumentCropViewModel @Inject constructor(
             cropViewReady(parameters)
         }.onFailure { throwable ->
             loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
-            Logger2.error(throwable)
+            Timber.e(throwable)
             // TODO notify user
         }
     }
@@ -113,14 +113,14 @@ class DocumentCropViewModel @Inject constructor(
                 events.value = Event(DocumentCropEvent.SetBitmap(resultParameters.bitmap))
                 // The crop is converted and handed on as the crop-and-convert click hands its result on (kept for the preview, Reset opens it).
                 runCatching { withContext(Dispatchers.Default) { TiffConversionTask(parameters.picture, resultParameters.tetragon, tiffConversionManager).call() } }
-                    .onSuccess { WatcherCallback(3, this@DocumentCropViewModel).invoke(it) }.onFailure { Logger2.error(it) }
+                    .onSuccess { WatcherCallback(3, this@DocumentCropViewModel).invoke(it) }.onFailure { Timber.e(it) }
 
                 loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
             }
 
             result.onFailure { throwable ->
                 loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
-                Logger2.error(throwable)
+                Timber.e(throwable)
             }
         }
     }
