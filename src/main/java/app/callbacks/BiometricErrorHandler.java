@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.completable.ActionCompletable;
 import app.functions.Function2;
 import app.listeners.IdentityTransfer;
-import app.logging.Logger;
-import app.mainthread.MainThreadSchedulers;
+import timber.log.Timber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.subscribe.Subscriptions;
 import kotlin.Unit;
 
@@ -33,13 +33,13 @@ public final class BiometricErrorHandler implements Function2 {
       ActivateDeviceSecurityFragment fragment = this.fragment;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(message, "<unused var>");
-      Logger.TREE.logError(IdentityTransfer.appendInt(code, "error on Biometric Prompt: "));
+      Timber.e(IdentityTransfer.appendInt(code, "error on Biometric Prompt: "));
 
       final BiometricErrorBannerTask task = new BiometricErrorBannerTask(code, fragment);
 
       // The banner task changes views, so it is observed on the main thread whatever thread this
       // callback runs on.
-      Subscriptions.subscribeCompletable(new ActionCompletable(task).observeOn(MainThreadSchedulers.mainThread()), null, 3);
+      Subscriptions.subscribeCompletable(new ActionCompletable(task).observeOn(AndroidSchedulers.mainThread()), null, 3);
 
       return Unit.INSTANCE;
    }

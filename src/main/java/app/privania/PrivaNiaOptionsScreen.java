@@ -73,8 +73,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import scanstate.ScanStateHolder;
-
 import submission.SubmissionType;
 
 import testing.TestTagFactory;

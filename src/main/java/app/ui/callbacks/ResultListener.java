@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.adobe.marketing.mobile.identity.IdentityExtension;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.applog.AppLog;
+import timber.log.Timber;
 import app.datareader.MapReader;
 import app.dialog.ConfirmDialog;
 import app.events.HubEvent;
@@ -16,7 +16,7 @@ import app.events.PrivacyStatus;
 import app.events.SharedStateResult;
 import app.events.SharedStateStatus;
 import app.events.StateResolution;
-import app.logging.Logger2;
+import timber.log.Timber;
 import androidx.navigation.ActionOnlyNavDirections;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import app.result.ResultCallback;
@@ -103,7 +103,7 @@ public final class ResultListener implements OnErrorListener, Toolbar.OnMenuItem
             // Without a SET configuration shared state the privacy status is unknown. The event is
             // therefore left unprocessed, with a debug log, rather than handled on a guess.
             if (sharedStateResult == null || sharedStateResult.status != SharedStateStatus.SET) {
-                Logger2.debug("Identity", "IdentityExtension", "processAudienceResponse : Unable to process the Identity events in the event queue because the configuration shared state is pending.");
+                Timber.tag("IdentityExtension").d("processAudienceResponse : Unable to process the Identity events in the event queue because the configuration shared state is pending.");
                 return;
             }
             com.google.android.gms.internal.measurement.c_2 privacyState = new com.google.android.gms.internal.measurement.c_2(sharedStateResult.value);
@@ -120,7 +120,7 @@ public final class ResultListener implements OnErrorListener, Toolbar.OnMenuItem
         Intrinsics.checkNotNullParameter(pdfPreviewActivity, "this$0");
         // Any failure to read the PDF bytes ends in the generic error banner. The throwable itself
         // is only logged.
-        AppLog.LOG.e(th2, "Error getting PDF from provided bytes");
+        Timber.e(th2, "Error getting PDF from provided bytes");
         ErrorBanner errorBanner = pdfPreviewActivity.getBinding().errorBanner;
         Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
         TextSpanKt.showError(errorBanner, new Error.ResourceError(R.string.error_generic_message, null, null, 6));

@@ -1,9 +1,11 @@
 package de.ixvorix.kranken.app.main.submissionoverview.start
 
+import timber.log.Timber
 import ad.b0_2
 
 import android.app.Activity
 import android.content.Intent
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 import androidx.fragment.app.o_2
 
@@ -37,7 +39,7 @@ abstract class SubmissionStartFragment<T : ViewBinding> : ViewBindingFragment<T>
     }
 
     protected open fun onSubmissionCompleted() {
-        lz.a_2.a.a("Submission Completed")
+        Timber.d("Submission Completed")
     }
 
     protected abstract fun startSubmission(clickedSubmission: SubmissionType, isFromStartActivity: Boolean)
@@ -54,7 +56,7 @@ abstract class SubmissionStartFragment<T : ViewBinding> : ViewBindingFragment<T>
 
     protected fun requestCameraPermission(clickedSubmission: SubmissionType) {
         b0_2.i(
-            fg.f_2(c0()).a(
+            RxPermissions(c0()).request(
                 "android.permission.CAMERA"
             ).subscribe { permGranted ->
                 if (permGranted == true) {
@@ -68,7 +70,7 @@ abstract class SubmissionStartFragment<T : ViewBinding> : ViewBindingFragment<T>
     }
 
     protected fun handleStartResult(result: SubmissionStartResult) {
-        lz.a_2.a.a("Handling submission start result - $result")
+        Timber.d("Handling submission start result - $result")
         when (result) {
             is SubmissionStartResult.ShowResumeSubmissionDialog -> {
                 // Resuming hands over to the subclass; declining starts the same submission fresh

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.filter
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -10,6 +11,8 @@ import de.ixvorix.kranken.core.model.submission.SubmissionStatus
 import extensions.disposedBy
 import extensions.notOnError
 import filters.FilterRepository
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import userprofile.UserProfileRepository
 import submissions.SubmissionRepository
 import tracking.EventTracker
@@ -29,8 +32,8 @@ class FilterViewModelImpl(
     init {
         val userProfiles = userProfileRepository.loadUserProfile(false)
             .observe()
-            .subscribeOn(Pf.a_2.b)
-            .observeOn(df.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // combineLatest waits until both profile and filter have emitted once. After that, any
         // change to either one reruns filterSubmissions. switchMapSingle drops a pending inner
@@ -59,11 +62,11 @@ class FilterViewModelImpl(
         // A present status is removed and a missing one is added. An empty set marks the option as
         // default.
         if (filterRepository.currentFilter.statuses.value.contains(statusFilter)) {
-            jj.a_2.a.a("Remove status filter: $statusFilter")
+            Timber.d("Remove status filter: $statusFilter")
             val current = filterRepository.currentFilter
             filter = current.copy(statuses = FilterOption(current.statuses.value - statusFilter))
         } else {
-            jj.a_2.a.a("Add status filter: $statusFilter")
+            Timber.d("Add status filter: $statusFilter")
             val current = filterRepository.currentFilter
             filter = current.copy(statuses = FilterOption(current.statuses.value + statusFilter))
         }
@@ -77,11 +80,11 @@ class FilterViewModelImpl(
     override fun toggleContractFilter(policyNumber: String) {
         val filter: SubmissionFilter
         if (filterRepository.currentFilter.contracts.value.contains(policyNumber)) {
-            jj.a_2.a.a("Remove contract from Filter: $policyNumber")
+            Timber.d("Remove contract from Filter: $policyNumber")
             val current = filterRepository.currentFilter
             filter = current.copy(contracts = FilterOption(current.contracts.value - policyNumber))
         } else {
-            jj.a_2.a.a("Add contract to Filter: $policyNumber")
+            Timber.d("Add contract to Filter: $policyNumber")
             val current = filterRepository.currentFilter
             filter = current.copy(contracts = FilterOption(current.contracts.value + policyNumber))
         }
@@ -91,7 +94,7 @@ class FilterViewModelImpl(
     }
 
     override fun updateDateRange(start: Long, end: Long) {
-        jj.a_2.a.a("Update filter date range. Start: $start | End: $end")
+        Timber.d("Update filter date range. Start: $start | End: $end")
         filterRepository.currentFilter =
             filterRepository.currentFilter.copy(dateRange = FilterOption(Pair(start, end)))
         // Any explicit date range counts as non-default, even one equal to the initial range.
@@ -100,7 +103,7 @@ class FilterViewModelImpl(
     }
 
     override fun updateInvoiceAmountRange(start: Double, end: Double) {
-        jj.a_2.a.a("Update filter invoice amount range. Start: $start | End: $end")
+        Timber.d("Update filter invoice amount range. Start: $start | End: $end")
         filterRepository.currentFilter =
             filterRepository.currentFilter.copy(invoiceAmountRange = FilterOption(Pair(start, end)))
         // With no initialFilter the comparison is against null, so the range is never default.

@@ -12,7 +12,7 @@ import app.image.encryption.EncryptedImageCodec;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import failures.ErrorReporter;
+import arrow.core.NonFatalOrThrowKt;
 
 import filestorage.FileStorage;
 
@@ -94,7 +94,7 @@ public final class MigrationFileReader {
 
     /**
      * A file that readBytes returns as null gives Success with null bytes, not a Failure.
-     * Cancellation becomes a Failure. Any other throwable is passed through rethrowIfFatal and
+     * Cancellation becomes a Failure. Any other throwable is passed through nonFatalOrThrow and
      * then rethrown. The session is closed on every path.
      */
     public final Result<Throwable, byte[]> readDecryptedFile(String str) {
@@ -115,7 +115,7 @@ public final class MigrationFileReader {
             return new Result.Failure(BindingHelper.throwable(e, job));
         } catch (Throwable th) {
             job.close();
-            ErrorReporter.rethrowIfFatal(th);
+            NonFatalOrThrowKt.nonFatalOrThrow(th);
             throw th;
         }
     }
