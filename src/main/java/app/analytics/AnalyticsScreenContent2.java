@@ -40,6 +40,7 @@ import app.ui.theme.NightingaleColors;
 import app.ui.theme.NightingaleLocals;
 import app.util5.CommonUtils;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -140,7 +141,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             }
             CompositionLocalProviderHelper.startContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier titleModifier = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
-            String title = StringResources.stringResource(2132017238, composer);
+            String title = StringResources.stringResource(R.string.title_0056, composer);
             ProvidableCompositionLocal typographyLocal = NightingaleLocals.typography;
             TextComposable.show(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(typographyLocal)).getBodyBold(), composer, 0, 0, 65532);
             Modifier switchModifier = ModifierHelper.testTag(companion, AnalyticsTestTags.analyticsSwitchTag);
@@ -157,16 +158,16 @@ public final class AnalyticsScreenContent2 implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier textModifier = ModifierHelper.testTag(PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13), AnalyticsTestTags.analyticsTextTag);
-            TextComposable.show(StringResources.stringResource(2132017233, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(typographyLocal)).getBody(), composer, 0, 0, 65532);
+            TextComposable.show(StringResources.stringResource(R.string.analytics_screen_content2_0051, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(typographyLocal)).getBody(), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1188816813);
             AnnotatedText.Builder builder = new AnnotatedText.Builder();
-            String linkText = StringResources.stringResource(2132017234, composer);
+            String linkText = StringResources.stringResource(R.string.link_text_0052, composer);
             // Underline only the privacy policy part inside the full sentence.
-            int linkStart = StringsKt.indexOf(linkText, StringResources.stringResource(2132017237, composer), 0, false);
+            int linkStart = StringsKt.indexOf(linkText, StringResources.stringResource(R.string.link_start_0055, composer), 0, false);
             // This is the exclusive end of the underline. Example: a link part of length 14 found
             // at index 20 has last index 13, so the end is 13 + 20 + 1 = 34 and characters 20 to
             // 33 are styled.
-            int linkEnd = StringsKt.getLastIndex(StringResources.stringResource(2132017237, composer)) + linkStart + 1;
+            int linkEnd = StringsKt.getLastIndex(StringResources.stringResource(R.string.link_start_0055, composer)) + linkStart + 1;
             builder.append(linkText);
             // Underline, text color and 16 sp apply only to that range. The rest of the sentence
             // keeps the body style.

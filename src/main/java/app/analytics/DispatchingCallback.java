@@ -47,6 +47,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.rd.PageIndicatorView;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.epa.EpaFlowActivity;
 import de.ixvorix.kranken.app.epa.kvnr.KvnrInfoDisplayModel;
@@ -131,13 +132,13 @@ public final class DispatchingCallback implements Qi.l_2 {
                         FragmentKvnrPersonalDataBinding kvnrBinding = (FragmentKvnrPersonalDataBinding) binding;
                         nameArgs[0] = data.getFirstName();
                         nameArgs[1] = data.getLastName();
-                        String nameText = fragment.getString(2132018361, nameArgs);
+                        String nameText = fragment.getString(R.string.name_text_04b9, nameArgs);
                         kvnrBinding.nameText.setText(nameText);
                         androidx.viewbinding.ViewBinding binding1 = fragment.binding;
                         Ri.k_2.c(binding1);
                         FragmentKvnrPersonalDataBinding kvnrBinding1 = (FragmentKvnrPersonalDataBinding) binding1;
                         dateArgs[0] = data.getDateOfBirth();
-                        String dateText = fragment.getString(2132018360, dateArgs);
+                        String dateText = fragment.getString(R.string.date_text_04b8, dateArgs);
                         kvnrBinding1.dateOfBirthText.setText(dateText);
                         androidx.viewbinding.ViewBinding binding2 = fragment.binding;
                         Ri.k_2.c(binding2);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import camera.CameraController;
 import cameraconfig.CameraConfiguration;
 import kotlin.jvm.internal.Intrinsics;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.scan.TalviFenScanFragment;
 import de.ixvorix.kranken.app.talvifen.scan.ScanState;
 import de.ixvorix.kranken.app.lockscreen.authentication.invalid.InvalidAuthenticationActivity;
@@ -131,7 +132,7 @@ public final class EventHandler implements Function1 {
                 // Unreachable content shows a connection hint plus a fixed message.
                 if (contentEvent instanceof ContentEvent.Unreachable) {
                     new ConnectionHint(fragment.requireContext()).show();
-                    String text = fragment.getString(2132017670);
+                    String text = fragment.getString(R.string.message_0206);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     fragment.showText(text);
                     return Unit.INSTANCE;

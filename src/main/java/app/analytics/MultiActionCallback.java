@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.x_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataFragment;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataState;
 import de.ixvorix.kranken.app.main.home.settings.agency.AgencyEvent;
@@ -93,9 +94,9 @@ public final class MultiActionCallback implements Qi.l_2 {
                 // The edit button's label depends only on whether personal data is already
                 // present.
                 if (state.hasData()) {
-                    btnText = this$0.getString(2132017917);
+                    btnText = this$0.getString(R.string.btn_text_02fd);
                 } else {
-                    btnText = this$0.getString(2132017918);
+                    btnText = this$0.getString(R.string.btn_text_02fe);
                 }
                 binding.editDataButton.setText(btnText);
                 return Unit.INSTANCE;

@@ -58,6 +58,7 @@ import compose.events.EventEffectsKt;
 
 import d1.v_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountSavedCallback;
 import de.ixvorix.kranken.app.main.submission.bank.OpenEweAgreementCallback;
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfFileWriteFunction;
@@ -217,8 +218,8 @@ public final class BankAccountScreenKt {
             // TopBarScreen expects. For example, a changed flag of 256 (bit 8) << 21 gives bit 29,
             // which is inside 0x70000000. The action is enabled only while the input is valid and
             // nothing is loading.
-            TopBarScreens.TopBarScreen(scrollState, l_2.R(2132017267, composerImpl), null, 0L,
-                    l_2.R(2132017256, composerImpl),
+            TopBarScreens.TopBarScreen(scrollState, l_2.R(R.string.bank_account_screen_kt_0073, composerImpl), null, 0L,
+                    l_2.R(R.string.bank_account_screen_kt_0068, composerImpl),
                     ((AddBankAccountState) uiState.getValue()).isInputValid()
                             && !((AddBankAccountState) uiState.getValue()).isLoading(),
                     ((AddBankAccountState) uiState.getValue()).isLoading(), 2131231381, 0L, callbacks, null, 0L, null,
@@ -227,7 +228,7 @@ public final class BankAccountScreenKt {
                             openEweAgreementCallback, uiState, context), composerImpl),
                     composerImpl, dirtyWithoutViewModel << 21 & 0x70000000, 196608, 15628);
             ErrorViewsKt.ErrorDialog(null, ((AddBankAccountState) uiState.getValue()).isErrorShown(),
-                    new de.ixvorix.kranken.core.model.Error.Message(l_2.R(2132017257, composerImpl)),
+                    new de.ixvorix.kranken.core.model.Error.Message(l_2.R(R.string.bank_account_screen_kt_0069, composerImpl)),
                     new VaccinationActions(3, currentViewModel), composerImpl, 512);
             // This closes the node and the groups opened for the box. Every e(...) above needs its
             // matching close here.
@@ -285,9 +286,9 @@ public final class BankAccountScreenKt {
             composerImpl.K(980795185);
             // The text is split around the privacy policy link, which is annotated and styled
             Y0.b_2.a_2 builder = new Y0.b_2.a_2();
-            String fullText = l_2.R(2132017254, composerImpl);
+            String fullText = l_2.R(R.string.full_text_0066, composerImpl);
             String[] delimiters = new String[1];
-            String linkText = l_2.R(2132017253, composerImpl);
+            String linkText = l_2.R(R.string.link_text_0065, composerImpl);
             delimiters[0] = linkText;
             // The text before linkText comes first and the text after it comes last. Both parts
             // are read, so linkText has to occur in fullText.
@@ -452,7 +453,7 @@ public final class BankAccountScreenKt {
                         composerImpl, 6, 28);
                 androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.e_2.j(modifier, 8, 0.0F, 0.0F,
                         0.0F, 14);
-                String text = l_2.R(2132017259, composerImpl);
+                String text = l_2.R(R.string.text_006b, composerImpl);
                 Y0.D_2 textStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography))
                         .getBody();
                 E1_2.b(text, textModifier, ((NightingaleColorPalette) composerImpl.v(localColors)).getText(), 0L, null,
@@ -474,7 +475,7 @@ public final class BankAccountScreenKt {
                 composerImpl.K(-728299226);
                 androidx.compose.ui.g_2 textModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F,
                         16, 0.0F, 0.0F, 13), "BankNameInfo");
-                String text = l_2.R(2132017247, composerImpl);
+                String text = l_2.R(R.string.text_005f, composerImpl);
                 Y0.D_2 textStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography))
                         .getBody();
                 E1_2.b(text, textModifier,
@@ -516,15 +517,15 @@ public final class BankAccountScreenKt {
             // contracts and another for all other categories.
             if (state.hasAccountError() && isBkv) {
                 groupKey = 1183531113;
-                messageRes = 2132017252;
+                messageRes = R.string.message_res_0064;
                 message = F5.k_2.b(composerImpl, groupKey, messageRes, composerImpl, false);
             } else if (state.hasAccountError() && !isBkv) {
                 groupKey = 1183534597;
-                messageRes = 2132017251;
+                messageRes = R.string.message_res_0063;
                 message = F5.k_2.b(composerImpl, groupKey, messageRes, composerImpl, false);
             } else if (state.hasVerificationError() && isBkv) {
                 groupKey = 1183538153;
-                messageRes = 2132017250;
+                messageRes = R.string.message_res_0062;
                 message = F5.k_2.b(composerImpl, groupKey, messageRes, composerImpl, false);
             } else if (!state.hasVerificationError() || isBkv) {
                 composerImpl.K(-1964828582);
@@ -532,7 +533,7 @@ public final class BankAccountScreenKt {
                 message = "";
             } else {
                 groupKey = 1183541861;
-                messageRes = 2132017249;
+                messageRes = R.string.message_res_0061;
                 message = F5.k_2.b(composerImpl, groupKey, messageRes, composerImpl, false);
             }
             String hotline;
@@ -551,11 +552,11 @@ public final class BankAccountScreenKt {
             switch (state.getCategory()) {
                 case BKV:
                     labelGroupKey = 1183553607;
-                    labelRes = 2132017269;
+                    labelRes = R.string.label_res_0075;
                     break;
                 default:
                     labelGroupKey = 1183556291;
-                    labelRes = 2132017268;
+                    labelRes = R.string.label_res_0074;
                     break;
             }
             String hotlineLabel = F5.k_2.b(composerImpl, labelGroupKey, labelRes, composerImpl, false);
@@ -649,7 +650,7 @@ public final class BankAccountScreenKt {
             p0_2.a(icon, "Information Icon", null, ((NightingaleColorPalette) composerImpl.v(localColors)).getInfo(),
                     composerImpl, 56, 4);
             androidx.compose.ui.g_2 textModifier = Z0_2.a(modifier, "BankAccountChangeHint");
-            String text = l_2.R(2132017246, composerImpl);
+            String text = l_2.R(R.string.text_005e, composerImpl);
             Y0.D_2 textStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography)).getBody();
             E1_2.b(text, textModifier, ((NightingaleColorPalette) composerImpl.v(localColors)).getInfo(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);

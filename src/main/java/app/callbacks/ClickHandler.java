@@ -21,6 +21,7 @@ import app.ui.binding.NoDeviceSecurityBinding;
 import app.ui.TextSpanKt;
 import androidx.viewbinding.ViewBinding;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.health.ui.HealthFragment;
 import de.ixvorix.kranken.app.main.health.ui.HealthViewModel;
 import de.ixvorix.kranken.app.main.home.synelix.interessent.SyneLixInteressentFragment;
@@ -78,7 +79,7 @@ public final class ClickHandler implements View.OnClickListener {
                Intrinsics.checkNotNull(binding);
                NoDeviceSecurityBinding noDeviceSecurityBinding = (NoDeviceSecurityBinding) binding;
                int stable = ErrorBannerDefaults.$stable;
-               noDeviceSecurityBinding.errorBanner.showFormattedError(2132018245, null);
+               noDeviceSecurityBinding.errorBanner.showFormattedError(R.string.click_handler_0445, null);
             }
             return;
          }

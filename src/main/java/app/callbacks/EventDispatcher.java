@@ -18,6 +18,7 @@ import app.rx.schedulers.RxSchedulers;
 import app.rx.subscribers.Subscribers;
 import app.ui.binding.ActivateDeviceSecurityBinding;
 import app.ui.binding.MinoTroBinding;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.databinding.FragmentInboxBinding;
 import app.ui.binding.TalviFenSaveBinding;
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionPdfImportBinding;
@@ -356,9 +357,9 @@ public final class EventDispatcher implements Qi.l_2.All {
                 // Each field gets its own error state, so email and phone errors can show at the
                 // same time.
                 InputErrorStyler.setErrorState(activity, state.hasEmailValidationError,
-                        activity.getBinding().layoutEmail, 2132017432);
+                        activity.getBinding().layoutEmail, R.string.string_id_0118);
                 InputErrorStyler.setErrorState(activity, state.hasPhoneNumberValidationError,
-                        activity.getBinding().layoutPhoneNumber, 2132017433);
+                        activity.getBinding().layoutPhoneNumber, R.string.string_id_0119);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -368,8 +369,8 @@ public final class EventDispatcher implements Qi.l_2.All {
                     TalviFenSaveItem.Vaccination vaccination = (TalviFenSaveItem.Vaccination) item;
                     Bitmap bitmap = TalviFenSaveFragment.Companion.generateQrCode(vaccination.qrCodeText);
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
-                    ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(2132017482));
-                    ((TalviFenSaveBinding) fragment.binding).vaccinationTitle.setText(fragment.getString(2132017481));
+                    ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(R.string.event_dispatcher_014a));
+                    ((TalviFenSaveBinding) fragment.binding).vaccinationTitle.setText(fragment.getString(R.string.event_dispatcher_0149));
                     ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(vaccination.vaccinationStatusImageRes);
                     SpannableStringBuilder doseCount = vaccination.doseCountStringResource.toSpannable(fragment.requireContext());
                     ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(doseCount);
@@ -386,10 +387,10 @@ public final class EventDispatcher implements Qi.l_2.All {
                     TalviFenSaveItem.RecoveryStatement recovery = (TalviFenSaveItem.RecoveryStatement) item;
                     Bitmap bitmap = TalviFenSaveFragment.Companion.generateQrCode(recovery.qrCodeText);
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
-                    ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(2132017482));
-                    ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(2132017507));
+                    ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(R.string.event_dispatcher_014a));
+                    ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(R.string.head_line_0163));
                     ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(2131231416);
-                    ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(2132017505));
+                    ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(R.string.event_dispatcher_0161));
                     ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(recovery.dateOfFirstPositiveTest);
                     ((TalviFenSaveBinding) fragment.binding).nameText.setText(recovery.name);
                     ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(recovery.birthDate);
@@ -399,10 +400,10 @@ public final class EventDispatcher implements Qi.l_2.All {
                     TalviFenSaveItem.TestStatement test = (TalviFenSaveItem.TestStatement) item;
                     Bitmap bitmap = TalviFenSaveFragment.Companion.generateQrCode(test.qrCodeText);
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
-                    ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(2132017482));
-                    ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(2132017510));
+                    ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(R.string.event_dispatcher_014a));
+                    ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(R.string.head_line_0166));
                     ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(2131231445);
-                    ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(2132017508));
+                    ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(R.string.event_dispatcher_0164));
                     ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(test.dateOfTestCollection);
                     ((TalviFenSaveBinding) fragment.binding).nameText.setText(test.name);
                     ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(test.birthDate);
@@ -466,7 +467,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                     String dateText = ((DateFormat) fragment.dateFormat.getValue()).format(item.getDate());
                     ((MinoTroBinding) fragment.binding).date.setText(dateText);
                 } else {
-                    ((MinoTroBinding) fragment.binding).date.setText(fragment.getString(2132017381));
+                    ((MinoTroBinding) fragment.binding).date.setText(fragment.getString(R.string.event_dispatcher_00e5));
                 }
                 if (item.getCategory() != null) {
                     String categoryText = fragment.getString(MinoTroResources.getTitleRes(item.getCategory()));
@@ -475,7 +476,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                     ((MinoTroBinding) fragment.binding).categoryImageView.setImageResource(iconRes);
                     ViewExtensions.show(((MinoTroBinding) fragment.binding).categoryImageView);
                 } else {
-                    ((MinoTroBinding) fragment.binding).category.setText(fragment.getString(2132017381));
+                    ((MinoTroBinding) fragment.binding).category.setText(fragment.getString(R.string.event_dispatcher_00e5));
                     ViewExtensions.hide(((MinoTroBinding) fragment.binding).categoryImageView);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.storage.FileStorage;
 
 import java.io.File;
 import java.util.concurrent.Callable;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Writes the bytes to pdf_export/<fileName>.pdf and returns a content Uri to share that file.
@@ -35,7 +36,7 @@ public final class PdfFileSaver implements Callable {
       FileStorage.writeBytes(data, path);
       Context context = exporter.context;
       // FileProvider rejects an authority that does not match a declared provider.
-      String authority = context.getString(2132017679);
+      String authority = context.getString(R.string.authority_020f);
       File file = new File(path);
       return FileProvider.getUriForFile(context, authority, file);
    }

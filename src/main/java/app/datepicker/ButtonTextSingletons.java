@@ -13,6 +13,7 @@ import app.ui3.TextComposable;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Holds the two button label lambdas as single shared instances. Every TextButton call then
@@ -48,7 +49,7 @@ public final class ButtonTextSingletons {
             if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposable.Text(StringResources.stringResource(2132017747, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text(StringResources.stringResource(R.string.button_text_singletons_0253, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class ButtonTextSingletons {
             if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposable.Text(StringResources.stringResource(2132017741, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text(StringResources.stringResource(R.string.button_text_singletons_024d, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;

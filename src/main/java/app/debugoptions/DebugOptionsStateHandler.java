@@ -48,6 +48,7 @@ import app.ui.text.LinkSpan;
 import app.ui.views.ViewExtensions;
 import app.viewmodel.FragmentViewModels;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.MainActivity;
 import de.ixvorix.kranken.app.main.MainDialogRequest;
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;
@@ -140,7 +141,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // longer be attached.
                     if (!mainActivity.isFinishing()) {
                         ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onError(ratingDialogHolder);
-                        AlertDialog create = new AlertDialog.Builder(mainActivity).setIcon(2131755008).setTitle(2132018332).setMessage(2132018333).setPositiveButton(2132018330, new RatingPositiveClickListener(ratingDialogHolder, weakReference)).setNegativeButton(2132018331, new RatingNegativeClickListener(ratingDialogHolder)).create();
+                        AlertDialog create = new AlertDialog.Builder(mainActivity).setIcon(2131755008).setTitle(R.string.create_049c).setMessage(R.string.create_049d).setPositiveButton(R.string.create_049a, new RatingPositiveClickListener(ratingDialogHolder, weakReference)).setNegativeButton(R.string.create_049b, new RatingNegativeClickListener(ratingDialogHolder)).create();
                         create.setOnShowListener(new ButtonDialogShowListener(create, mainActivity, 0));
                         // The rating dialog cannot be dismissed with back or an outside tap; only
                         // its buttons close it.
@@ -156,14 +157,14 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                         ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onUpdate(pushCoroutine);
                         if (!mainActivity.isFinishing()) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
-                            builder.setTitle(2132017561);
+                            builder.setTitle(R.string.debug_options_state_handler_0199);
                             if (Build.VERSION.SDK_INT >= 33) {
-                                builder.setMessage(2132017847);
-                                builder.setPositiveButton(2132017563, new DialogButtonClickListener(2, actionRunnable));
+                                builder.setMessage(R.string.debug_options_state_handler_02b7);
+                                builder.setPositiveButton(R.string.debug_options_state_handler_019b, new DialogButtonClickListener(2, actionRunnable));
                             } else {
-                                builder.setMessage(2132017562);
-                                builder.setPositiveButton(2132017560, new PushPermissionClickListener(pushCoroutine, mainActivity, 1));
-                                builder.setNegativeButton(2132017559, new DisableClickListener(pushCoroutine));
+                                builder.setMessage(R.string.debug_options_state_handler_019a);
+                                builder.setPositiveButton(R.string.debug_options_state_handler_0198, new PushPermissionClickListener(pushCoroutine, mainActivity, 1));
+                                builder.setNegativeButton(R.string.debug_options_state_handler_0197, new DisableClickListener(pushCoroutine));
                             }
                             builder.setCancelable(false);
                             AlertDialog create2 = builder.create();
@@ -208,7 +209,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                         }
                         textView.setText(spannableString);
                         // A positive button with a null listener only dismisses the dialog.
-                        AlertDialog show = new AlertDialog.Builder(mainActivity).setView(inflate).setPositiveButton(2132018676, null).create();
+                        AlertDialog show = new AlertDialog.Builder(mainActivity).setView(inflate).setPositiveButton(R.string.show_05f4, null).create();
                         // The dialog is stored before show(), so a second request that arrives
                         // while it is visible hits the guard above.
                         termsOfUseDialogHolder2.dialog = show;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.navigation.FragmentLauncher;
 import app.ui.calldialog.CallDialogHelper;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.cim.CimError;
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
@@ -47,7 +48,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 {
                     TravelFragment travelFragment = (TravelFragment) fragment;
-                    String phoneNumber = travelFragment.u(2132017817);
+                    String phoneNumber = travelFragment.u(R.string.phone_number_0299);
                     CallDialogHelper.showCallDialog(travelFragment.a0(), phoneNumber);
                     return;
                 }

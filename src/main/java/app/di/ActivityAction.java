@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.launcher.HealthAppLauncher;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.health.ui.fragment.WdsCareFragment;
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
@@ -60,7 +61,7 @@ public final class ActivityAction implements Qi.a_2 {
                 // Opens a mail chooser addressed to the recipient from the string resource.
                 WdsCareFragment wdsCareFragment = (WdsCareFragment) this.captured;
                 Ri.k_2.f("this$0", wdsCareFragment);
-                String recipient = wdsCareFragment.u(2132017821);
+                String recipient = wdsCareFragment.u(R.string.recipient_029d);
                 // SENDTO with a mailto URI limits the chooser to apps that handle mail; the
                 // chooser has no title.
                 wdsCareFragment.f0(Intent.createChooser(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", recipient, null)), null), null);

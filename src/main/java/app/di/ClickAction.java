@@ -8,6 +8,7 @@ import android.net.Uri;
 import app.launcher.HealthAppLauncher;
 import app.ui.MultiLambda;
 import app.webbrowser.UrlOpener;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 
 public final class ClickAction implements Qi.a_2 {
@@ -53,7 +54,7 @@ public final class ClickAction implements Qi.a_2 {
                 // When inAppBrowserLauncher is null, Ri.k_2.l runs; if it returns, throw null
                 // raises NullPointerException.
                 if (urlOpener != null) {
-                    String string = addSubmissionActivity.getString(2132018612);
+                    String string = addSubmissionActivity.getString(R.string.click_action_05b4);
                     Ri.k_2.e("getString(...)", string);
                     UrlOpener.OpenUrlDefaults.openUrl(urlOpener, string);
                     return Unit.INSTANCE;

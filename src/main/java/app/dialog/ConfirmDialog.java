@@ -8,6 +8,7 @@ import Ri.k_2;
 import android.app.AlertDialog;
 
 import androidx.fragment.app.FragmentActivity;
+import de.ixvorix.kranken.app.R;
 
 public final class ConfirmDialog {
 
@@ -25,10 +26,10 @@ public final class ConfirmDialog {
     public final void show(FragmentActivity activity) {
         if (activity != null && !activity.isFinishing()) {
             AlertDialog dialog = new AlertDialog.Builder(activity)
-                    .setTitle(2132017538)
-                    .setMessage(2132017537)
-                    .setPositiveButton(2132017306, new ConfirmClickListener(this))
-                    .setNegativeButton(2132017186, new DismissDialogListener())
+                    .setTitle(R.string.confirm_dialog_0182)
+                    .setMessage(R.string.confirm_dialog_0181)
+                    .setPositiveButton(R.string.confirm_dialog_009a, new ConfirmClickListener(this))
+                    .setNegativeButton(R.string.submission_multi_callback_0022, new DismissDialogListener())
                     .create();
             k_2.c(dialog);
             dialog.setOnShowListener(new ButtonDialogShowListener(dialog, activity, 0));

@@ -3,6 +3,7 @@ package app.errors3;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.annotation.NonNull;
 import app.core.context.ContextHolder;
+import de.ixvorix.kranken.app.R;
 
 public final class ErrorMessageMapper {
 
@@ -24,21 +25,21 @@ public final class ErrorMessageMapper {
     // The order of the branches matters. GeneratedInvoicePurged must be tested before the general
     // PurgedDataError branch, which would otherwise catch it.
     if (error instanceof ApiError.RegistrationError) {
-      messageRes = 2132017640;
+      messageRes = R.string.message_res_01e8;
     } else if (error.equals(ApiError.NetworkConnectivity.INSTANCE) || error.equals(ApiError.SocketTimeout.INSTANCE) || error.equals(ApiError.Connection.INSTANCE)) {
-      messageRes = 2132017677;
+      messageRes = R.string.message_res_020d;
     } else if (error.equals(ApiError.ServerError.INSTANCE)) {
-      messageRes = 2132017649;
+      messageRes = R.string.message_res_01f1;
     } else if (error instanceof ApiError.AccountError) {
-      messageRes = 2132017641;
+      messageRes = R.string.message_res_01e9;
     } else if (error instanceof ApiError.TokenError) {
-      messageRes = 2132017644;
+      messageRes = R.string.message_res_01ec;
     } else if (error instanceof ApiError.BarcodeFailure || error instanceof ApiError.MaintenanceError || error.equals(ApiError.MissingAccessToken.INSTANCE) || error.equals(ApiError.TemporarilyNotAvailable.INSTANCE) || error.equals(ApiError.TooManyRequests.INSTANCE) || error instanceof ApiError.GenericError) {
-      messageRes = 2132017670;
+      messageRes = R.string.message_0206;
     } else if (error.equals(ApiError.PurgedDataError.GeneratedInvoicePurged.INSTANCE)) {
-      messageRes = 2132017646;
+      messageRes = R.string.message_res_01ee;
     } else if (error instanceof ApiError.PurgedDataError) {
-      messageRes = 2132017645;
+      messageRes = R.string.message_res_01ed;
     } else {
       // Reached only by an ApiError implementation outside the listed types. A null error never
       // gets here: it throws NullPointerException at the first equals call.

@@ -7,6 +7,7 @@ import Ri.k_2;
 import Y0.D_2;
 import Y0.w_2;
 import d1.v_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import app.ui3.Z6_2;
 import h6.O7_2;
@@ -48,16 +49,16 @@ public final class GalbeRelComposables {
                 composerImplP.K(-67716669);
                 // iJ >> 3 & 112 moves the modifier bits to showText's second slot, so 256 becomes
                 // 32.
-                showText(2132018231, iJ >> 3 & 112, modifier, composerImplP);
+                showText(R.string.galbe_rel_composables_0437, iJ >> 3 & 112, modifier, composerImplP);
                 composerImplP.V(false);
             } else if (galbeRelType == GalbeRelType.EpaObjected) {
                 composerImplP.K(-67721649);
-                showText(2132018234, iJ >> 3 & 112, modifier, composerImplP);
+                showText(R.string.galbe_rel_composables_043a, iJ >> 3 & 112, modifier, composerImplP);
                 composerImplP.V(false);
             } else {
                 composerImplP.K(-2099064434);
-                String strResolve = F5.k_2.b(composerImplP, galbeRelType == GalbeRelType.Light ? 515983382 : 515985698, galbeRelType == GalbeRelType.Light ? 2132018233 : 2132018232, composerImplP, false);
-                String strR = l_2.R(2132018225, composerImplP);
+                String strResolve = F5.k_2.b(composerImplP, galbeRelType == GalbeRelType.Light ? 515983382 : 515985698, galbeRelType == GalbeRelType.Light ? R.string.galbe_rel_composables_0439 : R.string.galbe_rel_composables_0438, composerImplP, false);
+                String strR = l_2.R(R.string.str_r_0431, composerImplP);
                 // listC0 must hold at least two elements, since index 1 is read below.
                 List listC0 = StringsKt.split(strResolve, new String[]{strR}, false, 0);
                 Y0.b_2.a_2 builder = new Y0.b_2.a_2();

@@ -42,6 +42,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationActivity;
 import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationViewModel;
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailFragment;
@@ -189,7 +190,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
                     // this method turns them back on.
                     fragment.setFirstMenuItemEnabled(false);
                     PdfImportViewModel viewModel = fragment.getViewModel();
-                    viewModel.loadingState.setValue(new ResourceLoadState.Loading(2132018291));
+                    viewModel.loadingState.setValue(new ResourceLoadState.Loading(R.string.multi_action_listener_0473));
                     PdfFile pdfFile = viewModel.importState.pdfFile;
                     if (pdfFile != null) {
                         Dimension dimension = viewModel.pdfPageDimension;

@@ -44,6 +44,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import de.ixvorix.kranken.app.R;
 
 public final class BottomNavigationKt {
     /**
@@ -155,11 +156,11 @@ public final class BottomNavigationKt {
             // 3670016), and each shift moves that callback's dirty slot there; for example,
             // onHomeClick at bits 7-9 is shifted left by 12. 196608 is 3 in bits 16-18, the
             // testTag slot.
-            NavigationItemKt.NavigationItem(2131231367, 2131231368, StringResources.stringResource(2132018160, impl), Intrinsics.areEqual(currentRoute, "home"), null, "bottom_navigation_home_test_tag", Qi.a_2.of(onHomeClick), impl, (dirty << 12) & 3670016 | 196608);
-            NavigationItemKt.NavigationItem(2131231365, 2131231366, StringResources.stringResource(2132018159, impl), Intrinsics.areEqual(currentRoute, "health"), null, "bottom_navigation_health_test_tag", Qi.a_2.of(onHealthClick), impl, (dirty << 9) & 3670016 | 196608);
-            NavigationItemKt.NavigationItem(2131231373, 2131231374, StringResources.stringResource(2132018164, impl), Intrinsics.areEqual(currentRoute, "submissions"), null, "bottom_navigation_submissions_test_tag", Qi.a_2.of(onSubmissionsClick), impl, (dirty << 6) & 3670016 | 196608);
-            NavigationItemKt.NavigationItem(2131231369, 2131231370, StringResources.stringResource(2132018161, impl), Intrinsics.areEqual(currentRoute, "mail"), null, "bottom_navigation_mail_test_tag", Qi.a_2.of(onMailClick), impl, (dirty << 3) & 3670016 | 196608);
-            NavigationItemKt.NavigationItem(2131231371, 2131231372, StringResources.stringResource(2132018163, impl), Intrinsics.areEqual(currentRoute, "profile"), null, "bottom_navigation_profile_test_tag", Qi.a_2.of(onProfileClick), impl, (dirty & 3670016) | 196608);
+            NavigationItemKt.NavigationItem(2131231367, 2131231368, StringResources.stringResource(R.string.bottom_navigation_kt_03f0, impl), Intrinsics.areEqual(currentRoute, "home"), null, "bottom_navigation_home_test_tag", Qi.a_2.of(onHomeClick), impl, (dirty << 12) & 3670016 | 196608);
+            NavigationItemKt.NavigationItem(2131231365, 2131231366, StringResources.stringResource(R.string.bottom_navigation_kt_03ef, impl), Intrinsics.areEqual(currentRoute, "health"), null, "bottom_navigation_health_test_tag", Qi.a_2.of(onHealthClick), impl, (dirty << 9) & 3670016 | 196608);
+            NavigationItemKt.NavigationItem(2131231373, 2131231374, StringResources.stringResource(R.string.bottom_navigation_kt_03f4, impl), Intrinsics.areEqual(currentRoute, "submissions"), null, "bottom_navigation_submissions_test_tag", Qi.a_2.of(onSubmissionsClick), impl, (dirty << 6) & 3670016 | 196608);
+            NavigationItemKt.NavigationItem(2131231369, 2131231370, StringResources.stringResource(R.string.bottom_navigation_kt_03f1, impl), Intrinsics.areEqual(currentRoute, "mail"), null, "bottom_navigation_mail_test_tag", Qi.a_2.of(onMailClick), impl, (dirty << 3) & 3670016 | 196608);
+            NavigationItemKt.NavigationItem(2131231371, 2131231372, StringResources.stringResource(R.string.bottom_navigation_kt_03f3, impl), Intrinsics.areEqual(currentRoute, "profile"), null, "bottom_navigation_profile_test_tag", Qi.a_2.of(onProfileClick), impl, (dirty & 3670016) | 196608);
             ComposeGroupEnder.endGroups(impl, false, true, false, false);
             ComposeGroupEnder.endGroups(impl, false, true, false, false);
             // When not skipped, the restart block receives Modifier.Companion rather than the

@@ -20,6 +20,7 @@ import kotlin.Unit;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
@@ -66,7 +67,7 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                 // The sheet's g0() runs before the string is resolved and the call dialog opens
                 // with it.
                 phoneNumberSelectionBottomSheet.dismiss();
-                String string = medicalHelpFragment.getString(2132017757);
+                String string = medicalHelpFragment.getString(R.string.sheet_effect_handler_025d);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 CallDialogHelper.showCallDialog(medicalHelpFragment.requireContext(), string);
                 return Unit.INSTANCE;

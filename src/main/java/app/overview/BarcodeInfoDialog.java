@@ -16,6 +16,7 @@ import policy.card.DeferredContent;
 import core.ClipKt;
 import kotlin.Unit;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Function0;
@@ -158,7 +159,7 @@ public final class BarcodeInfoDialog {
             final long accent = NightingaleColors.accent;
             // 65016 is 65528 minus 512: bit 9 is cleared because a TextAlign is passed here
             // instead of null.
-            TextComposable.Text(StringResources.stringResource(2132018548, restartGroup), then2, accent, 0L, null, null,
+            TextComposable.Text(StringResources.stringResource(R.string.barcode_info_dialog_0574, restartGroup), then2, accent, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     headerStyle, restartGroup, 0, 0, 65016);
 
@@ -213,7 +214,7 @@ public final class BarcodeInfoDialog {
             final long titleColor = ((NightingaleColorPalette) restartGroup.consume(colorsLocal)).textColor();
             // 65528 (0xFFF8) leaves only bits 0 to 2 clear, matching the text, modifier and color
             // passed here.
-            TextComposable.Text(StringResources.stringResource(2132018615, restartGroup), then6, titleColor, 0L, null, null,
+            TextComposable.Text(StringResources.stringResource(R.string.barcode_info_dialog_05b7, restartGroup), then6, titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     titleStyle,
@@ -224,7 +225,7 @@ public final class BarcodeInfoDialog {
                     DimensionResources.dimensionResource(2131165192, restartGroup), 0.0f, 0.0f, 13);
             final TextStyle infoStyle = ((NightingaleTypography) restartGroup.consume(typographyLocal)).getBodyRegular();
             final long infoColor = ((NightingaleColorPalette) restartGroup.consume(colorsLocal)).textColor();
-            TextComposable.Text(StringResources.stringResource(2132018616, restartGroup), then7, infoColor, 0L, null, null,
+            TextComposable.Text(StringResources.stringResource(R.string.barcode_info_dialog_05b8, restartGroup), then7, infoColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     infoStyle,
                     restartGroup, 0, 0, 65528);
@@ -242,7 +243,7 @@ public final class BarcodeInfoDialog {
                             ),
                             BarcodeInfoStrings.barcodeInfoOkButton
                     ),
-                    ButtonColors.PRIMARY, StringResources.stringResource(2132018614, restartGroup), null,
+                    ButtonColors.PRIMARY, StringResources.stringResource(R.string.barcode_info_dialog_05b6, restartGroup), null,
                     false, false, null, 0.0f, 0.0f, null,
                     Qi.a_2.of(onDismiss), restartGroup, 48, i & 0x0000000e, 1016);
             ComposeGroupEnder.end(restartGroup, false, true, false, false);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import core.Clipping;
 import kotlin.Unit;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Function0;
@@ -234,7 +235,7 @@ public final class OverviewScreenKt {
             }
             ContentInvoker.invoke(0, composableLambdaImplC4, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierA4 = ModifierHelper.testTag(companion, OverviewStrings.TITLE_TAG);
-            String stringResourcesC2 = StringResources.getString(2132018429, composerImplW);
+            String stringResourcesC2 = StringResources.getString(R.string.string_resources_c2_04fd, composerImplW);
             ProvidableCompositionLocal providableLocal = NightingaleColors.colors;
             long jL = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();
             ProvidableCompositionLocal providableLocal2 = NightingaleLocals.typography;
@@ -242,25 +243,25 @@ public final class OverviewScreenKt {
             // this text's modifier is the constant-tagged companion.
             TextComposable.text(stringResourcesC2, modifierA4, jL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).headlineStyle(), composerImplW, 48, 0, 65528);
             Modifier modifierJ = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimension(2131165199, composerImplW), 0.0f, BarcodeActionButtonKt.dimension(2131165187, composerImplW), 5);
-            String stringResourcesC3 = StringResources.getString(2132018428, composerImplW);
+            String stringResourcesC3 = StringResources.getString(R.string.string_resources_c3_04fc, composerImplW);
             long jL2 = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();
             TextComposable.text(stringResourcesC3, modifierJ, jL2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).introStyle(), composerImplW, 0, 0, 65528);
             // The arguments are icon, title and description resource ids, in InfoItem's parameter
             // order. Flags 0 make InfoItem compare the ids itself.
-            InfoItem(2131231441, 2132018424, 2132018421, composerImplW, 0);
+            InfoItem(2131231441, R.string.overview_screen_kt_04f8, R.string.overview_screen_kt_04f5, composerImplW, 0);
             // There are two spacers of 22 between the three items and none after the last; the
             // button's own padding provides that gap.
             Modifier modifierE = SizeKt.e(companion, 22);
             FileIdsConverter.spacer(modifierE, composerImplW);
-            InfoItem(2131231229, 2132018425, 2132018422, composerImplW, 0);
+            InfoItem(2131231229, R.string.overview_screen_kt_04f9, R.string.overview_screen_kt_04f6, composerImplW, 0);
             Modifier modifierE2 = SizeKt.e(companion, 22);
             FileIdsConverter.spacer(modifierE2, composerImplW);
-            InfoItem(2131231288, 2132018426, 2132018423, composerImplW, 0);
+            InfoItem(2131231288, R.string.overview_screen_kt_04fa, R.string.overview_screen_kt_04f7, composerImplW, 0);
             Modifier modifierJ2 = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimension(2131165188, composerImplW), 0.0f, BarcodeActionButtonKt.dimension(2131165187, composerImplW), 5);
             // function0 is the first argument covered by the second flags word, so its change bits
             // (changedFlags & 14) are passed on unshifted, which lets the button skip when the
             // lambda is unchanged.
-            AppButtonKt.button(ModifierHelper.testTag(modifierJ2, OverviewStrings.TO_OVERVIEW_BUTTON_TAG), null, StringResources.getString(2132018427, composerImplW), null, false, false, null, 0.0f, 0.0f, null, function0, composerImplW, 0, changedFlags & 14, 1018);
+            AppButtonKt.button(ModifierHelper.testTag(modifierJ2, OverviewStrings.TO_OVERVIEW_BUTTON_TAG), null, StringResources.getString(R.string.overview_screen_kt_04fb, composerImplW), null, false, false, null, 0.0f, 0.0f, null, function0, composerImplW, 0, changedFlags & 14, 1018);
             // These six closing calls close, from the innermost outward, the text column, the
             // scroll column and the outer box with their node groups.
             composerImplW.end(false);

@@ -11,6 +11,7 @@ import Qi.q_2;
 import Ri.k_2;
 
 import app.ui3.Z6_2;
+import de.ixvorix.kranken.app.R;
 
 public final class CancelButtonContent implements q_2 {
 
@@ -27,7 +28,7 @@ public final class CancelButtonContent implements q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            int str = 2132017186;
+            int str = R.string.submission_multi_callback_0022;
             String text = l_2.R(str, composer);
 
             Z6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

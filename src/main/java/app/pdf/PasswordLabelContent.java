@@ -7,6 +7,7 @@ import kotlin.Unit;
 import Qi.p_2;
 
 import app.ui3.Z6_2;
+import de.ixvorix.kranken.app.R;
 
 public final class PasswordLabelContent implements p_2 {
 
@@ -21,7 +22,7 @@ public final class PasswordLabelContent implements p_2 {
         if ((changed & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            int str = 2132017833;
+            int str = R.string.password_label_content_02a9;
             String text = l_2.R(str, composer);
 
             Z6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -8,6 +8,7 @@ import Qi.p_2;
 
 import app.theme.NightingaleLocals;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -25,7 +26,7 @@ public final class SupportingTextContent implements p_2 {
         if ((changed & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            int str = 2132018280;
+            int str = R.string.alert_dialog_create_0468;
             String text = l_2.R(str, composer);
             NightingaleTypography typography = (NightingaleTypography) composer.v(NightingaleLocals.LocalTypography);
 

@@ -18,6 +18,7 @@ import Q0.e_2$a_2$f;
 
 import Y0.D_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -115,7 +116,7 @@ public final class BannerAnimatedContent implements Qi.q_2 {
         A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165187, $composer)), $composer);
         // The caption style is the regular body typography with an alignment value of 3, matching the title
         // style in PermissionScreen.
-        Z6_2.b(A3.l_2.R(2132017545, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Z6_2.b(A3.l_2.R(R.string.crop_view_ready_runnable_0189, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 D_2.a(((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodyRegular(), f0_2.c, 0L, null, null, 0L, 3, 0L, null, null, 0,
                 16744446), $composer, 0, 0, 65534);
         $composer.H();

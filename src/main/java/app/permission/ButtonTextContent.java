@@ -1,6 +1,7 @@
 package app.permission;
 
 import kotlin.Unit;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.theme.NightingaleLocals;
@@ -10,7 +11,7 @@ public final class ButtonTextContent implements Qi.q_2 {
      * This must equal the resource id that PermissionButton compares in its first argument group.
      * Otherwise that check tracks a different value than the text shown.
      */
-    public final int labelResource = 2132018335;
+    public final int labelResource = R.string.dirty_049f;
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {

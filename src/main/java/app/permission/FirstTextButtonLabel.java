@@ -5,6 +5,7 @@ import kotlin.Unit;
 import J.B0_2;
 
 import app.ui3.Z6_2;
+import de.ixvorix.kranken.app.R;
 
 public final class FirstTextButtonLabel implements Qi.q_2 {
     public static final FirstTextButtonLabel INSTANCE = new FirstTextButtonLabel();
@@ -20,7 +21,7 @@ public final class FirstTextButtonLabel implements Qi.q_2 {
         } else {
             // Only the string resource differs between the four labels. Every other argument is
             // the same placeholder value.
-            Z6_2.b(A3.l_2.R(2132017318, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Z6_2.b(A3.l_2.R(R.string.first_text_button_label_00a6, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

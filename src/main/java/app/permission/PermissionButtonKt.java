@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.ui.Modifier;
+import de.ixvorix.kranken.app.R;
 
 public final class PermissionButtonKt {
     public static final void PermissionButton(int flags, Qi.a_2 onClick, Modifier modifier, i0.j_2 $composer, boolean enabled) {
@@ -11,7 +12,7 @@ public final class PermissionButtonKt {
         // Groups are laid out as label resource 0xe, onClick 0x70, modifier 0x380 and enabled
         // 0x1c00. 0x180 fixes the modifier group at 3 without consulting the composer.
         if ((flags & 0xe) == 0) {
-            dirty = (composer.i(2132018335) ? 4 : 2) | flags;
+            dirty = (composer.i(R.string.dirty_049f) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }

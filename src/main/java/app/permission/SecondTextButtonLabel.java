@@ -5,6 +5,7 @@ import kotlin.Unit;
 import J.B0_2;
 
 import app.ui3.Z6_2;
+import de.ixvorix.kranken.app.R;
 
 public final class SecondTextButtonLabel implements Qi.q_2 {
     public static final SecondTextButtonLabel INSTANCE = new SecondTextButtonLabel();
@@ -19,7 +20,7 @@ public final class SecondTextButtonLabel implements Qi.q_2 {
             $composer.x();
         } else {
             // Same layout as the first label. Only the resource id and the call-site key differ.
-            Z6_2.b(A3.l_2.R(2132017535, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Z6_2.b(A3.l_2.R(R.string.second_text_button_label_017f, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -36,6 +36,7 @@ import composables.ComposableBlock;
 
 import composeutil.NodeUpdates;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.ui.privania.PrivaNiaOptionsCollector;
 import de.ixvorix.kranken.app.main.submission.overview.list.ui.privania.PrivaNiaOptionsViewModel;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
@@ -176,7 +177,7 @@ public final class PrivaNiaOptionsScreen {
         TextStyling bodyBold = ((NightingaleTypography) h.consume(typographyLocal)).getBodyBold();
         ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
         long titleColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(StringResources.stringResource(2132018555, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
+        TextComposable.text(StringResources.stringResource(R.string.obme_za_selection_kt_057b, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
         g_2 nameModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(2131166097, h), 7);
         TextStyling bodySmallRegular = ((NightingaleTypography) h.consume(typographyLocal)).getBodySmallRegular();
         long nameColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
@@ -186,13 +187,13 @@ public final class PrivaNiaOptionsScreen {
         g_2 headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
         TextStyling h3 = ((NightingaleTypography) h.consume(typographyLocal)).getH3();
         long headerColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(StringResources.stringResource(2132018441, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
+        TextComposable.text(StringResources.stringResource(R.string.priva_nia_options_screen_0509, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
         h.startReplaceGroup(-1994994686);
         // The order here is the order shown on screen. Each pair is (SubmissionType, label), and
         // PrivaNiaOptionClick depends on that layout when it casts the first element.
-        Iterable options = (Iterable) CollectionsKt.listOf(new Pair[]{new Pair<>(SubmissionType.PREVENTION, StringResources.stringResource(2132018437, h)),
-                new Pair<>(SubmissionType.VACCINATION, StringResources.stringResource(2132018439, h)),
-                new Pair<>(SubmissionType.HEALTH_CHECKUP, StringResources.stringResource(2132018438, h))});
+        Iterable options = (Iterable) CollectionsKt.listOf(new Pair[]{new Pair<>(SubmissionType.PREVENTION, StringResources.stringResource(R.string.options_0505, h)),
+                new Pair<>(SubmissionType.VACCINATION, StringResources.stringResource(R.string.priva_nia_options_screen_0507, h)),
+                new Pair<>(SubmissionType.HEALTH_CHECKUP, StringResources.stringResource(R.string.priva_nia_options_screen_0506, h))});
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Pair pair : (Iterable<Pair>) options) {
             g_2 itemModifier = androidx.compose.foundation.layout.e_2.h(companion, BarcodeActionButtonKt.dimensionResource(2131165385, h), 0.0F, 2);

@@ -7,6 +7,7 @@ import timber.log.Timber;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Maps push text keys to localized strings from app resources.
@@ -31,31 +32,31 @@ public final class PushMessageTextProvider {
 
          case -1161762243:
             if(key.equals("Push.Kvnr.Status.Activate.Message")) {
-               return this.context.getString(2132017922);
+               return this.context.getString(R.string.push_message_text_provider_0302);
             }
             break;
 
          case -1134076360:
             if(key.equals("Push.Epa.Activate.Message")) {
-               return this.context.getString(2132017606);
+               return this.context.getString(R.string.push_message_text_provider_01c6);
             }
             break;
 
          case -667969231:
             if(key.equals("Push.Submission.Rescan.General.Message")) {
-               return this.context.getString(2132018181);
+               return this.context.getString(R.string.push_message_text_provider_0405);
             }
             break;
 
          case 304816654:
             if(key.equals("Push.Kvnr.Status.Activate.Title")) {
-               return this.context.getString(2132017923);
+               return this.context.getString(R.string.push_message_text_provider_0303);
             }
             break;
 
          case 727888513:
             if(key.equals("Push.Submission.Rescan.Receipt.Message")) {
-               return this.context.getString(2132018182);
+               return this.context.getString(R.string.push_message_text_provider_0406);
             }
             break;
 
@@ -88,25 +89,25 @@ public final class PushMessageTextProvider {
                   }
                }
 
-               return this.context.getString(2132018183, formattedDate);
+               return this.context.getString(R.string.push_message_text_provider_0407, formattedDate);
             }
             break;
 
          case 1358078497:
             if(key.equals("Push.Kvnr.Status.Active.Title")) {
-               return this.context.getString(2132017925);
+               return this.context.getString(R.string.push_message_text_provider_0305);
             }
             break;
 
          case 1705554320:
             if(key.equals("Push.Kvnr.Status.Active.Message")) {
-               return this.context.getString(2132017924);
+               return this.context.getString(R.string.push_message_text_provider_0304);
             }
             break;
 
          case 1967413449:
             if(key.equals("Push.Epa.Activate.Title")) {
-               return this.context.getString(2132017607);
+               return this.context.getString(R.string.push_message_text_provider_01c7);
             }
             break;
 

@@ -7,6 +7,7 @@ import app.navigation.PreventionInvoiceOptions;
 
 import app.ui.calldialog.CallDialogHelper;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
 import de.ixvorix.kranken.app.main.health.ui.fragment.WdsCareFragment;
 import de.ixvorix.kranken.feature.setup.internal.contact.ContactViewModel;
@@ -65,7 +66,7 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                 Ri.k_2.f("this$0", wdsCareFragment);
                 Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
                 phoneNumberSelectionBottomSheet.dismiss();
-                String u = wdsCareFragment.getString(2132017824);
+                String u = wdsCareFragment.getString(R.string.screen_block_function_02a0);
                 Ri.k_2.e("getString(...)", u);
                 CallDialogHelper.showCallDialog(wdsCareFragment.requireContext(), u);
                 return Unit.INSTANCE;

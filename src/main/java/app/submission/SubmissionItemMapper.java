@@ -8,6 +8,7 @@ import Qi.l_2;
 
 import Ri.k_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.SubmissionStatusKt;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.model.inbox.Message;
@@ -60,7 +61,7 @@ public final class SubmissionItemMapper {
         // Only SUBMITTED rows get a date label; every other status leaves it null.
         switch (submission.getStatus()) {
             case SUBMITTED:
-                submissionDateLabel = 2132018631;
+                submissionDateLabel = R.string.submission_date_label_05c7;
                 break;
             default:
                 submissionDateLabel = null;

@@ -25,6 +25,7 @@ import Y0.D_2;
 
 import d1.v_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.feature.setup.internal.terms.TermsViewModelImpl;
 import terms.TermsViewModel;
 
@@ -77,13 +78,13 @@ public final class TermsScreenKt {
             // Both URLs are read on every non-skipped call. Each button captures its own URL
             // together with the same launcher.
             BrowserLauncher browserLauncher = (BrowserLauncher) StringResources.browserLauncher(p);
-            String stringResource = StringResources.stringResource(2132018682, p);
-            String stringResource2 = StringResources.stringResource(2132018684, p);
+            String stringResource = StringResources.stringResource(R.string.terms_screen_kt_05fa, p);
+            String stringResource2 = StringResources.stringResource(R.string.terms_screen_kt_05fc, p);
             Modifier.Companion companion = Modifier.Companion;
             Modifier termsModifier = TestTagKt.testTag(companion, "terms_terms_and_conditions_test_tag");
-            IconTextButtonKt.IconTextButton(StringResources.stringResource(2132018681, p), termsModifier, null, true, new ClickLambda(browserLauncher, 0, stringResource), p, 3120, 4);
+            IconTextButtonKt.IconTextButton(StringResources.stringResource(R.string.terms_screen_kt_05f9, p), termsModifier, null, true, new ClickLambda(browserLauncher, 0, stringResource), p, 3120, 4);
             Modifier privacyModifier = TestTagKt.testTag(companion, "terms_privacy_policy_test_tag");
-            IconTextButtonKt.IconTextButton(StringResources.stringResource(2132018683, p), privacyModifier, null, true, new ActionHandler(browserLauncher, 2, stringResource2), p, 3120, 4);
+            IconTextButtonKt.IconTextButton(StringResources.stringResource(R.string.tracking_info_screen_kt_05fb, p), privacyModifier, null, true, new ActionHandler(browserLauncher, 2, stringResource2), p, 3120, 4);
         }
         // When p.Z() is non-null, its d receives a lambda that calls Links again with the original
         // i.
@@ -204,7 +205,7 @@ public final class TermsScreenKt {
                 ComposeHelpers.emitGroup(hash, p, hash, setCompositeKeyHash);
             }
             ComposeGroupStarter.materialize(0, content, new R0_2<>(p), p, 2058660585);
-            SetupHeaderKt.SetupHeader(2132018688, 2132018687, 0.33333334f, null, p, 384);
+            SetupHeaderKt.SetupHeader(R.string.terms_screen_kt_0600, R.string.terms_screen_kt_05ff, 0.33333334f, null, p, 384);
             Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = q_2.a(A0.e_2.l(androidx.compose.foundation.layout.f_2.c, A0.e_2.j(p)), 1.0f);
             // This inner column is built like the outer one. It reuses the outer arrangement,
@@ -232,7 +233,7 @@ public final class TermsScreenKt {
             }
             ComposeGroupStarter.materialize(0, content2, new R0_2<>(p), p, 2058660585);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, AdaptiveSpacing.spacing(Spacing.paddingHorizontal, Spacing.paddingVertical, p)), p);
-            SetupInfoKt.SetupInfo(2131231444, 2132018686, false, null, p, 6, 12);
+            SetupInfoKt.SetupInfo(2131231444, R.string.terms_screen_kt_05fe, false, null, p, 6, 12);
             float spacingMedium = Spacing.spacingMedium;
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, AdaptiveSpacing.spacing(spacingMedium, Spacing.spacingSmall, p)), p);
             Header(0, p);
@@ -245,7 +246,7 @@ public final class TermsScreenKt {
             Modifier acceptModifier = TestTagKt.testTag(new HorizontalAlignElement(buttonAlignment), "terms_accept_test_tag");
             // (i2 << 3) & 896 moves the function0 slot from bits 4–6 to bits 7–9, so 32 becomes
             // 256 and 16 becomes 128. Modifier bits are dropped.
-            LimitedButtonKt.LimitedButton(StringResources.stringResource(2132018685, p), acceptModifier, Qi.a_2.of(function0), p, (i2 << 3) & 896);
+            LimitedButtonKt.LimitedButton(StringResources.stringResource(R.string.terms_screen_kt_05fd, p), acceptModifier, Qi.a_2.of(function0), p, (i2 << 3) & 896);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, spacingMedium), p);
             // These closing calls mirror the groups opened for both nested columns. Any change to
             // the nesting must change them in step.
@@ -309,7 +310,7 @@ public final class TermsScreenKt {
             v_2 fontWeight = v_2.I;
             // 65498 differs from the 65530 used below only in bit 5 (value 32). That bit matches
             // the sixth argument, fontWeight, which is given here and null below.
-            Z6_2.b(StringResources.stringResource(2132018679, p), null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
+            Z6_2.b(StringResources.stringResource(R.string.terms_screen_kt_05f7, p), null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     p, 196608, 0, 65498);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, Paddings.textSpacing), p);
             p.K(-1349004077);
@@ -320,7 +321,7 @@ public final class TermsScreenKt {
             AppColors colors2 = (AppColors) p.v(localColors);
             p.V(false);
             long textColor2 = colors2.onSurfacePrimary;
-            Z6_2.b(StringResources.stringResource(2132018680, p), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2,
+            Z6_2.b(StringResources.stringResource(R.string.terms_screen_kt_05f8, p), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2,
                     p, 0, 0, 65530);
             ComposeGroupEnder.endGroups(p, false, true, false, false);
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.AppColorPalettes;
 import theme.AppColors;
+import de.ixvorix.kranken.app.R;
 
 public final class IconContent implements Qi.p_2.All {
     public static final IconContent instance = new IconContent();
@@ -25,7 +26,7 @@ public final class IconContent implements Qi.p_2.All {
             AppColors colors = (AppColors) composer.v(AppColorPalettes.LocalColors);
             composer.C();
             long tint = colors.actionPrimary;
-            m3_2.b(icon, A3.l_2.R(2132017742, composer), null, tint, composer, 0, 4);
+            m3_2.b(icon, A3.l_2.R(R.string.icon_content_024e, composer), null, tint, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

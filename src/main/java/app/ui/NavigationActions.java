@@ -15,6 +15,7 @@ import app.navigation.ContentRouteAdapter;
 import app.ui.UserNameKt;
 import app.ui.TextSpanKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
 import de.ixvorix.kranken.app.main.home.HomeFragment;
@@ -124,7 +125,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 Intrinsics.checkNotNullParameter(phoneNumberSelectionBottomSheet, "bottomSheet");
                 phoneNumberSelectionBottomSheet.dismiss();
                 // The string resource must hold a value that Uri.parse accepts for a dial intent.
-                String phoneUri = medicalHelpFragment.getString(2132017756);
+                String phoneUri = medicalHelpFragment.getString(R.string.phone_uri_025c);
                 Intrinsics.checkNotNullExpressionValue(phoneUri, "getString(...)");
                 Context context = medicalHelpFragment.requireContext();
                 Intent intent = new Intent("android.intent.action.DIAL");
@@ -164,13 +165,13 @@ public final class NavigationActions implements Qi.l_2.All {
                     int genderRes;
                     switch (userGender) {
                         case MALE:
-                            genderRes = 2132017740;
+                            genderRes = R.string.gender_res_024c;
                             break;
                         case FEMALE:
-                            genderRes = 2132017739;
+                            genderRes = R.string.gender_res_024b;
                             break;
                         default:
-                            genderRes = 2132017558;
+                            genderRes = R.string.gender_res_0196;
                             break;
                     }
                     string = homeContext.getString(salutationRes, AnalyticsSetup.concatStrings(homeContext.getString(genderRes), " ", UserNameKt.getFullName(user)));

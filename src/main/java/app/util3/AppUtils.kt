@@ -12,6 +12,7 @@ import kotlinx.coroutines.CompletableDeferred
 import mh.e_2
 import tk.m0_2
 import java.io.Closeable
+import de.ixvorix.kranken.app.R
 
 /**
  * Stateless helpers shared across the app; none of these functions hold state between calls.
@@ -107,27 +108,27 @@ object AppUtils {
         // Maps biometric error codes to their message resources
         val errorMessage = when (code) {
             1 -> {
-                context.getString(2132017705)
+                context.getString(R.string.app_utils_0229)
             }
             // Codes 7 and 9 share one message. Any code not listed is logged and falls back to a
             // generic string.
             7,
             9,
             -> {
-                context.getString(2132017707)
+                context.getString(R.string.app_utils_022b)
             }
             10 -> {
-                context.getString(2132017709)
+                context.getString(R.string.app_utils_022d)
             }
             11 -> {
-                context.getString(2132017708)
+                context.getString(R.string.app_utils_022c)
             }
             12 -> {
-                context.getString(2132017706)
+                context.getString(R.string.app_utils_022a)
             }
             else -> {
                 Log.e("BiometricUtils", "Unknown error code: $code")
-                context.getString(2132017513)
+                context.getString(R.string.app_utils_0169)
             }
         }
         return errorMessage

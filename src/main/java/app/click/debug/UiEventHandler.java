@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState;
 
 import coroutinelaunch.Launcher;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.cim.CimFlowState;
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 import de.ixvorix.kranken.app.contactdata.HiltContactDataActivity;
@@ -137,9 +138,9 @@ public final class UiEventHandler implements SingleArgFunction {
                     ViewBinding textBinding = fragment.binding;
                     TextView textView = ((DebugCimFlowBinding) textBinding).connectToMazLayout.connectText;
                     Object[] args = new Object[1];
-                    String linkText = fragment.getString(2132017334);
+                    String linkText = fragment.getString(R.string.link_text_00b6);
                     args[0] = linkText;
-                    String fullText = fragment.getString(2132017333, args);
+                    String fullText = fragment.getString(R.string.full_text_00b5, args);
                     // Offsets below assume the link text occurs in the full text. For example
                     // start 10 and link length 5 give link span 10..15, icon span 14..15 and
                     // underline 10..13.
@@ -246,7 +247,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     fragment.navigateSafely(new ActionOnlyNavDirections(2131361942));
                 } else if (!PermissionChecks.shouldShowRationale(fragment.requireActivity(), "android.permission.CAMERA")) {
                     CameraPermissionDialogFragment.CameraPermissionDialogLauncher.show(fragment.getParentFragmentManager(), fragment,
-                            2132017320, null, 8);
+                            R.string.ui_event_handler_00a8, null, 8);
                 }
                 return Unit.INSTANCE;
             }

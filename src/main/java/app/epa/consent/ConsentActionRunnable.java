@@ -10,6 +10,7 @@ import capture.CaptureType;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.kvnr.moreinfo.KvnrMoreInfoActivity;
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
 
@@ -51,7 +52,7 @@ public final class ConsentActionRunnable implements Function0, Qi.a_2.All {
                 // DIAL only fills in the dialer and does not place the call. The number comes from
                 // a string resource parsed as the Uri.
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse(kvnrMoreInfoActivity.getString(2132017900)));
+                intent.setData(Uri.parse(kvnrMoreInfoActivity.getString(R.string.consent_action_runnable_02ec)));
                 kvnrMoreInfoActivity.startActivity(intent);
                 return Unit.INSTANCE;
             }

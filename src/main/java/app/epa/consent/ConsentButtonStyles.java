@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ConsentButtonStyles {
                 // The style is read from the typography composition local, so it follows the
                 // surrounding theme.
                 TextStyle textStyle = ((NightingaleTypography) composer.consume(NightingaleLocals.localTypography)).getButtonStyle();
-                app.ui3.Z6_2.b(StringResources.stringResource(2132017576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x0, 0x0, 0xfffe);
+                app.ui3.Z6_2.b(StringResources.stringResource(R.string.consent_button_styles_01a8, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x0, 0x0, 0xfffe);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -74,7 +75,7 @@ public final class ConsentButtonStyles {
             // This uses the same skip rule as the accept label.
             if ((i & 0x51) != 0x10 || !composer.getSkipping()) {
                 TextStyle textStyle = ((NightingaleTypography) composer.consume(NightingaleLocals.localTypography)).getButtonStyle();
-                app.ui3.Z6_2.b(StringResources.stringResource(2132017571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x0, 0x0, 0xfffe);
+                app.ui3.Z6_2.b(StringResources.stringResource(R.string.consent_button_styles_01a3, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x0, 0x0, 0xfffe);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import d1.v_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentViewModel;
 import app.support.BarcodeActionButtonKt;
 import app.ui.controls.ButtonKt;
@@ -161,14 +162,14 @@ public final class EpaConsentComposable {
             final l1_2 localColors = NightingaleColors.LocalColors;
             // Shifting left by 9 moves onDismiss's slot from bits 13-15 to bits 22-24, which is
             // the slot of IconButton's eighth argument, where onDismiss is passed.
-            IconButtonKt.IconButton(alignElement, 2131231223, null, ((NightingaleColorPalette) composerImpl.v(localColors)).primary(), 0.0f, A3.l_2.R(2132017187, composerImpl), false, onDismiss, composerImpl, n3 << 9 & 0x1C00000, 84);
+            IconButtonKt.IconButton(alignElement, 2131231223, null, ((NightingaleColorPalette) composerImpl.v(localColors)).primary(), 0.0f, A3.l_2.R(R.string.epa_consent_composable_0023, composerImpl), false, onDismiss, composerImpl, n3 << 9 & 0x1C00000, 84);
             final androidx.compose.ui.g_2 j2 = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 26, 7);
             final l1_2 localTypography = NightingaleLocals.LocalTypography;
             final D_2 a2 = ((NightingaleTypography) composerImpl.v(localTypography)).title();
-            Z6_2.b(A3.l_2.R(2132017574, composerImpl), j2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a2, composerImpl, 48, 0, 65532);
+            Z6_2.b(A3.l_2.R(R.string.epa_consent_composable_01a6, composerImpl), j2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a2, composerImpl, 48, 0, 65532);
             final androidx.compose.ui.g_2 d2 = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0f);
             final D_2 b2 = D_2.a(((NightingaleTypography) composerImpl.v(localTypography)).body(), 0L, 0L, v_2.J, null, 0L, 0, 0L, null, null, 0, 16777211);
-            Z6_2.b(A3.l_2.R(2132017575, composerImpl), d2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b2, composerImpl, 48, 0, 65532);
+            Z6_2.b(A3.l_2.R(R.string.epa_consent_composable_01a7, composerImpl), d2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b2, composerImpl, 48, 0, 65532);
             // The same 12 serves as the accept button's top padding and the consent label's end
             // padding, so those two gaps stay equal.
             final float spacing = 12;
@@ -213,14 +214,14 @@ public final class EpaConsentComposable {
             // Weight 1 with fill lets the label take whatever row width the checkbox leaves.
             final androidx.compose.ui.g_2 modifier6 = modifier5.N(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             final D_2 b5 = ((NightingaleTypography) composerImpl.v(localTypography)).body();
-            Z6_2.b(A3.l_2.R(2132017572, composerImpl), modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, composerImpl, 0, 0, 65532);
+            Z6_2.b(A3.l_2.R(R.string.epa_consent_composable_01a4, composerImpl), modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, composerImpl, 0, 0, 65532);
             // The checked value comes from the latest collected state, and toggles go to
             // onConsentChanged with the new boolean. The box therefore changes only after the view
             // model emits it.
             CheckboxKt.Checkbox(null, ((EpaConsentState) collectAsState.getValue()).consentChecked, new DispatchingFunctionReference(1, epaViewModel, EpaConsentViewModel.class, "onConsentChanged", "onConsentChanged(Z)V", 0, 0), composerImpl, 0, 1);
             D.d_2.d(composerImpl, false, true, false, false);
             final androidx.compose.ui.g_2 modifier7 = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0f, 48, 0.0f, 0.0f, 13);
-            final String r3 = A3.l_2.R(2132017573, composerImpl);
+            final String r3 = A3.l_2.R(R.string.epa_consent_composable_01a5, composerImpl);
             final boolean c5 = ((EpaConsentState) collectAsState.getValue()).continueButtonEnabled;
             // Enabled and loading are read from the same state, and clicks go to
             // onContinueClicked.

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.fragment.findNavController
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.FragmentCimFlowBinding
 import de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding
 import de.ixvorix.kranken.app.cim.CimFlowEvent
@@ -80,10 +81,10 @@ class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
                         val onConfirm = FragmentEventAction(target, 1, p)
                         val onDecline = DialogEventAction(target, 0, p)
                         val builder = AlertDialog.Builder(activity)
-                        builder.setTitle(2132018275)
-                        builder.setMessage(2132018273)
-                        builder.setPositiveButton(2132018271, CallbackClickListener(0, onConfirm))
-                        builder.setNegativeButton(2132018269, DismissClickListener(onDecline))
+                        builder.setTitle(R.string.sheet_action_runnable_0463)
+                        builder.setMessage(R.string.event_handler_0461)
+                        builder.setPositiveButton(R.string.event_handler_045f, CallbackClickListener(0, onConfirm))
+                        builder.setNegativeButton(R.string.event_handler_045d, DismissClickListener(onDecline))
                         builder.setOnCancelListener(CancelDismissListener())
                         val dialog = builder.create()
                         dialog.setOnShowListener(ButtonDialogShowListener(dialog, activity, 0))

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import capture.CaptureType;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentBottomSheet;
 import de.ixvorix.kranken.app.main.MainActivity;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment;
@@ -73,10 +74,10 @@ public final class SheetActionRunnable implements Qi.Function0 {
                 // Otherwise the click does nothing.
                 if (activity != null && !activity.isFinishing()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    builder.setTitle(2132018275);
-                    builder.setMessage(2132018274);
-                    builder.setPositiveButton(2132018272, new PhoneNumberClickListener(rescanHelper, activity));
-                    builder.setNegativeButton(2132018270, new DismissOnClickListener());
+                    builder.setTitle(R.string.sheet_action_runnable_0463);
+                    builder.setMessage(R.string.sheet_action_runnable_0462);
+                    builder.setPositiveButton(R.string.sheet_action_runnable_0460, new PhoneNumberClickListener(rescanHelper, activity));
+                    builder.setNegativeButton(R.string.sheet_action_runnable_045e, new DismissOnClickListener());
                     AlertDialog dialog = builder.create();
                     Intrinsics.checkNotNull(dialog);
                     // The show listener is set before show() so it is in place when the dialog

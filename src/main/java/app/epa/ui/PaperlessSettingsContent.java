@@ -23,6 +23,7 @@ import Z.E1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -92,21 +93,21 @@ public final class PaperlessSettingsContent implements p_2 {
             }
             B.e_2.c(0, materialized, new R0_2<>(composer), composer, 2058660585);
             androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166096, composer), 0.0f, 0.0f, 13);
-            String title = StringResources.stringResource(2132018353, composer);
+            String title = StringResources.stringResource(R.string.title_04b1, composer);
             l1_2 typographyLocal = NightingaleLocals.LocalTypography;
             D_2 titleStyle = ((NightingaleTypography) composer.v(typographyLocal)).title();
             // Only the title sets a palette colour; both body texts below pass 0L instead.
             E1_2.b(title, titleModifier, ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             androidx.compose.ui.g_2 firstTextModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166096, composer), 0.0f, 0.0f, 13);
-            String firstText = StringResources.stringResource(2132018347, composer);
+            String firstText = StringResources.stringResource(R.string.first_text_04ab, composer);
             E1_2.b(firstText, firstTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(typographyLocal)).body(), composer, 0, 0, 65532);
             androidx.compose.ui.g_2 secondTextModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166096, composer), 0.0f, 0.0f, 13);
-            String secondText = StringResources.stringResource(2132018348, composer);
+            String secondText = StringResources.stringResource(R.string.second_text_04ac, composer);
             E1_2.b(secondText, secondTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(typographyLocal)).body(), composer, 0, 0, 65532);
             // The button uses a different spacing resource from the three texts above, which all
             // share one.
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166097, composer), 0.0f, 0.0f, 13);
-            String buttonText = StringResources.stringResource(2132018343, composer);
+            String buttonText = StringResources.stringResource(R.string.button_text_04a7, composer);
             // onClick is handed straight to the button with no wrapping.
             ButtonKt.TextButton(buttonModifier, ButtonColors.SECONDARY, buttonText, 2131231398, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);
             I7.j_2.f(composer);

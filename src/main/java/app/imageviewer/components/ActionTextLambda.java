@@ -7,6 +7,7 @@ import Qi.q_2;
 import Ri.k_2;
 import Y0.D_2;
 import Z.E1_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import i0.j_2;
 import theme.NightingaleColorPalette;
@@ -34,7 +35,7 @@ public final class ActionTextLambda implements q_2 {
             final long textColor = ((NightingaleColorPalette) $composer.v(NightingaleColors.LocalColors)).getTextColor();
             // 65530 clears bits 0 and 2 for the text and colour arguments. Passing any further
             // argument needs its bit cleared too.
-            E1_2.b(l_2.R(2132018395, $composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65530);
+            E1_2.b(l_2.R(R.string.action_text_lambda_04db, $composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

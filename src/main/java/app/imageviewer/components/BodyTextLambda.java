@@ -6,6 +6,7 @@ import Qi.p_2;
 import R0.Z0_2;
 import Y0.D_2;
 import Z.E1_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import feature.submission.barcode.BarcodeScreenTags;
 import i0.j_2;
@@ -33,7 +34,7 @@ public final class BodyTextLambda implements p_2 {
             final int $dirty = 48;
             final int n = 0;
             // 65532 (0xFFFC) clears bits 0 and 1, matching the text and modifier passed here.
-            E1_2.b(l_2.R(2132018392, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty, n, 65532);
+            E1_2.b(l_2.R(R.string.body_text_lambda_04d8, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty, n, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import Qi.q_2;
 import Ri.k_2;
 import Y0.D_2;
 import Z.E1_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import i0.j_2;
 import theme.NightingaleLocals;
@@ -29,7 +30,7 @@ public final class CancelTextLambda implements q_2 {
             $composer.x();
         } else {
             final D_2 dialogButton = ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getDialogButton();
-            E1_2.b(l_2.R(2132018390, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65534);
+            E1_2.b(l_2.R(R.string.cancel_text_lambda_04d6, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import Z.D_2;
 import Z.E1_2;
 import Z.p0_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -153,7 +154,7 @@ public final class ClearCodesSection {
                 // the other branches, so the icons sit at the same spot in all three states.
                 androidx.compose.ui.g_2 hintModifier = rowScope.a(
                         androidx.compose.foundation.layout.e_2.h(base, 0.0F, 10, 1), 1.0F, true);
-                E1_2.b(A3.l_2.R(2132018397, composer), hintModifier, ((ThemeColors) composer.v(colorsLocal)).hintText(),
+                E1_2.b(A3.l_2.R(R.string.clear_codes_section_04dd, composer), hintModifier, ((ThemeColors) composer.v(colorsLocal)).hintText(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((NightingaleTypography) composer.v(TypographyLocals.LocalTypography)).body(), composer, 0, 0,
                         65528);
@@ -210,7 +211,7 @@ public final class ClearCodesSection {
             androidx.compose.ui.g_2 firstIconModifier = androidx.compose.foundation.layout.e_2.j(base, 0.0F,
                     iconTopPadding, 0.0F, iconBottomPadding, 5);
             E0.b_2 firstIcon = V0.b_2.a(2131231198, composer);
-            String firstDescription = A3.l_2.R(2132017697, composer);
+            String firstDescription = A3.l_2.R(R.string.first_description_0221, composer);
             long firstTint;
             if (firstScanned) {
                 composer.K(563249825);
@@ -267,7 +268,7 @@ public final class ClearCodesSection {
             E0.b_2 secondIcon = V0.b_2.a(2131231200, composer);
             // This is the same string resource as the first icon, so both icons carry one shared
             // description.
-            String secondDescription = A3.l_2.R(2132017697, composer);
+            String secondDescription = A3.l_2.R(R.string.first_description_0221, composer);
             long secondTint;
             if (secondScanned) {
                 composer.K(563292641);

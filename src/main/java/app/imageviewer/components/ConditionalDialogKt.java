@@ -20,6 +20,7 @@ import feature.submission.barcode.BarcodeScreenTags;
 
 import login.MultiAction;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import androidx.compose.ui.Modifier;
@@ -62,21 +63,21 @@ public final class ConditionalDialogKt {
             // Each value of z maps to one fixed id for the text (i4) and one for the deny label
             // (i5). Both ids are chosen before any content is built.
             if (z) {
-                i4 = 2132018401;
+                i4 = R.string.conditional_dialog_kt_04e1;
             } else {
                 if (z) {
                     throw new NoWhenBranchMatchedException();
                 }
-                i4 = 2132018399;
+                i4 = R.string.conditional_dialog_kt_04df;
             }
             final int i5;
             if (z) {
-                i5 = 2132018400;
+                i5 = R.string.conditional_dialog_kt_04e0;
             } else {
                 if (z) {
                     throw new NoWhenBranchMatchedException();
                 }
-                i5 = 2132018398;
+                i5 = R.string.conditional_dialog_kt_04de;
             }
             long transparent = B0.f0_2.c;
             composerImplStartRestartGroup.K(733177058);

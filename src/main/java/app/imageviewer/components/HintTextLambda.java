@@ -6,6 +6,7 @@ import J.B0_2;
 import Qi.q_2;
 import Ri.k_2;
 import Z.E1_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import i0.j_2;
 import theme.NightingaleLocals;
@@ -29,7 +30,7 @@ public final class HintTextLambda implements q_2 {
         } else {
             // 65534 (0xFFFE) clears only bit 0, for the text; every other leading argument is
             // passed as a default.
-            E1_2.b(l_2.R(2132017186, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodySemiBold(), $composer, 0, 0, 65534);
+            E1_2.b(l_2.R(R.string.submission_multi_callback_0022, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodySemiBold(), $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import Ri.k_2;
 import V0.b_2;
 import Z.E1_2;
 import Z.p0_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import i0.j_2;
 import theme.NightingaleLocals;
@@ -34,7 +35,7 @@ public final class IconWithTextLambda implements q_2 {
             // the other three at their defaults.
             final androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, 6, 0.0f, 0.0f, 0.0f, 14);
             // 48 flags the modifier slot, and 65532 clears the bits for the text and the modifier.
-            E1_2.b(l_2.R(2132018393, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodySmallBold(), $composer, 48, 0, 65532);
+            E1_2.b(l_2.R(R.string.icon_with_text_lambda_04d9, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodySmallBold(), $composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import Qi.q_2;
 import Ri.k_2;
 import Y0.D_2;
 import Z.E1_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import i0.j_2;
 import theme.NightingaleColorPalette;
@@ -36,7 +37,7 @@ public final class PrimaryLabelTextLambda implements q_2 {
             final long textColor = ((NightingaleColorPalette) $composer.v(NightingaleColors.LocalColors)).getTextColor();
             // 65530 (0xFFFA) clears bits 0 and 2, matching the text and the colour passed in place
             // of 0L.
-            E1_2.b(l_2.R(2132018402, $composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65530);
+            E1_2.b(l_2.R(R.string.primary_label_text_lambda_04e2, $composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.controls.IconButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -138,7 +139,7 @@ public final class ScannerControlsKt {
             // A weight of 1 with fill set to true lets the title take whatever width is left
             // between the buttons.
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            String title = A3.l_2.R(2132018405, composerImpl);
+            String title = A3.l_2.R(R.string.title_04e5, composerImpl);
             D_2 textStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography)).body();
             E1_2.b(title, element, ((NightingaleColorPalette) composerImpl.v(colorsLocal)).textColor(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 0, 0, 65016);

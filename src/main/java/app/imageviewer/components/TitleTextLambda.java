@@ -5,6 +5,7 @@ import kotlin.Unit;
 import Qi.p_2;
 import Y0.D_2;
 import Z.E1_2;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import i0.j_2;
 import theme.NightingaleLocals;
@@ -24,7 +25,7 @@ public final class TitleTextLambda implements p_2 {
             $composer.x();
         } else {
             final D_2 dialogTitle = ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getDialogTitle();
-            E1_2.b(l_2.R(2132018396, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogTitle, $composer, 0, 0, 65534);
+            E1_2.b(l_2.R(R.string.secondary_label_text_lambda_04dc, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogTitle, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

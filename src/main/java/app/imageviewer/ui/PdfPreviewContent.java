@@ -17,6 +17,7 @@ import Ri.k_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage;
 
@@ -74,7 +75,7 @@ public final class PdfPreviewContent {
             D.c_2.e(0, skippableContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
             // The typography local must hold a NightingaleTypography, or the cast fails while
             // composing.
-            Z6_2.b(l_2.R(2132018287, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.v(NightingaleLocals.typography)).getBodySmallSemiBoldWhite(), composerImpl, 0, 0, 65534);
+            Z6_2.b(l_2.R(R.string.pdf_preview_content_046f, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.v(NightingaleLocals.typography)).getBodySmallSemiBoldWhite(), composerImpl, 0, 0, 65534);
             D.d_2.d(composerImpl, false, true, false, false);
         }
         final z0_2 scope = composerImpl.Z();

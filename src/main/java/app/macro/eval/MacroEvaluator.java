@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import de.ixvorix.kranken.app.R;
 
 /**
  * The fields hold different types depending on the constructor used, and each method casts them to
@@ -161,7 +162,7 @@ public class MacroEvaluator {
         this.store = context.getResources();
         // The package name comes from the package owning that resource id, so name lookups search
         // that package.
-        this.fallback = ((Resources) this.store).getResourcePackageName(2132017410);
+        this.fallback = ((Resources) this.store).getResourcePackageName(R.string.fallback_0102);
     }
 
     /**

@@ -21,6 +21,7 @@ import app.notifications.NotificationAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.MainActivity;
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpEvent;
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
@@ -66,7 +67,7 @@ public final class EventHandler implements Qi.l_2 {
                 Ri.k_2.f("$activity", activity);
                 Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
                 phoneNumberSelectionBottomSheet.dismiss();
-                String string = activity.getString(2132018277);
+                String string = activity.getString(R.string.event_handler_0465);
                 Ri.k_2.e("getString(...)", string);
                 // ACTION_DIAL only pre-fills the number in the dialer. It places no call and needs
                 // no call permission.
@@ -265,7 +266,7 @@ public final class EventHandler implements Qi.l_2 {
                 ProfileItem.ContractItem contractItem = (ProfileItem.ContractItem) obj;
                 Ri.k_2.f("this$0", (ContractsViewHolder) obj2);
                 Ri.k_2.f("contractItem", contractItem);
-                BankAccountStartState bankAccountStartState = contractItem.beneficiary.active ? BankAccountStartState.SHOW_BANK_ACCOUNT : !contractItem.isLightVersion ? BankAccountStartState.ADD_BANK_ACCOUNT : contractItem.categoryLabel == 2132017451 ? BankAccountStartState.ADD_BANK_ACCOUNT : BankAccountStartState.SHOW_FULL_UPGRADE_HINT;
+                BankAccountStartState bankAccountStartState = contractItem.beneficiary.active ? BankAccountStartState.SHOW_BANK_ACCOUNT : !contractItem.isLightVersion ? BankAccountStartState.ADD_BANK_ACCOUNT : contractItem.categoryLabel == R.string.event_handler_012b ? BankAccountStartState.ADD_BANK_ACCOUNT : BankAccountStartState.SHOW_FULL_UPGRADE_HINT;
                 ContractsViewHolder contractsViewHolder = (ContractsViewHolder) obj2;
                 // The holder's item view is passed along with the navigation action.
                 contractsViewHolder.onClickListener.onAction(new ActionType.NavigateToBankAccount(contractItem.contractId, bankAccountStartState), contractsViewHolder.itemView);

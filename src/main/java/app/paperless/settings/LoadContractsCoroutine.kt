@@ -3,6 +3,7 @@ package app.paperless.settings
 import arrow.core.Either
 import timber.log.Timber
 import app.wallet.isFullAuthentication
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewModel
 import de.ixvorix.kranken.core.model.Error
@@ -32,7 +33,7 @@ class LoadContractsCoroutine(private val viewModel: PaperlessSettingsViewModel) 
                     }
                     GetUserProfileError.UpgradeRequired,
                     GetUserProfileError.UserProfileNotFound
-                    -> Error.ResourceError(2132017670)
+                    -> Error.ResourceError(R.string.message_0206)
                 }
                 viewModel.dialogState.value = PaperlessSettingsViewState(false, error)
             }

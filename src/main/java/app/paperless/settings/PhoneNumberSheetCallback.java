@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import app.ui.calldialog.CallDialogHelper;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
 
 /**
@@ -29,7 +30,7 @@ public final class PhoneNumberSheetCallback implements Qi.l_2 {
         Ri.k_2.f("$activity", activity);
         Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
         phoneNumberSelectionBottomSheet.dismiss();
-        String string = activity.getString(2132018278);
+        String string = activity.getString(R.string.phone_number_sheet_callback_0466);
         Ri.k_2.e("getString(...)", string);
         CallDialogHelper.showCallDialog(activity, string);
         return Unit.INSTANCE;

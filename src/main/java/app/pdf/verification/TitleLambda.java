@@ -6,6 +6,7 @@ import app.res.StringResources;
 import app.ui.text.ColorPalette;
 import app.ui3.TextComposable;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class TitleLambda
         else {
             // The text style is the theme's body-regular typography combined with
             // NightingaleColors.appBarTitle through ColorPalette.a.
-            TextComposable.b(StringResources.R(2132018293, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.b(StringResources.R(R.string.title_lambda_0475, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorPalette.a(((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getBodyRegular(), NightingaleColors.appBarTitle, 0L, null, null, 0L, 0, 0L, null, null,
                     0, 16777214), composer, 0, 0, 65534);
         }

@@ -5,6 +5,7 @@ import app.permission.ErrorScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import de.ixvorix.kranken.app.R;
 
 /**
  * The photo preview's top bar: the verification question with a close button and the retake
@@ -27,7 +28,7 @@ public final class PhotoPreviewButtons implements Function2 {
             composer.x();
         } else {
             // onConfirm (retake) is the bar's action, onClose its close button.
-            ErrorScreenKt.ErrorScreen(2132017551, Qi.a_2.of(this.onConfirm), Qi.a_2.of(this.onClose), null, false, composer, 0);
+            ErrorScreenKt.ErrorScreen(R.string.photo_verification_kt_018f, Qi.a_2.of(this.onConfirm), Qi.a_2.of(this.onClose), null, false, composer, 0);
         }
         return Unit.INSTANCE;
     }

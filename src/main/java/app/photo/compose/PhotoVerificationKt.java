@@ -17,6 +17,7 @@ import app.support.BarcodeActionButtonKt;
 
 import collect.StateFlowCollector;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;
 
 import factory.EmptyListFactory;
@@ -68,7 +69,7 @@ public final class PhotoVerificationKt {
         restartedComposer.endReplaceGroup();
         // The caller's changed bits are shifted to line up with PermissionScreen's parameter
         // order.
-        PermissionScreenKt.PermissionScreen(2132017551, 2132017211, isProcessing, onSave, modifier,
+        PermissionScreenKt.PermissionScreen(R.string.photo_verification_kt_018f, R.string.action_buttons_row_003b, isProcessing, onSave, modifier,
                 ComposableLambdaKt.rememberComposableLambda(529181676, true, new PhotoPreviewButtons(onConfirm, onClose), restartedComposer),
                 ComposableLambdaKt.rememberComposableLambda(1791174548, true, new PhotoPreviewImage(previewBitmap), restartedComposer),
                 restartedComposer, ((changed << 3) & 896) | 1769472 | (changed & 7168) | ((changed << 6) & 57344), 0);

@@ -23,6 +23,7 @@ import theme.AppColors;
 import theme.AppTypographies;
 
 import theme.AppTypography;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Composable bodies are kept in static fields, so every caller shares the same instances.
@@ -38,7 +39,7 @@ public final class PreventionTypesComposables {
             // The body is skipped only when the masked flags read 16 and s() returns true. 81
             // keeps bits 0, 4 and 6. Otherwise the label is drawn in the body style.
             if ((intValue & 81) != 16 || !composer.s()) {
-                String text = l_2.R(2132018723, composer);
+                String text = l_2.R(R.string.text_0623, composer);
                 composer.K(-1349004077);
                 AppTypography typography = (AppTypography) composer.v(AppTypographies.localTypography);
                 composer.C();
@@ -56,7 +57,7 @@ public final class PreventionTypesComposables {
             // Same rule for two-argument bodies: mask 11 keeps bits 0, 1 and 3, and only a value
             // of 2 can skip.
             if ((((Number) o1).intValue() & 11) != 2 || !composer.s()) {
-                String text = l_2.R(2132018738, composer);
+                String text = l_2.R(R.string.text_0632, composer);
                 composer.K(-1349004077);
                 AppTypography typography = (AppTypography) composer.v(AppTypographies.localTypography);
                 composer.C();
@@ -78,7 +79,7 @@ public final class PreventionTypesComposables {
         public final Object v(Object o, Object o1) {
             j_2 composer = (j_2) o;
             if ((((Number) o1).intValue() & 11) != 2 || !composer.s()) {
-                String text = l_2.R(2132018756, composer);
+                String text = l_2.R(R.string.text_0644, composer);
                 composer.K(-1349004077);
                 AppTypography typography = (AppTypography) composer.v(AppTypographies.localTypography);
                 composer.C();

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.constraintlayout.compose.Measurer;
 import constraints.InteractionSource;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.scan.ScanResultHandler;
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.main.submission.overview.list.ToggleOrAccountClickAction;
@@ -348,7 +349,7 @@ public final class ProfileContractComposables {
             composerImpl.endReplaceableGroup(false);
             // Flags 6 fill the modifier slot 0xe, so ClickableLabel takes the modifier as given
             // and compares only textRes and onClick.
-            ClickableLabel(2132018323, 6, onTariffClick, modifierTariff, composerImpl);
+            ClickableLabel(R.string.profile_contract_composables_0493, 6, onTariffClick, modifierTariff, composerImpl);
             DividerComposable.HorizontalDivider(SizeKt.d(companion, 1.0F), ((NightingaleColorPalette) composerImpl.consume(localColors)).getDivider(), 0.0F, 0.0F, composerImpl, 6, 12);
             // This group is opened around the conditional rows, so whether the account row appears
             // affects only what lies inside it.
@@ -366,7 +367,7 @@ public final class ProfileContractComposables {
                 }
                 Function0 onAccountClick = (Function0) value2;
                 composerImpl.endReplaceableGroup(false);
-                ClickableLabel(2132018296, 6, onAccountClick, modifierAccount, composerImpl);
+                ClickableLabel(R.string.profile_contract_composables_0478, 6, onAccountClick, modifierAccount, composerImpl);
                 DividerComposable.HorizontalDivider(SizeKt.d(companion, 1.0F), ((NightingaleColorPalette) composerImpl.consume(localColors)).getDivider(), 0.0F, 0.0F, composerImpl, 6, 12);
             }
             ComposeGroupEnder.endGroup(composerImpl, false, false, true, false);

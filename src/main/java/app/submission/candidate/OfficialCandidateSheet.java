@@ -23,6 +23,7 @@ import app.animation.ComposeGroupStarter;
 import app.di.CommonHelpers;
 import app.di.ComposeHelpers;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import font.FontWeight;
@@ -189,7 +190,7 @@ public final class OfficialCandidateSheet {
         long inactiveColor = NightingaleColors.inactiveMain;
         // Mask 65016 clears bit 9 as well as bits 0–2, so the TextAlign argument is used instead
         // of the default.
-        TextComposable.Text(StringResources.stringResource(2132018264, composerImpl), titleModifier, inactiveColor, 0L,
+        TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_0458, composerImpl), titleModifier, inactiveColor, 0L,
                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                 65016);
         Modifier iconModifier = boxScope.align(PaddingKt.padding(modifierCompanion, 0.0F,
@@ -236,42 +237,42 @@ public final class OfficialCandidateSheet {
         long headlineColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
         // Mask 65528 (0xFFF8) uses only text, modifier and color from the arguments; with the
         // style passed separately, the remaining parameters keep their defaults.
-        TextComposable.Text(StringResources.stringResource(2132018703, composerImpl), tariffInfoModifier, headlineColor,
+        TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_060f, composerImpl), tariffInfoModifier, headlineColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
                 65528);
         Modifier introModifier = PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165192, composerImpl), 0.0F, 0.0F, 13);
         TextStyle introStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getBody();
         long introColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
-        TextComposable.Text(StringResources.stringResource(2132017516, composerImpl), introModifier, introColor, 0L,
+        TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_016c, composerImpl), introModifier, introColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composerImpl, 0, 0, 65528);
         Modifier listTitleModifier = PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F, 0.0F, 13);
         TextStyle listTitleStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getTitle();
         long listTitleColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
-        TextComposable.Text(StringResources.stringResource(2132017517, composerImpl), listTitleModifier, listTitleColor,
+        TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_016d, composerImpl), listTitleModifier, listTitleColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composerImpl, 0, 0,
                 65528);
         // The three rows differ only in text; each call sits at its own position, so each gets its
         // own group.
-        InfoItem(0, 2132017518, composerImpl, 0);
-        InfoItem(0, 2132017519, composerImpl, 0);
-        InfoItem(0, 2132017520, composerImpl, 0);
+        InfoItem(0, R.string.official_candidate_sheet_016e, composerImpl, 0);
+        InfoItem(0, R.string.official_candidate_sheet_016f, composerImpl, 0);
+        InfoItem(0, R.string.official_candidate_sheet_0170, composerImpl, 0);
         Modifier noteModifier = PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F, 0.0F, 13);
         TextStyle noteStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getBody();
         long noteColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
-        TextComposable.Text(StringResources.stringResource(2132017522, composerImpl), noteModifier, noteColor, 0L, null,
+        TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_0172, composerImpl), noteModifier, noteColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 65528);
         ButtonKt.Button(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 0.0F, 0.0F, 13),
-                ButtonColors.SECONDARY, StringResources.stringResource(2132017307, composerImpl), 2131231398, false,
+                ButtonColors.SECONDARY, StringResources.stringResource(R.string.official_candidate_sheet_009b, composerImpl), 2131231398, false,
                 false, null, 0.0F, 0.0F, null, dialogState, composerImpl, 48, changed >> 6 & 0xe, 1008);
         ButtonKt.Button(TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 5),
                 OfficialCandidateTestTags.submitButtonTag), ButtonColors.PRIMARY,
-                StringResources.stringResource(2132017310, composerImpl), null, false, false, null, 0.0F, 0.0F, null,
+                StringResources.stringResource(R.string.official_candidate_sheet_009e, composerImpl), null, false, false, null, 0.0F, 0.0F, null,
                 new MultiActionCallback(startSubmission, 3, submissionToStart), composerImpl, 48, 0, 1016);
         // Closes the inner column; the next call closes the outer column and then the restart
         // group.

@@ -3,6 +3,7 @@ package app.submission.detail
 import arrow.core.Either
 import arrow.core.raise.either
 import checkup.CheckUpCluster as CheckUpCategory
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.submission.SubmissionStatusKt
 import de.ixvorix.kranken.app.main.submission.detail.DynamicString
 import de.ixvorix.kranken.app.main.submission.detail.usecases.PartialDetailState
@@ -93,7 +94,7 @@ class DraftDetailFlow(
 					false,
 					SubmissionStatusKt.getStatusIconRes(Submission.SubmissionStatus.DRAFT),
 					SubmissionStatusKt.getStatusTextRes(Submission.SubmissionStatus.DRAFT),
-					2132018513,
+					R.string.message_res_0551,
 					draft.created.toEpochMilli(),
 					null,
 					null,
@@ -103,7 +104,7 @@ class DraftDetailFlow(
 					providerName,
 					providerIconRes,
 					false,
-					2132018459,
+					R.string.draft_detail_flow_051b,
 					submission.keys.toList(),
 					false,
 					emptyList(),

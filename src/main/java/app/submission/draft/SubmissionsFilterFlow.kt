@@ -1,5 +1,6 @@
 package app.submission.draft
 
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.submission.Submission
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +31,7 @@ class SubmissionsFilterFlow(private val upstream: Flow<Result<Throwable, List<Su
                     // cause.
                     Logger.e(throwable, message)
                     // String resource id of the shown error text
-                    Error.ResourceError(2132017670)
+                    Error.ResourceError(R.string.message_0206)
                 }
             )
         }

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -67,7 +68,7 @@ public final class ContractCardKt {
         Intrinsics.checkNotNullParameter(onContractCheckedChanged, "onContractCheckedChanged");
         ComposerImpl composerImpl = composer.p(-2135599984);
         if (contracts != null && contracts.size() > 1) {
-            String title = StringResources.stringResource(2132017692, composerImpl);
+            String title = StringResources.stringResource(R.string.title_021c, composerImpl);
             TextStyle titleStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography)).headerStyle();
             long titleColor = ((NightingaleColorPalette) composerImpl.v(NightingaleColors.LocalColors)).titleColor();
             Modifier.Companion modifier = Modifier.Companion.s;

@@ -21,6 +21,7 @@ import Z.p0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -79,7 +80,7 @@ public final class DateRangeFilterKt {
             Long endLimit=bounds!=null ? bounds.F : null;
             // Nothing is shown until both bounds are known.
             if (startLimit!=null && endLimit!=null) {
-                String string=A3.l_2.R(2132017693,g);
+                String string=A3.l_2.R(R.string.date_range_filter_kt_021d,g);
                 D_2 h1=((NightingaleTypography) g.v(NightingaleLocals.LocalTypography)).getH1();
                 long titleColor=((NightingaleColorPalette) g.v(NightingaleColors.LocalColorPalette)).getTitleColor();
                 androidx.compose.ui.g_2.a_2 companion=androidx.compose.ui.g_2.a_2.s;
@@ -164,7 +165,7 @@ public final class DateRangeFilterKt {
                             q1.f_2 iconRef = refs.e();
                             androidx.compose.ui.g_2.a_2 companion2 = androidx.compose.ui.g_2.a_2.s;
                             androidx.compose.ui.g_2 startModifier = q1.m_2.d(companion2, startRef, DateRangeStartConstraint.INSTANCE);
-                            String string2 = A3.l_2.R(2132017695, content);
+                            String string2 = A3.l_2.R(R.string.date_range_filter_kt_021f, content);
                             String startTag = FilterTestTags.startDateTag;
                             content.K(-1670476396);
                             int openMask = dirty & 7168;
@@ -199,7 +200,7 @@ public final class DateRangeFilterKt {
                             androidx.compose.ui.g_2 iconModifier = q1.m_2.d(modifierPadding, iconRef, iconConstraint);
                             p0_2.a(V0.b_2.a(2131231382, content), null, iconModifier, ((NightingaleColorPalette) content.v(NightingaleColors.LocalColorPalette)).getTextColor(), content, 56, 0);
                             androidx.compose.ui.g_2 endModifier = q1.m_2.d(companion2, endRef, DateRangeEndConstraint.INSTANCE);
-                            String string3 = A3.l_2.R(2132017696, content);
+                            String string3 = A3.l_2.R(R.string.date_range_filter_kt_0220, content);
                             // This is the same value as endValue.
                             long endFieldValue = endDate != null ? endDate.longValue() : endLimit.longValue();
                             String str = FilterTestTags.endDateTag;

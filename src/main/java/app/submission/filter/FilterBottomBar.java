@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -163,7 +164,7 @@ public final class FilterBottomBar {
                     composerImplP,
                     24576);
             Modifier gVarC2 = boxScope.align(aVar, Alignment.Companion.Center);
-            String strR = StringResources.stringResource(2132017697, composerImplP);
+            String strR = StringResources.stringResource(R.string.first_description_0221, composerImplP);
             TextComposable.Text(
                     strR, gVarC2,
                     ((NightingaleColorPalette) composerImplP.consume(NightingaleColors.LocalColors)).headlineColor(),

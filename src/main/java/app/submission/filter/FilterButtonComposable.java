@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import Z.E1_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class FilterButtonComposable implements Function3 {
         // The label is drawn unless the flags match the unchanged pattern. When they do match, it
         // is skipped only if the composer allows skipping.
         if ((intValue & 81) != 16 || !composer.s()) {
-            E1_2.b(StringResources.stringResource(2132017699, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).buttonStyle(), composer, 0, 0, 65534);
+            E1_2.b(StringResources.stringResource(R.string.filter_button_composable_0223, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).buttonStyle(), composer, 0, 0, 65534);
         } else {
             composer.x();
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.common.CommonUtilsKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -114,7 +115,7 @@ public final class RangeFilterSection {
             // Nothing is shown unless the available amounts span more than a single whole value
             if (dValueOf == null || d5 == null || dValueOf.doubleValue() == d5.doubleValue()) {
             } else {
-                String strR = StringResources.stringResource(2132017698, composerImplP);
+                String strR = StringResources.stringResource(R.string.str_r_0222, composerImplP);
                 // Top and bottom padding come from dimension resources. Mask 5 leaves start and
                 // end at their defaults.
                 Material3Text.Text(
@@ -182,7 +183,7 @@ public final class RangeFilterSection {
                 // Both labels use the same format resource, filled with the rounded lower and the
                 // rounded upper bound respectively.
                 String strR2 = StringResources.formattedStringResource(
-                        2132018432, new Object[]{CommonUtilsKt.formatWhole(dValueOf)},
+                        R.string.range_filter_section_0500, new Object[]{CommonUtilsKt.formatWhole(dValueOf)},
                         composerImplP);
                 Material3Text.Text(
                         strR2, null,
@@ -196,7 +197,7 @@ public final class RangeFilterSection {
                         65530);
 
                 String strR3 = StringResources.formattedStringResource(
-                        2132018432, new Object[]{CommonUtilsKt.formatWhole(d5)},
+                        R.string.range_filter_section_0500, new Object[]{CommonUtilsKt.formatWhole(d5)},
                         composerImplP);
                 Material3Text.Text(
                         strR3, null,

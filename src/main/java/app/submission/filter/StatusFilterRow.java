@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BorderStroke;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -60,7 +61,7 @@ public final class StatusFilterRow {
 
         ComposerImpl composerImplP = composer.startRestartGroup(1779675240);
 
-        String strR = StringResources.stringResource(2132017694, composerImplP);
+        String strR = StringResources.stringResource(R.string.str_r_021e, composerImplP);
         // Only top and bottom padding are set; mask 5 keeps start and end at their defaults.
         Material3Text.Text(
                 strR,

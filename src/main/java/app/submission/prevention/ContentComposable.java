@@ -4,6 +4,7 @@ import A3.l_2;
 import analytics.AnalyticsSetup;
 import app.submission.ui.SubmissionSheetKt;
 import contract.ContractCategoryUtil;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 import submission.detail.ui2.ComponentsKt;
@@ -60,7 +61,7 @@ public final class ContentComposable implements Qi.p_2 {
                 if (markerFlag == 2 && markerComposer.s()) {
                     markerComposer.x();
                 } else {
-                    String title = l_2.R(2132018471, markerComposer);
+                    String title = l_2.R(R.string.title_0527, markerComposer);
                     int groupKey = -1129382454;
                     markerComposer.K(groupKey);
 

@@ -1,6 +1,7 @@
 package app.submission.prevention;
 
 import kotlin.Unit;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 
 import app.submission.ui.CancelSheetKt;
@@ -25,14 +26,14 @@ public final class PreventionCancellationDialogContent
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            String R = A3.l_2.R(2132017179, composer);
-            String R2 = A3.l_2.R(2132017183, composer);
-            String R3 = A3.l_2.R(2132017186, composer);
+            String title = A3.l_2.R(R.string.prevention_cancellation_dialog_content_001b, composer);
+            String confirmButtonText = A3.l_2.R(R.string.prevention_cancellation_dialog_content_001f, composer);
+            String abortButtonText = A3.l_2.R(R.string.submission_multi_callback_0022, composer);
             PreventionOverviewViewModel preventionOverviewViewModel2 = this.viewModel;
             PreventionOverviewViewModel preventionOverviewViewModel3 = this.viewModel;
             // Both lambdas use kind 0, the prevention overview branch in each class. Any other
             // kind would cast this view model to a different type and throw.
-            CancelSheetKt.CancelSheet(R, null, R2, R3, new ConfirmCancellationLambda(0, preventionOverviewViewModel2, PreventionOverviewViewModel.class, "onConfirmCancellationClicked", "onConfirmCancellationClicked()V", 0, 0), new AbortCancellationLambda(0, preventionOverviewViewModel3, PreventionOverviewViewModel.class, "onAbortCancellationClicked", "onAbortCancellationClicked()V", 0, 0), null, composer, 390);
+            CancelSheetKt.CancelSheet(title, null, confirmButtonText, abortButtonText, new ConfirmCancellationLambda(0, preventionOverviewViewModel2, PreventionOverviewViewModel.class, "onConfirmCancellationClicked", "onConfirmCancellationClicked()V", 0, 0), new AbortCancellationLambda(0, preventionOverviewViewModel3, PreventionOverviewViewModel.class, "onAbortCancellationClicked", "onAbortCancellationClicked()V", 0, 0), null, composer, 390);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import app.util5.CommonUtils;
 
 import d1.v_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import h6.O7_2;
@@ -133,12 +134,12 @@ public final class BottomSheetContent {
                     ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeGroupStarter.start(0, content, new R0_2<>(composerImpl), composerImpl, 2058660585);
-                final String title = A3.l_2.R(2132018637, composerImpl);
+                final String title = A3.l_2.R(R.string.title_05cd, composerImpl);
                 final D_2 style = ((NightingaleTypography)composerImpl.v(NightingaleLocals.LocalTypography)).getBodyBold();
                 E1_2.b(title, null, ((NightingaleColorPalette)composerImpl.v(NightingaleColors.LocalColors)).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
-                drawListItem(2132018634, composerImpl, 0);
-                drawListItem(2132018635, composerImpl, 0);
-                drawListItem(2132018636, composerImpl, 0);
+                drawListItem(R.string.bottom_sheet_content_05ca, composerImpl, 0);
+                drawListItem(R.string.bottom_sheet_content_05cb, composerImpl, 0);
+                drawListItem(R.string.bottom_sheet_content_05cc, composerImpl, 0);
                 // These four closes balance the groups opened above. Dropping or reordering one
                 // leaves the composer's group stack unbalanced.
                 composerImpl.V(false);
@@ -248,7 +249,7 @@ public final class BottomSheetContent {
             }
             ComposeGroupStarter.start(0, content, new R0_2<>(composerImpl), composerImpl, 2058660585);
             p0_2.a(V0.b_2.a(2131231402, composerImpl), null, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.r(companion)), 0L, composerImpl, 440, 8);
-            final String title = A3.l_2.R(2132018639, composerImpl);
+            final String title = A3.l_2.R(R.string.title_05cf, composerImpl);
             final l1_2 typographyLocal = NightingaleLocals.LocalTypography;
             final D_2 titleStyle = ((NightingaleTypography)composerImpl.v(typographyLocal)).getTitle();
             final v_2 titleWeight = v_2.K;
@@ -258,7 +259,7 @@ public final class BottomSheetContent {
             // Only the title's top padding is set. The description below adds 48 on each side, so
             // its text is 96 narrower than the column.
             E1_2.b(title, Z0_2.a(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), SheetLabels.HEADER), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
-            final String description = A3.l_2.R(2132018638, composerImpl);
+            final String description = A3.l_2.R(R.string.description_05ce, composerImpl);
             final D_2 descriptionStyle = ((NightingaleTypography)composerImpl.v(typographyLocal)).getDescription();
             final long descriptionColor = ((NightingaleColorPalette)composerImpl.v(colorsLocal)).getTextPrimary();
             final float horizontalPadding = 48;

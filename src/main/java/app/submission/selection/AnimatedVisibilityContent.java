@@ -20,6 +20,7 @@ import app.submission.ui4.SubmissionOverviewTestTags;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Back button content shown inside AnimatedVisibility. The click action is bound to the same nav
@@ -45,7 +46,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         BiasAlignment alignment = Alignment.Companion.a;
         // The test tag lets UI tests find the sheet's back button. Keep it in sync with
         // SubmissionOverviewTestTags.
-        IconButtonKt.IconButton(R0.Z0_2.a(androidx.compose.foundation.layout.e_2.f(BoxScopeInstance.INSTANCE.align(modifier, alignment), 8), SubmissionOverviewTestTags.sheetBackButtonTag), 0, b0.a_2.a(), ((NightingaleColorPalette) composer.consume(NightingaleColors.localPalette)).iconColor(), 0.0F, A3.l_2.R(2132017185, composer), false, new MultiAction(3, this.navHost), composer, 0, 82);
+        IconButtonKt.IconButton(R0.Z0_2.a(androidx.compose.foundation.layout.e_2.f(BoxScopeInstance.INSTANCE.align(modifier, alignment), 8), SubmissionOverviewTestTags.sheetBackButtonTag), 0, b0.a_2.a(), ((NightingaleColorPalette) composer.consume(NightingaleColors.localPalette)).iconColor(), 0.0F, A3.l_2.R(R.string.animated_visibility_content_0021, composer), false, new MultiAction(3, this.navHost), composer, 0, 82);
         return Unit.INSTANCE;
     }
 }

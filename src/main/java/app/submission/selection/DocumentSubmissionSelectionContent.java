@@ -7,6 +7,7 @@ import app.navigation.WelcomeStepEntry;
 import app.submission.bank.BankAccountActions;
 import app.submission.ui.SubmissionOptionsKt;
 import app.ui.StatusResourcesKt;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 /**
@@ -43,7 +44,7 @@ public final class DocumentSubmissionSelectionContent implements q_2 {
                 String stringResource = A3.l_2.R(StatusResourcesKt.getStatusText(contract.getContractCategory()), composer);
                 String policyNumber = contract.getPolicyNumber();
                 // 2132017299 is a string resource id
-                String label = A3.l_2.R(2132017299, composer);
+                String label = A3.l_2.R(R.string.document_submission_selection_content_0093, composer);
                 // This is built on every pass and is not remembered, so each recomposition passes
                 // a new action object.
                 BankAccountActions bankAccountActions = new BankAccountActions(contract, this.documentId, (ButtonClickHandler) this.onSubmit, 1);

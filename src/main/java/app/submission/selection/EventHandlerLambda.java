@@ -35,6 +35,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.FrameLayout;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.contactdata.ContactDataActivity;
 import de.ixvorix.kranken.app.contactdata.ContactDataEvent;
 import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationActivity;
@@ -116,7 +117,7 @@ public final class EventHandlerLambda implements l_2 {
                 // CloseActivity is matched by equality with its singleton instance. ShowError and
                 // every other event fall to the branch below.
                 boolean equals = contactDataEvent.equals(ContactDataEvent.CloseActivity.INSTANCE);
-                int i2 = 2132017430;
+                int i2 = R.string.event_handler_lambda_0116;
                 if (!equals) {
                     // Any event other than CloseActivity or ShowError throws.
                     if (!(contactDataEvent instanceof ContactDataEvent.ShowError)) {
@@ -128,7 +129,7 @@ public final class EventHandlerLambda implements l_2 {
                     UiAction uiAction = new UiAction(2, contactDataActivity);
                     // The dialog cannot be cancelled by back or by an outside touch. Only its
                     // positive button, wired to uiAction, leads away from it.
-                    AlertDialog create = new AlertDialog.Builder(contactDataActivity).setMessage(i2).setPositiveButton(2132017420, new ButtonClickHandler(1, Qi.a_2.of(uiAction))).setCancelable(false).create();
+                    AlertDialog create = new AlertDialog.Builder(contactDataActivity).setMessage(i2).setPositiveButton(R.string.create_010c, new ButtonClickHandler(1, Qi.a_2.of(uiAction))).setCancelable(false).create();
                     k_2.c(create);
                     create.setOnShowListener(new BaseDialogShowListener(create, contactDataActivity));
                     create.show();

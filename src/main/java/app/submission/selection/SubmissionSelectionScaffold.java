@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import receipt.ReceiptStatusConverter;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
@@ -140,7 +141,7 @@ public final class SubmissionSelectionScaffold implements Function2 {
             CompositionLocalKt.CompositionLocalProvider(ReceiptStatusConverter.getLocalNavController().b(navController), ComposableLambdaKt.c(-1745945162, new SubmissionSelectionContent(navController, sheet, obmeZaIdState, contractState, obmeZaState), composer), composer, 56);
             Modifier closeModifier = androidx.compose.foundation.layout.e_2.f(boxScope.align(modifier, Alignment.Companion.c), 8);
             long iconColor = ((NightingaleColorPalette) composer.consume(NightingaleColors.localPalette)).iconColor();
-            String closeDescription = A3.l_2.R(2132017187, composer);
+            String closeDescription = A3.l_2.R(R.string.epa_consent_composable_0023, composer);
             ConsentActionRunnable consentAction = new ConsentActionRunnable(3, sheet);
             State startScreenState = obmeZaIdState;
             // The close button always shows, whatever the current route.

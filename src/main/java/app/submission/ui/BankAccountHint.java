@@ -8,6 +8,7 @@ import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
 import app.theme.NightingaleLocals;
 import app.ui.TestTags;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 /**
@@ -64,7 +65,7 @@ public final class BankAccountHint {
             // The test tag addOverviewEmptyScreen lets tests find this text. Renaming it breaks
             // those lookups.
             Modifier modifierTestTag = R0.Z0_2.a(androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 1.0f), TestTags.addOverviewEmptyScreen);
-            String string = A3.l_2.R(2132018607, composerImplStartRestartGroup);
+            String string = A3.l_2.R(R.string.bank_account_hint_05af, composerImplStartRestartGroup);
             Y0.D_2 textStyle = ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.typography)).getBodySmallRegular();
             app.ui3.Z6_2.b(string, modifierTestTag, ((NightingaleColorPalette) composerImplStartRestartGroup.v(NightingaleColors.colors)).getPrimary(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 48, 0, 65016);
             ComposeGroupEnder.endGroup(composerImplStartRestartGroup, false, true, false, false);

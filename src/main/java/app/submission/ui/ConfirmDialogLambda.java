@@ -4,6 +4,7 @@ import kotlin.Unit;
 import app.submission.prevention.OverviewAction;
 import app.submission.prevention.PreventionLoadLambda;
 import app.submission.ui.CancelBottomSheetKt;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Sheet content for addBankAccountSheet: three string resources plus the two callbacks.
@@ -22,9 +23,9 @@ public final class ConfirmDialogLambda implements Qi.p_2 {
         i0.j_2 composer = (i0.j_2) obj;
         // The sheet is skipped only when the bits under mask 11 equal 2 and composer.s() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            String title = A3.l_2.R(2132018603, composer);
-            String cancelLabel = A3.l_2.R(2132018602, composer);
-            String description = A3.l_2.R(2132018601, composer);
+            String title = A3.l_2.R(R.string.title_05ab, composer);
+            String cancelLabel = A3.l_2.R(R.string.cancel_label_05aa, composer);
+            String description = A3.l_2.R(R.string.description_05a9, composer);
             // description is passed before cancelLabel, unlike the order the locals are read.
             CancelBottomSheetKt.CancelBottomSheet(title, description, cancelLabel, null, null, this.onConfirm, this.onCancel, composer, 0, 24);
         } else {

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import app.analytics.ActionCallback2;
 import app.ui.controls.IconButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -152,7 +153,7 @@ public final class InvoiceScreenKt {
         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         // Format arguments are entryNumber then entryCount, e.g. 2 and 5 for the second of five
         // receipts. Keep this order in step with the string resource.
-        String positionText = A3.l_2.S(2132018569, new Object[]{entryNumber, entryCount}, $composer2);
+        String positionText = A3.l_2.S(R.string.receipt_label_0589, new Object[]{entryNumber, entryCount}, $composer2);
         D_2 headerStyle = ((NightingaleTypography) $composer2.v(NightingaleLocals.LocalTypography)).getH3();
         l1_2 colorsLocal = NightingaleColors.LocalPalette;
         Z6_2.b(positionText, weightElement, ((NightingaleColorPalette) $composer2.v(colorsLocal)).getText(), 0L, null, null,
@@ -178,13 +179,13 @@ public final class InvoiceScreenKt {
         LabelValueRowKt.LabelValueRow(treatmentDateText, DateFormat.format("dd.MM.yyyy", new Date(treatmentMillis)).toString(),
                 treatmentDateModifier, $composer2, changed >> 9 & 0xe | 0x180, 0);
         Modifier invoiceDateModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        String invoiceDateLabel = A3.l_2.R(2132018562, $composer2);
+        String invoiceDateLabel = A3.l_2.R(R.string.title_0582, $composer2);
         Instant invoiceDate = invoice.getInvoiceDate();
         Ri.k_2.f("instant", invoiceDate);
         long invoiceMillis = invoiceDate.toEpochMilli();
         LabelValueRowKt.LabelValueRow(invoiceDateLabel, DateFormat.format("dd.MM.yyyy", new Date(invoiceMillis)).toString(),
                 invoiceDateModifier, $composer2, 384, 0);
-        String amountLabel = A3.l_2.R(2132018559, $composer2);
+        String amountLabel = A3.l_2.R(R.string.amount_item_057f, $composer2);
         long amountInCents = invoice.getInvoiceAmount();
         NumberFormat formatter = AmountFormatters.Formatter;
         // The amount is a whole number of cents, so dividing by 100 always terminates and is

@@ -7,6 +7,7 @@ import Y0.D_2;
 
 import androidx.compose.ui.Modifier;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -76,7 +77,7 @@ public final class ObmeZaHeaderKt {
             Modifier.Companion companion = Modifier.Companion.s;
             float bottomPadding = 6;
             Modifier titleModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            String title = A3.l_2.R(2132018608, $composer2);
+            String title = A3.l_2.R(R.string.title_05b0, $composer2);
             l1_2 typographyLocal = NightingaleLocals.LocalTypography;
             D_2 titleStyle = ((NightingaleTypography) $composer2.v(typographyLocal)).getH3();
             l1_2 colorsLocal = NightingaleColors.LocalPalette;
@@ -89,7 +90,7 @@ public final class ObmeZaHeaderKt {
             Z6_2.b(headline, headlineModifier, ((NightingaleColorPalette) $composer2.v(colorsLocal)).getTextSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer2,
                     $dirty2 & 0xe | 0x30, 0, 65528);
-            String obmeZaText = A3.l_2.S(2132018606, new Object[]{obmeZaName}, $composer2);
+            String obmeZaText = A3.l_2.S(R.string.obme_za_text_05ae, new Object[]{obmeZaName}, $composer2);
             D_2 bodyStyle = ((NightingaleTypography) $composer2.v(typographyLocal)).getBodyRegular();
             Z6_2.b(obmeZaText, null, ((NightingaleColorPalette) $composer2.v(colorsLocal)).getText(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 65530);

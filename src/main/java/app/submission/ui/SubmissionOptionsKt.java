@@ -18,6 +18,7 @@ import app.theme.NightingaleLocals;
 import app.di.ComposeHelpers;
 import app.util5.CommonUtils;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -112,10 +113,10 @@ public final class SubmissionOptionsKt {
             // Read once for the headline's bottom padding; the other two spacing_xxl lookups in
             // the next call read the same resource.
             float dimensionResource = m1.r(2131166096, startRestartGroup) /* R.dimen.spacing_xxl */;
-            Z6_2.b(headline, Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), m1.r(2131166096, startRestartGroup) /* R.dimen.spacing_xxl */, 0.0f, m1.r(2131166096, startRestartGroup) /* R.dimen.spacing_xxl */, dimensionResource, 2), "SubmissionOptionHeadline"), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(5), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getH3(), startRestartGroup, (i2 >> 6) & 14, 0, 65016);
+            Z6_2.b(headline, Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), m1.r(2131166096, startRestartGroup) /* R.dimen.spacing_xxl */, 0.0f, m1.r(2131166096, startRestartGroup), dimensionResource, 2), "SubmissionOptionHeadline"), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(5), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getH3(), startRestartGroup, (i2 >> 6) & 14, 0, 65016);
             androidx.compose.ui.g_2 paddingSymmetric = androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, startRestartGroup) /* R.dimen.padding_small */, 0.0f, 2);
-            String photoText = A3.l_2.R(2132017214, startRestartGroup);
-            String photoSubText = A3.l_2.R(2132017215, startRestartGroup);
+            String photoText = A3.l_2.R(R.string.photo_text_003e, startRestartGroup);
+            String photoSubText = A3.l_2.R(R.string.photo_sub_text_003f, startRestartGroup);
             startRestartGroup.K(1506008869);
             // changed is true only when the bankAccountActions slot is exactly 16384. A new
             // ConsentActionRunnable is built then, or when nothing is stored yet; otherwise the
@@ -137,8 +138,8 @@ public final class SubmissionOptionsKt {
             startRestartGroup.K(1506012341);
             if (!hideBarcode) {
                 androidx.compose.ui.g_2 paddingSymmetric2 = androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, startRestartGroup) /* R.dimen.padding_small */, 0.0f, 2);
-                String barcodeText = A3.l_2.R(2132017212, startRestartGroup);
-                String barcodeSubText = A3.l_2.R(2132017213, startRestartGroup);
+                String barcodeText = A3.l_2.R(R.string.barcode_text_003c, startRestartGroup);
+                String barcodeSubText = A3.l_2.R(R.string.barcode_sub_text_003d, startRestartGroup);
                 startRestartGroup.K(1506027631);
                 // Same rule as the photo callback: rebuild only when the bankAccountActions slot
                 // is 16384 or nothing is stored.
@@ -154,8 +155,8 @@ public final class SubmissionOptionsKt {
             }
             startRestartGroup.V(false);
             androidx.compose.ui.g_2 paddingSymmetric3 = androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, startRestartGroup) /* R.dimen.padding_small */, 0.0f, 2);
-            String pdfText = A3.l_2.R(2132017219, startRestartGroup);
-            String pdfSubText = A3.l_2.R(2132017220, startRestartGroup);
+            String pdfText = A3.l_2.R(R.string.pdf_text_0043, startRestartGroup);
+            String pdfSubText = A3.l_2.R(R.string.pdf_sub_text_0044, startRestartGroup);
             startRestartGroup.K(1506044899);
             boolean changed3 = (57344 & i2) == 16384;
             Object rememberedValue3 = startRestartGroup.f();

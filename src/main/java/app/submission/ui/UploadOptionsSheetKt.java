@@ -13,6 +13,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.infocard.InfoCardKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -79,20 +80,20 @@ public final class UploadOptionsSheetKt {
             // matches this sheet as well.
             Modifier titleModifier = Z0_2.a(androidx.compose.foundation.layout.f_2.d(companion, 1.0F),
                     "CancelBottomSheetTitle");
-            Z6_2.b(A3.l_2.R(2132018563, composerImpl), titleModifier, ((NightingaleColorPalette) composerImpl.v(NightingaleColors.LocalColors)).getTextPrimary(), 0L, null, null, null, 0L, null, null,
+            Z6_2.b(A3.l_2.R(R.string.upload_options_sheet_kt_0583, composerImpl), titleModifier, ((NightingaleColorPalette) composerImpl.v(NightingaleColors.LocalColors)).getTextPrimary(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography)).getBody(), composerImpl, 48, 0, 65528);
             // The same spacer resource goes before each card, so the title, the photo card and the
             // PDF card are spaced evenly.
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165193, composerImpl)), composerImpl);
-            String photoTitle = A3.l_2.R(2132018567, composerImpl);
-            String photoDescription = A3.l_2.R(2132018566, composerImpl);
+            String photoTitle = A3.l_2.R(R.string.photo_title_0587, composerImpl);
+            String photoDescription = A3.l_2.R(R.string.photo_description_0586, composerImpl);
             Integer photoIcon = 2131231408;
             // onPhoto's bits 0xe << 21 become 0x1c00000, InfoCard's eighth slot, which is the
             // onClick argument.
             InfoCardKt.InfoCard(null, photoTitle, 0L, photoDescription, 0L, photoIcon, 0L, Qi.a_2.of(onPhoto), null, null, null, (androidx.compose.runtime.Composer) composerImpl, flags << 21 & 0x1c00000, 0, 1877);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165193, composerImpl)), composerImpl);
             // onPdf's bits 0x70 << 18 land in the same 0x1c00000 slot.
-            InfoCardKt.InfoCard(null, A3.l_2.R(2132018565, composerImpl), 0L, A3.l_2.R(2132018564, composerImpl), 0L, 2131231405, 0L, Qi.a_2.of(onPdf), null,
+            InfoCardKt.InfoCard(null, A3.l_2.R(R.string.upload_options_sheet_kt_0585, composerImpl), 0L, A3.l_2.R(R.string.upload_options_sheet_kt_0584, composerImpl), 0L, 2131231405, 0L, Qi.a_2.of(onPdf), null,
                     null, null, (androidx.compose.runtime.Composer) composerImpl, flags << 18 & 0x1c00000, 0, 1877);
             D.d_2.d(composerImpl, false, true, false, false);
             usedModifier = companion;

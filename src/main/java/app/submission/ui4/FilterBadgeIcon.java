@@ -18,6 +18,7 @@ import resources.Strings;
 
 import theme.AppColors;
 import theme.ColorLocals;
+import de.ixvorix.kranken.app.R;
 
 /**
  * BadgedBox content: an icon with a string-resource description, tinted with the theme's body-text
@@ -36,7 +37,7 @@ public final class FilterBadgeIcon implements Lambda3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3Icons.icon(PainterResources.painterResource(2131231268, composer), Strings.stringResource(2132017697, composer), null,
+            M3Icons.icon(PainterResources.painterResource(2131231268, composer), Strings.stringResource(R.string.first_description_0221, composer), null,
                     ((AppColors) composer.consume(ColorLocals.localColors)).bodyText(), composer, 8, 4);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Lambda3;
@@ -34,7 +35,7 @@ public final class FilterButtonLabel implements Lambda3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3Texts.text(Strings.stringResource(2132018574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Texts.text(Strings.stringResource(R.string.filter_button_label_058e, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getBodyBold(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

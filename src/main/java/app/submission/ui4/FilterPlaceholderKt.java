@@ -17,6 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import foundation.FoundationHelpers;
@@ -112,7 +113,7 @@ public final class FilterPlaceholderKt {
                 CompositeKeys.apply(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             ContentGroups.startContent(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-            String title = Strings.stringResource(2132018585, restartComposer);
+            String title = Strings.stringResource(R.string.title_0599, restartComposer);
             ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
             TypeStyle titleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getH1();
             ProvidableCompositionLocal localColors = ColorLocals.localColors;
@@ -156,12 +157,12 @@ public final class FilterPlaceholderKt {
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 0.7f), restartComposer);
             IconKt.Icon(PainterResources.painterResource(2131231257, restartComposer), null, androidx.compose.foundation.layout.f_2.l(baseModifier, 120), Colors.unspecified, restartComposer, 3512,
                     0);
-            String subtitle = Strings.stringResource(2132018580, restartComposer);
+            String subtitle = Strings.stringResource(R.string.subtitle_0594, restartComposer);
             TypeStyle subtitleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyBold();
             long subtitleColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
             TextKt.Text(subtitle, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, titleSpacing, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 65016);
-            String description = Strings.stringResource(2132018579, restartComposer);
+            String description = Strings.stringResource(R.string.description_0593, restartComposer);
             TypeStyle descriptionStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyRegular();
             long descriptionColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
             TextKt.Text(description, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null,

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Lambda3;
@@ -38,7 +39,7 @@ public final class FilterResetLabel implements Lambda3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = Strings.stringResource(2132018578, composer);
+            String label = Strings.stringResource(R.string.label_0592, composer);
             TypeStyle bodyRegular = ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getBodyRegular();
             // 48 fills the second argument's slot, the constant Modifier, so text does not compare
             // it.

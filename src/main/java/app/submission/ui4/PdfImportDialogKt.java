@@ -23,6 +23,7 @@ import app.ui.theme.NightingaleColorPalette;
 import app.ui.theme.NightingaleColors;
 import app.ui.theme.NightingaleLocals;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import kotlin.Unit;
@@ -128,7 +129,7 @@ public final class PdfImportDialogKt {
                     } else {
                         // The file name gets ".pdf" appended before it is formatted into the
                         // string resource. An empty pdfName therefore still shows ".pdf".
-                        String stringResource = StringResources_androidKt.stringResource(2132018590, new Object[]{StringHelpers.concat(new StringBuilder(), pdfName, ".pdf")}, contentComposer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.pdf_import_dialog_kt_059e, new Object[]{StringHelpers.concat(new StringBuilder(), pdfName, ".pdf")}, contentComposer);
                         NightingaleTypography nightingaleTypography = (NightingaleTypography) contentComposer.consume(NightingaleLocals.LocalTypography);
                         TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nightingaleTypography.getDialogText(), contentComposer, 0, 0, 65534);
                     }

@@ -40,6 +40,7 @@ import app.ui.theme.NightingaleColors;
 import app.ui.theme.NightingaleLocals;
 import app.util5.CommonUtils;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import kotlin.Unit;
@@ -139,7 +140,7 @@ public final class ResetFilterButtonKt {
             // The title gets 32 horizontal padding (vertical left at default) and 24 top padding,
             // then fills the remaining width so centred text wraps within the padded area.
             Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(companion, horizontalPadding, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), 1.0f), SubmissionOverviewTestTags.resetFiltersTitleTag);
-            String stringResource = StringResources_androidKt.stringResource(2132018573, startRestartGroup);
+            String stringResource = StringResources_androidKt.stringResource(R.string.reset_filter_button_kt_058d, startRestartGroup);
             long textPrimary = ((NightingaleColorPalette) startRestartGroup.consume(localColors)).getTextPrimary();
             TextStyle h32 = ((NightingaleTypography) startRestartGroup.consume(NightingaleLocals.LocalTypography)).getH3();
             // TextAlign(3) is Compose's Center value. The title is centred within its full width,
@@ -150,7 +151,7 @@ public final class ResetFilterButtonKt {
             ComposeGroupEnder.end(startRestartGroup, false, true, false, false);
             // Button sits bottom-centre with 32 horizontal and 64 bottom padding. dirty & 14
             // passes the callback's comparison bits on, so Button can skip on the same basis.
-            ButtonKt.Button(TestTagKt.testTag(boxScopeInstance.align(PaddingKt.padding(PaddingKt.padding(companion, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 64, 7), Alignment.Companion.getBottomCenter()), SubmissionOverviewTestTags.resetFiltersButtonTag), null, StringResources_androidKt.stringResource(2132018572, startRestartGroup), null, false, false, null, 0.0f, 0.0f, null, Qi.a_2.of(onResetFilterClicked), startRestartGroup, 0, dirty & 14, 1018);
+            ButtonKt.Button(TestTagKt.testTag(boxScopeInstance.align(PaddingKt.padding(PaddingKt.padding(companion, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 64, 7), Alignment.Companion.getBottomCenter()), SubmissionOverviewTestTags.resetFiltersButtonTag), null, StringResources_androidKt.stringResource(R.string.reset_filter_button_kt_058c, startRestartGroup), null, false, false, null, 0.0f, 0.0f, null, Qi.a_2.of(onResetFilterClicked), startRestartGroup, 0, dirty & 14, 1018);
             ComposeGroupEnder.end(startRestartGroup, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();

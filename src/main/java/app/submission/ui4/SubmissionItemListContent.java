@@ -7,6 +7,7 @@ import B0.f0_2;
 
 import common.StateValueSetter;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterValues;
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewState;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
@@ -105,7 +106,7 @@ public final class SubmissionItemListContent extends Ri.m_2 implements Qi.r_2 {
                 composer.C();
             } else if (submissionItem instanceof SubmissionItem.TitleItem) {
                 composer.K(-1640271118);
-                String title = A3.l_2.R(2132018585, composer);
+                String title = A3.l_2.R(R.string.title_0599, composer);
                 Y0.D_2 style = ((NightingaleTypography) composer.v(NightingaleLocals.typography)).getH1();
                 long textPrimary = ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getTextPrimary();
                 // horizontalPadding is applied on both sides of the title, with 56 above it.

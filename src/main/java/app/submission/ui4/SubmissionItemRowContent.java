@@ -3,6 +3,7 @@ package app.submission.ui4;
 import kotlin.Unit;
 import B0.f0_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 
 import app.ui3.Z6_2;
@@ -131,7 +132,7 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
             androidx.compose.ui.g_2 upperInfoModifier = q1.m_2.d(modifier, upperInfoRef, upperInfoConstrainBlock);
             // Both info lines use this same string resource, with the raw value as its single
             // format argument.
-            String upperInfoText = A3.l_2.S(2132018431, new Object[]{upperInfo}, composer);
+            String upperInfoText = A3.l_2.S(R.string.upper_info_text_04ff, new Object[]{upperInfo}, composer);
             Y0.D_2 upperInfoStyle = ((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBodySemiBold();
             Z6_2.b(upperInfoText, upperInfoModifier, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getTextSecondary(), 0L, null, null, null, 0L, null, new j1.h_2(6), 0L, 0, false, 1, 0, null, upperInfoStyle, composer, 0, 3072, 56824);
         }
@@ -150,7 +151,7 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
             Qi.l_2 lowerInfoConstrainBlock = (Qi.l_2) lowerInfoConstraints;
             composer.C();
             androidx.compose.ui.g_2 lowerInfoModifier = q1.m_2.d(modifier, lowerInfoRef, lowerInfoConstrainBlock);
-            String lowerInfoText = A3.l_2.S(2132018431, new Object[]{lowerInfoValue}, composer);
+            String lowerInfoText = A3.l_2.S(R.string.upper_info_text_04ff, new Object[]{lowerInfoValue}, composer);
             Y0.D_2 lowerInfoStyle;
             // Without upper info, the lower text uses the b() style. With both lines shown it uses
             // e(), the same style as the status.

@@ -25,6 +25,7 @@ import app.submission.ui.ContractCardKt;
 import app.ui.screens.MultiCaseAction;
 import app.ui.StatusResourcesKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -169,7 +170,7 @@ public final class SubmissionScreensKt {
         D.c_2.e(0, rowContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
         Y0.D_2 titleMedium = ((NightingaleTypography) composerImpl.v(typographyLocal)).getTitleMedium();
         long headerColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getTextColor();
-        Z6_2.b(A3.l_2.R(2132018446, composerImpl), null, headerColor, 0L, null, null, null, 0L, null,
+        Z6_2.b(A3.l_2.R(R.string.submission_screens_kt_050e, composerImpl), null, headerColor, 0L, null, null, null, 0L, null,
                 new j1.h_2(5), 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 0, 0, 65018);
         Modifier iconPadding = PaddingKt.f(companion, m1.r(2131165192, composerImpl));
         composerImpl.K(-266545344);
@@ -186,20 +187,20 @@ public final class SubmissionScreensKt {
         Modifier iconModifier = androidx.compose.foundation.e_2.c(iconPadding, false, null, onIconClick, 7);
         E0.b_2 iconPainter = V0.b_2.a(2131231330, composerImpl);
         long iconColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getIconColor();
-        m3_2.a(iconPainter, A3.l_2.R(2132018447, composerImpl), iconModifier, iconColor, composerImpl, 8, 0);
+        m3_2.a(iconPainter, A3.l_2.R(R.string.submission_screens_kt_050f, composerImpl), iconModifier, iconColor, composerImpl, 8, 0);
         D.d_2.d(composerImpl, false, true, false, false);
         // The capture card's StartSubmissionAction is built anew on every pass, unlike the icon
         // and PDF handlers, which are kept in slots. submissionEnabled goes into the action
         // itself, not into the card.
         ContractCardKt.ActionCard(PaddingKt.h(companion, m1.r(2131165385, composerImpl), 0.0f, 2), 2131231249,
-                A3.l_2.R(2132018445, composerImpl), A3.l_2.R(2132018444, composerImpl),
+                A3.l_2.R(R.string.submission_screens_kt_050d, composerImpl), A3.l_2.R(R.string.submission_screens_kt_050c, composerImpl),
                 SubmissionOverviewTestTags.CAPTURE_INVOICE_CARD,
                 new StartSubmissionAction(submissionEnabled, onStartSubmission, contract,
                         onNavigateToDocumentSubmissionSelection),
                 null, null, composerImpl, 24576, 192);
         Modifier pdfCardModifier = PaddingKt.h(companion, m1.r(2131165385, composerImpl), 0.0f, 2);
-        String pdfCardTitle = A3.l_2.R(2132018443, composerImpl);
-        String pdfCardSubtitle = A3.l_2.R(2132018442, composerImpl);
+        String pdfCardTitle = A3.l_2.R(R.string.pdf_card_title_050b, composerImpl);
+        String pdfCardSubtitle = A3.l_2.R(R.string.pdf_card_subtitle_050a, composerImpl);
         String pdfCardTag = SubmissionOverviewTestTags.PDF_IMPORT_CARD;
         composerImpl.K(1874698249);
         // Recreate the click handler when one of the captured parameters changed
@@ -281,7 +282,7 @@ public final class SubmissionScreensKt {
         Y0.D_2 titleStyle = ((NightingaleTypography) composerImpl.v(typographyLocal)).getTitleLarge();
         l1_2 colorsLocal = NightingaleColors.LocalColors;
         long titleColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getTextColor();
-        Z6_2.b(A3.l_2.R(2132017298, composerImpl), titleModifier, titleColor, 0L, null, null, null, 0L, null,
+        Z6_2.b(A3.l_2.R(R.string.submission_screens_kt_0092, composerImpl), titleModifier, titleColor, 0L, null, null, null, 0L, null,
                 new j1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
         Modifier headlineFillWidth = SizeKt.d(companion, 1.0f);
         float headlineBottomPadding = m1.r(2131166096, composerImpl);
@@ -290,7 +291,7 @@ public final class SubmissionScreensKt {
                 SubmissionOverviewTestTags.CONTRACT_LIST_HEADLINE);
         Y0.D_2 headlineStyle = ((NightingaleTypography) composerImpl.v(typographyLocal)).getTitleMedium();
         long headlineColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getTextColor();
-        Z6_2.b(A3.l_2.R(2132017297, composerImpl), headlineModifier, headlineColor, 0L, null, null, null, 0L, null,
+        Z6_2.b(A3.l_2.R(R.string.submission_screens_kt_0091, composerImpl), headlineModifier, headlineColor, 0L, null, null, null, 0L, null,
                 new j1.h_2(5), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65016);
         composerImpl.K(1266172308);
         // The cast is unchecked. An element that is not a ContractItem fails with

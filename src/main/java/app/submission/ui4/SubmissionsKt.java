@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewState;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 
@@ -65,7 +66,7 @@ public final class SubmissionsKt {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(state.showNoFilterResults, null, null, null, null,
                 new q0.a_2(-1212374712, true, new AnimatedVisibilityContent(resetAllFilters)), composerImpl, 196608, 30);
         // The delete button is always composed and only moved: 150 lower while nothing is selected.
-        String deleteLabel = Strings.stringResource(2132018577, composerImpl);
+        String deleteLabel = Strings.stringResource(R.string.submissions_kt_0591, composerImpl);
         app.ui3.r0_2.a(onDeleteSubmissionsClicked, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.j(companion, 20, 0.0F, 20, 60, 2), 0, !state.hasSelectedSubmissions ? 150 : 0),
                 true, null, null, null, null, null, null, new q0.a_2(-1774120455, true, new TextButtonLabel(deleteLabel)), composerImpl, 0, 508);
         z0_2 scope = composerImpl.Z();
@@ -135,7 +136,7 @@ public final class SubmissionsKt {
             composerImpl.C();
             app.compose.CameraInitializer.Slider(rowModifier, false, null, null, null, null, new RevealedDeleteAction(new ContractFilterClickAction(1, onDeleteItem, item)),
                     true, false, true, null, null, 0.0F, 0.0F, java.util.Collections.singleton(app.compose.SwipeDirection.EndToStart), 0L, null, 0.0F, 0L, 0L, 0L, null, swipeState,
-                    new q0.a_2(-1811425843, true, new TextButtonLabel(Strings.stringResource(2132018577, composerImpl))), null,
+                    new q0.a_2(-1811425843, true, new TextButtonLabel(Strings.stringResource(R.string.submissions_kt_0591, composerImpl))), null,
                     new q0.a_2(-1290088222, true, new app.ui.controls.ContentSlotWrapper(new q0.a_2(-2102340651, true, new SubmissionItemContent(item, startPadding, false, Qi.l_2.of(onItemClicked), Qi.l_2.of(onSubmissionSelected), 0)))),
                     composerImpl, 0, 0, 0, 0x3DFFFB8);
             composerImpl.C();
@@ -170,7 +171,7 @@ public final class SubmissionsKt {
         } else {
             composerImpl.K(1735129867);
             // With every row selected the button selects none; otherwise it selects all.
-            String title = allSelected ? Strings.stringResource(2132018587, composerImpl) : Strings.stringResource(2132018586, composerImpl);
+            String title = allSelected ? Strings.stringResource(R.string.submissions_kt_059b, composerImpl) : Strings.stringResource(R.string.submissions_kt_059a, composerImpl);
             androidx.compose.material.ButtonKt.TextButton(allSelected ? onSelectNone : onSelectAll, rowModifier, true, null, null,
                     new q0.a_2(-1190245826, true, new TextButtonLabel(title)), composerImpl, 0, 28);
             androidx.compose.material.ButtonKt.TextButton(onToggle, rowModifier, true, null, null, FilterSingletons.filterResetLabelLambda, composerImpl, 0, 28);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Lambda3;
@@ -35,7 +36,7 @@ public final class TextButtonSecondContent implements Lambda3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(Strings.stringResource(2132018588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(Strings.stringResource(R.string.text_button_second_content_059c, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getDialogButton(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

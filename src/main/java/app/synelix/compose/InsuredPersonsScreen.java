@@ -37,6 +37,7 @@ import app.submission.ui4.SubmissionOverviewTestTags;
 
 import app.submission.ui.OverviewCallbackLambda;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -127,14 +128,14 @@ public final class InsuredPersonsScreen implements q_2 {
         D_2 titleStyle = ((NightingaleTypography) composer.v(localTypography)).getHeadline();
         l1_2 localColors = NightingaleColors.LocalColors;
         long textColor = ((NightingaleColorPalette) composer.v(localColors)).getTextColor();
-        Z6_2.b(A3.l_2.R(2132018556, composer), titleModifier, textColor, 0L, null, null, null, 0L, null, new j1.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+        Z6_2.b(A3.l_2.R(R.string.insured_persons_screen_057c, composer), titleModifier, textColor, 0L, null, null, null, 0L, null, new j1.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
         List<ObmeZa> insuredPersons = this.$insuredPersons;
         // The empty and non-empty branches use different group keys, so each is tracked as a
         // separate group; each K must be closed by a C.
         if (insuredPersons.isEmpty()) {
             composer.K(-1065407458);
             androidx.compose.ui.g_2 emptyModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, m1.r(2131165385, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, m1.r(2131165199, composer), 7);
-            Z6_2.b(A3.l_2.R(2132018554, composer), emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Z6_2.b(A3.l_2.R(R.string.insured_persons_screen_057a, composer), emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     D_2.a(((NightingaleTypography) composer.v(localTypography)).getBody(), ((NightingaleColorPalette) composer.v(localColors)).getTextColor(), 0L, null, null, 0L, 0,
                     O7_2.j(22), null, null, 0, 16646142), composer, 0, 0, 65532);
             composer.C();
@@ -164,10 +165,10 @@ public final class InsuredPersonsScreen implements q_2 {
         // closed either way.
         if (this.$showUpgradeButton) {
             androidx.compose.ui.g_2 cardModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.g(modifierCompanion, m1.r(2131165193, composer), m1.r(2131165193, composer)), SubmissionOverviewTestTags.UPGRADE_CARD);
-            String title = A3.l_2.R(2132018552, composer);
-            String subtitle = A3.l_2.R(2132018553, composer);
-            String text = A3.l_2.R(2132018551, composer);
-            String buttonText = A3.l_2.R(2132018550, composer);
+            String title = A3.l_2.R(R.string.title_0578, composer);
+            String subtitle = A3.l_2.R(R.string.subtitle_0579, composer);
+            String text = A3.l_2.R(R.string.text_0577, composer);
+            String buttonText = A3.l_2.R(R.string.button_text_0576, composer);
             E0.b_2 image = V0.b_2.a(2131231421, composer);
             composer.K(-1558319429);
             l_2<DeepLink, Unit> onDeepLinkClicked = this.$onDeepLinkClicked;

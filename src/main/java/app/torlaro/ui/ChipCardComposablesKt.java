@@ -34,6 +34,7 @@ import app.ui.controls.CardActions;
 import app.ui.error.ErrorScreenKt;
 import app.util5.CommonUtils;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent;
 import de.ixvorix.kranken.core.model.Error;
 
@@ -244,7 +245,7 @@ public final class ChipCardComposablesKt {
             // The two dimension ids alternate across the four padding arguments.
             Modifier modifierPaddingValues = androidx.compose.foundation.layout.e_2.i(Z0_2.a(modifier, ChipCardKeys.phoneButtonKey), BarcodeActionButtonKt.dimensionResource(2131165193, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(2131165186, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(2131165193, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(2131165186, composerImplStartRestartGroup));
             ButtonColors buttonColors = ButtonColors.SECONDARY;
-            String string2 = StringResources.getString(2132018672, composerImplStartRestartGroup);
+            String string2 = StringResources.getString(R.string.chip_card_composables_kt_05f0, composerImplStartRestartGroup);
             E0.b_2 painterPainterResource = V0.b_2.a(2131231295, composerImplStartRestartGroup);
             long len = TransparentColorKt.Transparent;
             // (i2 << 3) & 896 carries the callback bits into mask 896; for example, i2 = 18 gives

@@ -29,6 +29,7 @@ import app.ui.controls.SpacedTextScreen;
 import kotlin.collections.CollectionsKt;
 import app.util5.CommonUtils;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.userprofile.InsuredService;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -107,8 +108,8 @@ public final class InsuredServicesKt {
         i0.k_2 composerImplStartRestartGroup = composer.p(1738307629);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier modifierPadding = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165199, composerImplStartRestartGroup), 0.0f, 0.0f, 13);
-        E1_2.b(StringResources.getString(2132018306, composerImplStartRestartGroup), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getH3(), composerImplStartRestartGroup, 0, 0, 65532);
-        E1_2.b(StringResources.getString(2132018307, composerImplStartRestartGroup), androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165192, composerImplStartRestartGroup), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65532);
+        E1_2.b(StringResources.getString(R.string.insured_services_kt_0482, composerImplStartRestartGroup), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getH3(), composerImplStartRestartGroup, 0, 0, 65532);
+        E1_2.b(StringResources.getString(R.string.insured_services_kt_0483, composerImplStartRestartGroup), androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165192, composerImplStartRestartGroup), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65532);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<InsuredService> it = list.iterator();
         // Rows are drawn in the list's iteration order.
@@ -157,14 +158,14 @@ public final class InsuredServicesKt {
             }
             ComposeGroupStarter.composeGroup(0, composableLambdaImplComposableLambda, new R0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // 65534 clears only bit 1, which matches the text; modifier is passed as null.
-            E1_2.b(StringResources.getString(2132018305, composerImplStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getCaption(), composerImplStartRestartGroup, 0, 0, 65534);
+            E1_2.b(StringResources.getString(R.string.insured_services_kt_0481, composerImplStartRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getCaption(), composerImplStartRestartGroup, 0, 0, 65534);
             // The five string ids are consecutive and drawn in ascending order; the heading's id
             // is the next one after them.
-            SpacedTextScreen.SpacedText(2132018300, 0, null, composerImplStartRestartGroup);
-            SpacedTextScreen.SpacedText(2132018301, 0, null, composerImplStartRestartGroup);
-            SpacedTextScreen.SpacedText(2132018302, 0, null, composerImplStartRestartGroup);
-            SpacedTextScreen.SpacedText(2132018303, 0, null, composerImplStartRestartGroup);
-            SpacedTextScreen.SpacedText(2132018304, 0, null, composerImplStartRestartGroup);
+            SpacedTextScreen.SpacedText(R.string.insured_services_kt_047c, 0, null, composerImplStartRestartGroup);
+            SpacedTextScreen.SpacedText(R.string.insured_services_kt_047d, 0, null, composerImplStartRestartGroup);
+            SpacedTextScreen.SpacedText(R.string.insured_services_kt_047e, 0, null, composerImplStartRestartGroup);
+            SpacedTextScreen.SpacedText(R.string.insured_services_kt_047f, 0, null, composerImplStartRestartGroup);
+            SpacedTextScreen.SpacedText(R.string.insured_services_kt_0480, 0, null, composerImplStartRestartGroup);
             // This close stays inside the branch so it pairs with the opens made in that branch.
             ComposeGroupEnder.endComposeGroup(composerImplStartRestartGroup, false, true, false, false);
         } else {

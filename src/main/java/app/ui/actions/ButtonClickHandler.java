@@ -117,13 +117,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 final var fragment = (ProfilePictureBottomSheet) target;
                 k_2.f("this$0", fragment);
                 final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.a0(), 2132082691);
-                builder.setTitle(2132018320);
-                builder.setMessage(2132018319);
+                builder.setTitle(R.string.button_click_handler_0490);
+                builder.setMessage(R.string.button_click_handler_048f);
                 final DialogInterface.OnClickListener proceedNoPhotoYet = new ProfilePictureDialogListener(1, fragment);
-                builder.setPositiveButton(2132018318, proceedNoPhotoYet);
+                builder.setPositiveButton(R.string.button_click_handler_048e, proceedNoPhotoYet);
                 // This button gets no listener, so pressing it only does what the dialog itself
                 // does.
-                builder.setNegativeButton(2132017186, (DialogInterface.OnClickListener) null);
+                builder.setNegativeButton(R.string.submission_multi_callback_0022, (DialogInterface.OnClickListener) null);
                 builder.create().show();
             }
         }

@@ -19,6 +19,7 @@ import draverio.DraveRioInfoLambda;
 import android.app.AlertDialog;
 import android.view.View;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.DraveRioZvFragment;
 import de.ixvorix.kranken.app.main.home.HomeFragment;
@@ -76,10 +77,10 @@ public final class ClickHandler implements View.OnClickListener {
 
                 final var activity = fragment.Y();
                 final var alertDialog = new AlertDialog.Builder(activity)
-                    .setTitle(2132017366)
-                    .setMessage(2132017367)
-                    .setPositiveButton(2132017365, new ConfirmClickListener(fragment))
-                    .setNegativeButton(2132017368, new DismissDialogListener())
+                    .setTitle(R.string.click_handler_00d6)
+                    .setMessage(R.string.click_handler_00d7)
+                    .setPositiveButton(R.string.click_handler_00d5, new ConfirmClickListener(fragment))
+                    .setNegativeButton(R.string.click_handler_00d8, new DismissDialogListener())
                     .create();
 
                 k_2.c(alertDialog);

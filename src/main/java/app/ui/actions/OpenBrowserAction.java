@@ -10,6 +10,7 @@ import app.webbrowser.UrlHandler;
 
 import android.view.View;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment;
 
 /**
@@ -42,7 +43,7 @@ public final class OpenBrowserAction implements Qi.a_2 {
             k_2.l("inAppBrowserLauncher");
             throw null;
         }
-        final String string = view.getContext().getString(2132017881);
+        final String string = view.getContext().getString(R.string.open_browser_action_02d9);
         k_2.e("getString(...)", string);
         ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
         return Unit.INSTANCE;

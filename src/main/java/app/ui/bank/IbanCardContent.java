@@ -17,6 +17,7 @@ import Y0.D_2;
 import Z.E1_2;
 import Z.p0_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.j_2$a_2$a;
@@ -98,7 +99,7 @@ public final class IbanCardContent extends m_2 implements p_2 {
             l_2 titleConstraints = (l_2) value;
             composer.C();
             androidx.compose.ui.g_2 modifier = Z0_2.a(q1.m_2.d(companion, titleRef, titleConstraints), ScreenStrings.bankInfoCardTitle);
-            String title = A3.l_2.R(2132018408, composer);
+            String title = A3.l_2.R(R.string.title_04e8, composer);
             l1_2 body = NightingaleLocals.localTypography;
             D_2 titleStyle = ((NightingaleTypography) composer.v(body)).getBodyBold();
             E1_2.b(title, modifier, ((NightingaleColorPalette) composer.v(provider)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);

@@ -29,6 +29,7 @@ import Z.p0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -100,7 +101,7 @@ public final class IconTextRowContent implements p_2 {
             // The weight of 1.0 must be above zero. The second LayoutWeightElement argument is
             // true, so the label fills the width left between the two 24-sized icons.
             androidx.compose.ui.g_2 padded2 = Z0_2.a(androidx.compose.foundation.layout.e_2.h(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 12, 0.0f, 2), ScreenStrings.bankErrorCardText);
-            String label = l_2.R(2132018407, composer);
+            String label = l_2.R(R.string.label_04e7, composer);
             D_2 body = ((NightingaleTypography) composer.v(NightingaleLocals.localTypography)).getBodyBold();
             long color = ((NightingaleColorPalette) composer.v(colors)).getActionColor();
             E1_2.b(label, padded2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65528);

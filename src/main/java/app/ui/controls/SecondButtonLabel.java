@@ -6,6 +6,7 @@ import app.ui3.Z6_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Same as FirstButtonLabel, but with a different string resource. The receiver is only passed to
@@ -25,7 +26,7 @@ public final class SecondButtonLabel implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            Z6_2.b(A3.l_2.R(2132017186, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            Z6_2.b(A3.l_2.R(R.string.submission_multi_callback_0022, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
         return Unit.INSTANCE;

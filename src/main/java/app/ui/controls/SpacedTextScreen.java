@@ -11,6 +11,7 @@ import Z.E1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -37,7 +38,7 @@ public final class SpacedTextScreen {
 		// The third slot is filled by comparing the constant 2132017305, not the modifier. 0x2db
 		// keeps bit 0 and the first and third bit of three slots. 146 (0x92) needs bit 0 clear and
 		// each slot reading 1 or 3.
-		if ((((changed & 0x380) == 0 ? dirty | (startRestartGroup.i(2132017305) ? 256 : 128) : dirty) & 0x2db) == 146 && startRestartGroup.s()) {
+		if ((((changed & 0x380) == 0 ? dirty | (startRestartGroup.i(R.string.spaced_text_screen_0099) ? 256 : 128) : dirty) & 0x2db) == 146 && startRestartGroup.s()) {
 			startRestartGroup.x();
 			currentModifier = modifier;
 		} else {
@@ -71,7 +72,7 @@ public final class SpacedTextScreen {
 			D.c_2.e(0, skippableUpdate, new R0_2<>(startRestartGroup), startRestartGroup, 2058660585);
 			l1_2 typographyLocal = NightingaleLocals.LocalTypography;
 			Y0.D_2 labelStyle = ((NightingaleTypography) startRestartGroup.v(typographyLocal)).getBody();
-			E1_2.b(A3.l_2.R(2132017305, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			E1_2.b(A3.l_2.R(R.string.spaced_text_screen_0099, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					labelStyle, startRestartGroup, 0, 0, 65534);
 			Modifier paddingWithDefaults = androidx.compose.foundation.layout.e_2.j(companion, m1.r(2131165281, startRestartGroup), 0.0F, 0.0F,
 					0.0F, 14);

@@ -9,6 +9,7 @@ import Y0.D_2;
 
 import app.ui.controls.ButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -57,7 +58,7 @@ public final class ErrorBannerContent extends Ri.m_2 implements Qi.p_2 {
             final q1.f_2 iconRef = refs.e();
             final q1.f_2 titleRef = refs.e();
             final q1.f_2 buttonRef = refs.e();
-            final String title = A3.l_2.R(2132018582, composer);
+            final String title = A3.l_2.R(R.string.title_0596, composer);
             final D_2 titleStyle = ((NightingaleTypography) composer.v(TypographyKt.LocalTypography)).n();
             final long titleColor = ((Colors) composer.v(ColorsKt.LocalColors)).textColor();
             final androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
@@ -98,7 +99,7 @@ public final class ErrorBannerContent extends Ri.m_2 implements Qi.p_2 {
             final androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(
                     q1.m_2.d(companion, buttonRef, buttonBlock), m1.r(2131165184, composer), 0.0f,
                     m1.r(2131165184, composer), 0.0f, 10);
-            final String label = A3.l_2.R(2132018581, composer);
+            final String label = A3.l_2.R(R.string.label_0595, composer);
             final E0.b_2 buttonIcon = V0.b_2.a(2131231420, composer);
             final J.d_2$b arrangement = J.d_2.e;
             // Keeps only bits 0x380 of flags and adds the fixed 0xC00040 bits. For example, flags

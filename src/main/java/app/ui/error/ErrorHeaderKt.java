@@ -16,6 +16,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.controls.ButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -89,7 +90,7 @@ public final class ErrorHeaderKt {
             final androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
             // The icon is fixed at 48 in both dimensions.
             m3_2.a(icon, null, androidx.compose.foundation.layout.f_2.l(companion, 48), f0_2.g, composerImpl, 3512, 0);
-            final String title = A3.l_2.R(2132018582, composerImpl);
+            final String title = A3.l_2.R(R.string.title_0596, composerImpl);
             final D_2 titleStyle = ((NightingaleTypography) composerImpl.v(TypographyKt.LocalTypography)).n();
             final long titleColor = ((Colors) composerImpl.v(ColorsKt.LocalColors)).textColor();
             Z6_2.b(title, androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 20, 0.0f,
@@ -97,7 +98,7 @@ public final class ErrorHeaderKt {
                     new j1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
             final androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(companion,
                     m1.r(2131165184, composerImpl), 0.0f, m1.r(2131165184, composerImpl), 0.0f, 10);
-            final String label = A3.l_2.R(2132018581, composerImpl);
+            final String label = A3.l_2.R(R.string.label_0595, composerImpl);
             final E0.b_2 buttonIcon = V0.b_2.a(2131231420, composerImpl);
             final J.d_2$b arrangement = J.d_2.e;
             ButtonKt.IconButton(label, buttonIcon, onClick, (androidx.compose.ui.Modifier) buttonModifier, null, null, false, arrangement, composerImpl,

@@ -9,6 +9,7 @@ import Y0.D_2;
 import Z.E1_2;
 import Z.p0_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.j_2$a_2$a;
@@ -103,7 +104,7 @@ public final class ErrorTextContent implements Qi.p_2 {
                 composer.C();
             } else {
                 composer.K(1992300471);
-                message = A3.l_2.R(2132017670, composer);
+                message = A3.l_2.R(R.string.message_0206, composer);
                 composer.C();
             }
             D_2 bodyStyle = ((NightingaleTypography) composer.v(typographyLocal)).getBody();

@@ -26,6 +26,7 @@ import q1.w_2;
 
 import theme.Palette;
 import theme.ThemeColors;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Composables that show an Error as a card, either directly or inside an enter/exit animation
@@ -45,7 +46,7 @@ public final class ErrorViewsKt {
         i0.k_2 composerImpl = composer.p(341755763);
         // Set bits in defaults mark parameters that fall back to their default value
         if ((defaults & 2) != 0) {
-            titleRes = 2132017639;
+            titleRes = R.string.error_banner_kt_01e7;
         }
         if ((defaults & 8) != 0) {
             iconRes = 2131231263;
@@ -222,14 +223,14 @@ public final class ErrorViewsKt {
             Qi.a_2 dismiss = Qi.a_2.of(onDismiss);
             Integer titleRes = error instanceof de.ixvorix.kranken.core.model.Error.ResourceError
                     ? ((de.ixvorix.kranken.core.model.Error.ResourceError) error).getTitleRes() : null;
-            String title = A3.l_2.R(titleRes != null ? titleRes : 2132017639, composerImpl);
+            String title = A3.l_2.R(titleRes != null ? titleRes : R.string.error_banner_kt_01e7, composerImpl);
             String message;
             if (error instanceof de.ixvorix.kranken.core.model.Error.Message) {
                 message = ((de.ixvorix.kranken.core.model.Error.Message) error).getMessage();
             } else if (error instanceof de.ixvorix.kranken.core.model.Error.ResourceError) {
                 message = A3.l_2.R(((de.ixvorix.kranken.core.model.Error.ResourceError) error).getMessageRes(), composerImpl);
             } else {
-                message = A3.l_2.R(2132017670, composerImpl);
+                message = A3.l_2.R(R.string.message_0206, composerImpl);
             }
             String okText = A3.l_2.R(de.ixvorix.kranken.app.R.string.default_ok, composerImpl);
             // material3 order: dismiss handler, confirm button, modifier, dismiss button (none),

@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import F.s0_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
 
 import app.browser.launch.FragmentBrowserLauncher;
@@ -39,7 +40,7 @@ public final class MultiCaseAction implements Qi.a_2 {
                     Ri.k_2.l("inAppBrowserLauncher");
                     throw null;
                 }
-                String url = sheet.getString(2132018448);
+                String url = sheet.getString(R.string.url_0510);
                 Ri.k_2.e("getString(...)", url);
                 ((FragmentBrowserLauncher) urlHandler).openUrl(url, false);
                 return Unit.INSTANCE;

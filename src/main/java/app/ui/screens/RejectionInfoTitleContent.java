@@ -28,6 +28,7 @@ import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
 import app.theme.NightingaleLocals;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -134,7 +135,7 @@ public final class RejectionInfoTitleContent implements q_2 {
             Y0.b_2 annotatedText = (Y0.b_2) cached;
             composer.C();
             // The heading comes from a string resource, never from title.
-            String heading = l_2.R(2132018509, composer);
+            String heading = l_2.R(R.string.heading_054d, composer);
             l1_2 typographyLocal = NightingaleLocals.localTypography;
             D_2 headingStyle = ((NightingaleTypography) composer.v(typographyLocal)).headline();
             Z6_2.b(heading, null, NightingaleColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
