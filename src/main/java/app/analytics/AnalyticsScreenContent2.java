@@ -79,7 +79,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
         // allows skipping. Otherwise the whole tree is emitted again.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier screenModifier = ModifierHelper.testTag(PaddingKt.f(SizeKt.c, BarcodeActionButtonKt.dimensionResource(2131165385, composer)), AnalyticsTestTags.analyticsScreenTag);
+            Modifier screenModifier = ModifierHelper.testTag(PaddingKt.f(SizeKt.c, BarcodeActionButtonKt.dimensionResource(R.dimen.padding_small, composer)), AnalyticsTestTags.analyticsScreenTag);
             // Column and row follow the same sequence: build the policy, read the key hash and
             // context, create or reuse the node, set the policy and context, then sync the key
             // hash. The composer matches groups by position, so this order has to stay the same.
@@ -116,7 +116,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             }
             CompositionLocalProviderHelper.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The row spans the full width, with the title and the switch pushed apart.
-            Modifier rowModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
+            Modifier rowModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composer), 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.create(spaceBetween, Alignment.Companion.CenterVertically, composer);
@@ -140,7 +140,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
                 ComposeNodeHelper.syncCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             CompositionLocalProviderHelper.startContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier titleModifier = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
+            Modifier titleModifier = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composer), 0.0f, 0.0f, 13);
             String title = StringResources.stringResource(R.string.title_0056, composer);
             ProvidableCompositionLocal typographyLocal = NightingaleLocals.typography;
             TextComposable.show(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(typographyLocal)).getBodyBold(), composer, 0, 0, 65532);
@@ -157,7 +157,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier textModifier = ModifierHelper.testTag(PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13), AnalyticsTestTags.analyticsTextTag);
+            Modifier textModifier = ModifierHelper.testTag(PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composer), 0.0f, 0.0f, 13), AnalyticsTestTags.analyticsTextTag);
             TextComposable.show(StringResources.stringResource(R.string.analytics_screen_content2_0051, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(typographyLocal)).getBody(), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1188816813);
             AnnotatedText.Builder builder = new AnnotatedText.Builder();
@@ -174,7 +174,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             builder.addStyle(new SpanStyle(((NightingaleColorPalette) composer.consume(paletteLocal)).getTextColor(), ReceiptStatusConverter.toSp(16), null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61436), linkStart, linkEnd);
             AnnotatedText annotatedText = builder.build();
             composer.endReplaceGroup();
-            Modifier linkModifier = ModifierHelper.testTag(PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13), AnalyticsTestTags.analyticsPrivacyPolicyLinkTag);
+            Modifier linkModifier = ModifierHelper.testTag(PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composer), 0.0f, 0.0f, 13), AnalyticsTestTags.analyticsPrivacyPolicyLinkTag);
             TextStyle bodyStyle = ((NightingaleTypography) composer.consume(typographyLocal)).getBody();
             composer.startReplaceGroup(-1188781344);
             Function0<Unit> function0 = this.onPrivacyPolicyClicked;

@@ -50,6 +50,7 @@ import app.support.ColorToken;
 import app.support.TransparentColorKt;
 
 import kotlin.Unit;
+import de.ixvorix.kranken.app.R;
 
 /**
  * AnimatedVisibility content: a column with an optional secondary button above a primary button.
@@ -131,7 +132,7 @@ public final class AnimatedSectionContent implements Function3 {
         composer.endReplaceGroup();
         // Top and bottom padding come from two dimension resources. Mask 5 defaults start and end.
         Modifier primaryModifier = TestTagKt.testTag(
-                PaddingKt.padding(nameTxt, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166098, composer), 0.0f, BarcodeActionButtonKt.dimensionResource(2131165184, composer), 5),
+                PaddingKt.padding(nameTxt, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.animated_section_content_0392, composer), 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_i_0000, composer), 5),
                 TestTags.submitButton
         );
         ButtonColors primaryColors = ButtonColors.PRIMARY;

@@ -55,6 +55,7 @@ import app.support.TransparentColorKt;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
+import de.ixvorix.kranken.app.R;
 
 public final class TwoButtonDialogKt {
     /**
@@ -146,9 +147,9 @@ public final class TwoButtonDialogKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Start and end padding come from the same dimension resource. Mask 10 defaults top
             // and bottom.
-            float endPadding = BarcodeActionButtonKt.dimensionResource(2131165192, composerImpl);
+            float endPadding = BarcodeActionButtonKt.dimensionResource(R.dimen.barcode_info_dialog_0008, composerImpl);
             Modifier boxModifier = BackgroundKt.background(
-                    PaddingKt.padding(fillWidth, BarcodeActionButtonKt.dimensionResource(2131165192, composerImpl), 0.0F, endPadding, 0.0F, 10),
+                    PaddingKt.padding(fillWidth, BarcodeActionButtonKt.dimensionResource(R.dimen.barcode_info_dialog_0008, composerImpl), 0.0F, endPadding, 0.0F, 10),
                     TransparentColorKt.Transparent,
                     ColorToken.RectangleShape
             );

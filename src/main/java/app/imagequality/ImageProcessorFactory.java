@@ -7,6 +7,7 @@ import app.di5.ScopedProvider;
 import document.scan.Dimension;
 
 import logging.Logger2;
+import de.ixvorix.kranken.app.R;
 
 public final class ImageProcessorFactory implements ScopedProvider {
 
@@ -19,8 +20,8 @@ public final class ImageProcessorFactory implements ScopedProvider {
             Application application,
             TiffConverter tiffConverter) {
 
-        int maxWidth = (int) application.getResources().getDimension(2131166087);
-        int maxHeight = (int) application.getResources().getDimension(2131166086);
+        int maxWidth = (int) application.getResources().getDimension(R.dimen.max_width_0387);
+        int maxHeight = (int) application.getResources().getDimension(R.dimen.max_height_0386);
 
         Logger2.Tree logger = Logger2.instance;
         // Logged before capping, so the log shows the raw resource values.

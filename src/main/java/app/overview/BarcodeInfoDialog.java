@@ -151,7 +151,7 @@ public final class BarcodeInfoDialog {
 
             // [Header text]
             final Modifier then2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f,
-                    DimensionResources.dimensionResource(2131165287, restartGroup), 0.0f, 0.0f, 13);
+                    DimensionResources.dimensionResource(R.dimen.spacing_m, restartGroup), 0.0f, 0.0f, 13);
             final ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
             // The cast expects LocalTypography to provide NightingaleTypography; anything else
             // throws ClassCastException.
@@ -165,8 +165,8 @@ public final class BarcodeInfoDialog {
 
             // [Header icon]
             final Modifier then3 = boxScope.align(PaddingKt.padding(modifier, 0.0f,
-                    DimensionResources.dimensionResource(2131165195, restartGroup), 0.0f,
-                    DimensionResources.dimensionResource(2131165195, restartGroup), 5), Alignment.Companion.center);
+                    DimensionResources.dimensionResource(R.dimen.action_buttons_row_000b, restartGroup), 0.0f,
+                    DimensionResources.dimensionResource(R.dimen.action_buttons_row_000b, restartGroup), 5), Alignment.Companion.center);
             ImageComposable.Icon(PainterResources.painterResource(2131231199, restartGroup), null, then3, accent,
                     restartGroup, 56, 0);
             // Ends the header box. then5 is built afterwards and applies to the content column,
@@ -176,8 +176,8 @@ public final class BarcodeInfoDialog {
             // only the first and third values apply; 13 (0b1101) keeps only the second.
             final Modifier then5 = PaddingKt.padding(
                     BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), accent, RectangleShapeKt.RectangleShape),
-                    DimensionResources.dimensionResource(2131165385, restartGroup), 0.0f,
-                    DimensionResources.dimensionResource(2131165385, restartGroup), 0.0f, 10);
+                    DimensionResources.dimensionResource(R.dimen.padding_small, restartGroup), 0.0f,
+                    DimensionResources.dimensionResource(R.dimen.padding_small, restartGroup), 0.0f, 10);
 
             // [Content column]
             restartGroup.startReplaceableGroup(-483455358);
@@ -207,7 +207,7 @@ public final class BarcodeInfoDialog {
 
             // [Title]
             final Modifier then6 = ModifierHelper.testTag(PaddingKt.padding(modifier, 0.0f,
-                    DimensionResources.dimensionResource(2131165287, restartGroup), 0.0f, 0.0f, 13),
+                    DimensionResources.dimensionResource(R.dimen.spacing_m, restartGroup), 0.0f, 0.0f, 13),
                     BarcodeInfoStrings.barcodeInfoTitle);
             final TextStyle titleStyle = ((NightingaleTypography) restartGroup.consume(typographyLocal)).getH2();
             final ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
@@ -222,7 +222,7 @@ public final class BarcodeInfoDialog {
 
             // [Info text]
             final Modifier then7 = PaddingKt.padding(modifier, 0.0f,
-                    DimensionResources.dimensionResource(2131165192, restartGroup), 0.0f, 0.0f, 13);
+                    DimensionResources.dimensionResource(R.dimen.barcode_info_dialog_0008, restartGroup), 0.0f, 0.0f, 13);
             final TextStyle infoStyle = ((NightingaleTypography) restartGroup.consume(typographyLocal)).getBodyRegular();
             final long infoColor = ((NightingaleColorPalette) restartGroup.consume(colorsLocal)).textColor();
             TextComposable.Text(StringResources.stringResource(R.string.barcode_info_dialog_05b8, restartGroup), then7, infoColor, 0L, null, null,
@@ -236,9 +236,9 @@ public final class BarcodeInfoDialog {
                             PaddingKt.padding(
                                     modifier,
                                     0.0f,
-                                    DimensionResources.dimensionResource(2131166096, restartGroup),
+                                    DimensionResources.dimensionResource(R.dimen.spacing_xxl, restartGroup),
                                     0.0f,
-                                    DimensionResources.dimensionResource(2131165195, restartGroup),
+                                    DimensionResources.dimensionResource(R.dimen.action_buttons_row_000b, restartGroup),
                                     5
                             ),
                             BarcodeInfoStrings.barcodeInfoOkButton

@@ -204,14 +204,14 @@ public final class OverviewScreenKt {
             ImageKt.Image(PainterResources.painter(2131230861, composerImplW), null, modifierImage, null, ContentScaling.Companion.fillMode, 0.0f, null, composerImplW, 25016, 104);
             Modifier modifierCenterIcon = boxScope.a(SizeKt.e(SizeKt.o(companion, 74), 68), Alignment.Companion.center);
             ImageComposable.icon(PainterResources.painter(2131231402, composerImplW), null, modifierCenterIcon, color, composerImplW, 3128, 0);
-            Modifier modifierCornerIcon = PaddingKt.j(boxScope.a(companion, alignmentVertical), BarcodeActionButtonKt.dimension(2131165193, composerImplW), 28, 0.0f, 0.0f, 12);
+            Modifier modifierCornerIcon = PaddingKt.j(boxScope.a(companion, alignmentVertical), BarcodeActionButtonKt.dimension(R.dimen.show_bank_account_screen_kt_0009, composerImplW), 28, 0.0f, 0.0f, 12);
             ImageComposable.icon(PainterResources.painter(2131231182, composerImplW), null, modifierCornerIcon, color, composerImplW, 3128, 0);
             // This closes the header box before the text column opens; moving it would nest the
             // texts inside the header.
             ComposeGroupEnder.end(composerImplW, false, true, false, false);
             // Dimension id 2131165193 also positions the corner icon and sizes the spacer in
             // InfoItem, so changing it moves all of them.
-            Modifier modifierI = PaddingKt.i(SizeKt.d(companion, 1.0f), BarcodeActionButtonKt.dimension(2131165193, composerImplW), BarcodeActionButtonKt.dimension(2131165199, composerImplW), BarcodeActionButtonKt.dimension(2131165193, composerImplW), BarcodeActionButtonKt.dimension(2131165184, composerImplW));
+            Modifier modifierI = PaddingKt.i(SizeKt.d(companion, 1.0f), BarcodeActionButtonKt.dimension(R.dimen.show_bank_account_screen_kt_0009, composerImplW), BarcodeActionButtonKt.dimension(R.dimen.modifier_i_000f, composerImplW), BarcodeActionButtonKt.dimension(R.dimen.show_bank_account_screen_kt_0009, composerImplW), BarcodeActionButtonKt.dimension(R.dimen.modifier_i_0000, composerImplW));
             composerImplW.startReplaceableGroup(-483455358);
             MeasurePolicy rowMeasurePolicyA2 = RowMeasurePolicy.create(Arrangement.top, alignmentVertical2, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
@@ -242,7 +242,7 @@ public final class OverviewScreenKt {
             // Passing 48 here and 0 for the intro text marks the modifier argument differently;
             // this text's modifier is the constant-tagged companion.
             TextComposable.text(stringResourcesC2, modifierA4, jL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).headlineStyle(), composerImplW, 48, 0, 65528);
-            Modifier modifierJ = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimension(2131165199, composerImplW), 0.0f, BarcodeActionButtonKt.dimension(2131165187, composerImplW), 5);
+            Modifier modifierJ = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimension(R.dimen.modifier_i_000f, composerImplW), 0.0f, BarcodeActionButtonKt.dimension(R.dimen.action_buttons_row_0003, composerImplW), 5);
             String stringResourcesC3 = StringResources.getString(R.string.string_resources_c3_04fc, composerImplW);
             long jL2 = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();
             TextComposable.text(stringResourcesC3, modifierJ, jL2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).introStyle(), composerImplW, 0, 0, 65528);
@@ -257,7 +257,7 @@ public final class OverviewScreenKt {
             Modifier modifierE2 = SizeKt.e(companion, 22);
             FileIdsConverter.spacer(modifierE2, composerImplW);
             InfoItem(2131231288, R.string.overview_screen_kt_04fa, R.string.overview_screen_kt_04f7, composerImplW, 0);
-            Modifier modifierJ2 = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimension(2131165188, composerImplW), 0.0f, BarcodeActionButtonKt.dimension(2131165187, composerImplW), 5);
+            Modifier modifierJ2 = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimension(R.dimen.modifier_j2_0004, composerImplW), 0.0f, BarcodeActionButtonKt.dimension(R.dimen.action_buttons_row_0003, composerImplW), 5);
             // function0 is the first argument covered by the second flags word, so its change bits
             // (changedFlags & 14) are passed on unshifted, which lets the button skip when the
             // lambda is unchanged.
@@ -340,7 +340,7 @@ public final class OverviewScreenKt {
             ImageComposable.icon(painter, null, modifierIcon, ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground(), composerImplW, 56, 0);
             // This spacer uses the same dimension as the screen's padding, so the text lines up
             // with the inner edge.
-            FileIdsConverter.spacer(SizeKt.o(companion, BarcodeActionButtonKt.dimension(2131165193, composerImplW)), composerImplW);
+            FileIdsConverter.spacer(SizeKt.o(companion, BarcodeActionButtonKt.dimension(R.dimen.show_bank_account_screen_kt_0009, composerImplW)), composerImplW);
             composerImplW.startReplaceableGroup(-483455358);
             MeasurePolicy rowMeasurePolicyA = RowMeasurePolicy.create(Arrangement.top, Alignment.Companion.start, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);

@@ -113,7 +113,7 @@ public final class BannerAnimatedContent implements Qi.q_2 {
         u4_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
         // The gap between the indicator and the caption comes from a dimension resource rather
         // than a literal.
-        A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165187, $composer)), $composer);
+        A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.action_buttons_row_0003, $composer)), $composer);
         // The caption style is the regular body typography with an alignment value of 3, matching the title
         // style in PermissionScreen.
         Z6_2.b(A3.l_2.R(R.string.crop_view_ready_runnable_0189, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.controls.ButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.E4_2;
@@ -214,7 +215,7 @@ public final class PermissionScreen {
                         boolean z = showSettings;
                         // The button label uses messageRes, not titleRes. showSettings is passed
                         // negated, so that flag is false exactly when settings are shown.
-                        ButtonKt.TextButton(androidx.compose.foundation.layout.e_2.f(companion, m1.r(2131165193, composer)), null, stringResource2, null,
+                        ButtonKt.TextButton(androidx.compose.foundation.layout.e_2.f(companion, m1.r(R.dimen.show_bank_account_screen_kt_0009, composer)), null, stringResource2, null,
                                 false, !z, null, 0.0F, 0.0F, null, onAction, composer, 0, 0, 986);
                         A0.e_2.b(companion, composer);
                         // Passing 48 (0x30) as $changed fills modifier's field, so J is not called

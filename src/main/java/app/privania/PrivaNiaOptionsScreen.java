@@ -172,19 +172,19 @@ public final class PrivaNiaOptionsScreen {
             NodeUpdates.setCompositeKeyHash(keyHash, h, keyHash, setKeyHash);
         }
         ComposeGroupStarter.startContent(0, content, new SkippableUpdater<>(h), h, 2058660585);
-        g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, BarcodeActionButtonKt.dimensionResource(2131165287, h), 0.0F, 0.0F, 13);
+        g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_m, h), 0.0F, 0.0F, 13);
         ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         TextStyling bodyBold = ((NightingaleTypography) h.consume(typographyLocal)).getBodyBold();
         ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
         long titleColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
         TextComposable.text(StringResources.stringResource(R.string.obme_za_selection_kt_057b, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
-        g_2 nameModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(2131166097, h), 7);
+        g_2 nameModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xl, h), 7);
         TextStyling bodySmallRegular = ((NightingaleTypography) h.consume(typographyLocal)).getBodySmallRegular();
         long nameColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
         TextComposable.text(obmeZa.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmallRegular, h, 0, 0, 65016);
         g_2 fullWidth = f_2.d(companion, 1.0F);
-        float bottomPadding = BarcodeActionButtonKt.dimensionResource(2131166096, h);
-        g_2 headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
+        float bottomPadding = BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, h);
+        g_2 headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, h), 0.0F, BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
         TextStyling h3 = ((NightingaleTypography) h.consume(typographyLocal)).getH3();
         long headerColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
         TextComposable.text(StringResources.stringResource(R.string.priva_nia_options_screen_0509, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
@@ -196,7 +196,7 @@ public final class PrivaNiaOptionsScreen {
                 new Pair<>(SubmissionType.HEALTH_CHECKUP, StringResources.stringResource(R.string.priva_nia_options_screen_0506, h))});
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Pair pair : (Iterable<Pair>) options) {
-            g_2 itemModifier = androidx.compose.foundation.layout.e_2.h(companion, BarcodeActionButtonKt.dimensionResource(2131165385, h), 0.0F, 2);
+            g_2 itemModifier = androidx.compose.foundation.layout.e_2.h(companion, BarcodeActionButtonKt.dimensionResource(R.dimen.padding_small, h), 0.0F, 2);
             long itemColor = ((ThemeColors) h.consume(ColorLocals.LOCAL_COLORS)).accentColor();
             String name = (String) pair.second;
             SubmissionOverviewTestTags tags = SubmissionOverviewTestTags.INSTANCE;

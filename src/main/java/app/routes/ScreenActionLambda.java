@@ -2,6 +2,7 @@ package app.routes;
 
 import kotlin.Unit;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.garsavo.GarsaVoFragment;
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
@@ -55,7 +56,7 @@ public final class ScreenActionLambda implements Qi.a_2.All {
                 int[] iArr = CropFrame.SHADOW_COLORS;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // The int cast truncates the dimension to whole pixels.
-                return Integer.valueOf((int) this$02.getResources().getDimension(2131165306));
+                return Integer.valueOf((int) this$02.getResources().getDimension(R.dimen.screen_action_lambda_007a));
             case 2:
                 NavController navController = (NavHostController) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");

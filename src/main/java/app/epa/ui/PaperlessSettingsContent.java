@@ -59,7 +59,7 @@ public final class PaperlessSettingsContent implements p_2 {
             composer.x();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
-            int i = 2131165385;
+            int i = R.dimen.padding_small;
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.c, m1.r(i, composer));
             composer.e(-483455358);
             H_2 measurePolicy = J.p_2.a(J.d_2.c, v0.a_2.a_3.m, composer);
@@ -92,21 +92,21 @@ public final class PaperlessSettingsContent implements p_2 {
                 Q_2.b(compositeKeyHash, composer, compositeKeyHash, composeNodeLambda);
             }
             B.e_2.c(0, materialized, new R0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166096, composer), 0.0f, 0.0f, 13);
+            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(R.dimen.spacing_xxl, composer), 0.0f, 0.0f, 13);
             String title = StringResources.stringResource(R.string.title_04b1, composer);
             l1_2 typographyLocal = NightingaleLocals.LocalTypography;
             D_2 titleStyle = ((NightingaleTypography) composer.v(typographyLocal)).title();
             // Only the title sets a palette colour; both body texts below pass 0L instead.
             E1_2.b(title, titleModifier, ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.g_2 firstTextModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166096, composer), 0.0f, 0.0f, 13);
+            androidx.compose.ui.g_2 firstTextModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(R.dimen.spacing_xxl, composer), 0.0f, 0.0f, 13);
             String firstText = StringResources.stringResource(R.string.first_text_04ab, composer);
             E1_2.b(firstText, firstTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(typographyLocal)).body(), composer, 0, 0, 65532);
-            androidx.compose.ui.g_2 secondTextModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166096, composer), 0.0f, 0.0f, 13);
+            androidx.compose.ui.g_2 secondTextModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(R.dimen.spacing_xxl, composer), 0.0f, 0.0f, 13);
             String secondText = StringResources.stringResource(R.string.second_text_04ac, composer);
             E1_2.b(secondText, secondTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(typographyLocal)).body(), composer, 0, 0, 65532);
             // The button uses a different spacing resource from the three texts above, which all
             // share one.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166097, composer), 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(R.dimen.spacing_xl, composer), 0.0f, 0.0f, 13);
             String buttonText = StringResources.stringResource(R.string.button_text_04a7, composer);
             // onClick is handed straight to the button with no wrapping.
             ButtonKt.TextButton(buttonModifier, ButtonColors.SECONDARY, buttonText, 2131231398, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);

@@ -10,6 +10,7 @@ import R0.Z0_2;
 import buttons.AppButtonStyle;
 import buttons.AppButtons;
 import tags.ScannerTestTags;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Content for an AnimatedVisibility block: one button whose label depends on count and whose click
@@ -31,8 +32,8 @@ public class ClearCodesCountButton implements Qi.q_2 {
         ((Number) changedArg).intValue();
         Ri.k_2.f("$this$AnimatedVisibility", visibilityScope);
         androidx.compose.ui.g_2 modifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(
-                androidx.compose.ui.g_2.a_2.s, m1.r(2131165193, composer), 0.0F, m1.r(2131165193, composer),
-                m1.r(2131165184, composer), 2), ScannerTestTags.CLEAR_CODES_COUNT);
+                androidx.compose.ui.g_2.a_2.s, m1.r(R.dimen.show_bank_account_screen_kt_0009, composer), 0.0F, m1.r(R.dimen.show_bank_account_screen_kt_0009, composer),
+                m1.r(R.dimen.modifier_i_0000, composer), 2), ScannerTestTags.CLEAR_CODES_COUNT);
         AppButtonStyle style = AppButtonStyle.PRIMARY;
         Object[] formatArgs = new Object[1];
         int count = this.count;

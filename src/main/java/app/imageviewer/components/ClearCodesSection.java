@@ -112,9 +112,9 @@ public final class ClearCodesSection {
             D.c_2.e(0, boxContent, new R0_2<>(composer), composer, 2058660585);
             androidx.compose.ui.g_2 rowSize = androidx.compose.foundation.layout.f_2.b(
                     androidx.compose.foundation.layout.f_2.d(base, 1.0F), 72, 1);
-            float rowBottomPadding = m1.r(2131165192, composer);
+            float rowBottomPadding = m1.r(R.dimen.barcode_info_dialog_0008, composer);
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.e_2.i(rowSize,
-                    m1.r(2131165193, composer), 6, m1.r(2131165193, composer), rowBottomPadding);
+                    m1.r(R.dimen.show_bank_account_screen_kt_0009, composer), 6, m1.r(R.dimen.show_bank_account_screen_kt_0009, composer), rowBottomPadding);
             v0.b_2.b_3 centerVertically = v0.a_2.a_3.k;
             // Row
             composer.e(693286680);

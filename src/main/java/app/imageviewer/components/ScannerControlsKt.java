@@ -74,7 +74,7 @@ public final class ScannerControlsKt {
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.j(companion,
-                    0.0F, 0.0F, m1.r(2131165192, composerImpl), 0.0F, 11), f0_2.c, b1_2.a);
+                    0.0F, 0.0F, m1.r(R.dimen.barcode_info_dialog_0008, composerImpl), 0.0F, 11), f0_2.c, b1_2.a);
             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.k;
             composerImpl.e(693286680);
             H_2 measurePolicy = A0_2.a(J.d_2.a, verticalAlignment, composerImpl);

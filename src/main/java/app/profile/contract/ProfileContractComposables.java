@@ -135,7 +135,7 @@ public final class ProfileContractComposables {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = SizeKt.d(SizeKt.e(modifier, BarcodeActionButtonKt.dimensionResource(2131165188, composerImpl)), 1.0F);
+            Modifier modifierPadding = SizeKt.d(SizeKt.e(modifier, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_j2_0004, composerImpl)), 1.0F);
             composerImpl.startReplaceableGroup(214065119);
             // onClick counts as changed only when its slot reads 256. The wrapper is rebuilt then,
             // or when the slot is still empty on first composition. Otherwise the stored wrapper
@@ -183,12 +183,12 @@ public final class ProfileContractComposables {
             Alignment alignment = Alignment.Companion.CenterStart;
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion.s;
-            Modifier modifierAlign = boxScopeInstance.align(PaddingKt.j(companion, BarcodeActionButtonKt.dimensionResource(2131165190, composerImpl), 0.0F, 0.0F, 0.0F, 14), alignment);
+            Modifier modifierAlign = boxScopeInstance.align(PaddingKt.j(companion, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_align_0006, composerImpl), 0.0F, 0.0F, 0.0F, 14), alignment);
             NightingaleTypography nightingaleTypography = (NightingaleTypography) composerImpl.consume(NightingaleLocals.LocalTypography);
             ColorPalette colorPalette = nightingaleTypography.getBodySmallRegular();
             TextComposable.Text(StringResources.stringResource(textRes, composerImpl), modifierAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, colorPalette, composerImpl, 0, 3072, 57340);
             Painter painterIcon = IconResources.icon();
-            Modifier modifierPadding2 = PaddingKt.j(companion, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(2131165193, composerImpl), 0.0F, 11);
+            Modifier modifierPadding2 = PaddingKt.j(companion, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, composerImpl), 0.0F, 11);
             // The same value sets both the icon's width and its height.
             float iconSize = 24;
             ImageComposable.Image(painterIcon, null, boxScopeInstance.align(SizeKt.m(modifierPadding2, iconSize, iconSize), Alignment.Companion.CenterEnd), ((TransparentColorKt) ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).tint.getValue()).color, composerImpl, 48, 0);
@@ -210,7 +210,7 @@ public final class ProfileContractComposables {
         Ri.k_2.f("contract", contract);
         Ri.k_2.f("onLongClick", onLongClick);
         ComposerImpl composerImpl = composer.startRestartGroup(729947928);
-        Modifier modifierFillMaxSize = SizeKt.d(SizeKt.e(Modifier.Companion.s, BarcodeActionButtonKt.dimensionResource(2131165188, composerImpl)), 1.0F);
+        Modifier modifierFillMaxSize = SizeKt.d(SizeKt.e(Modifier.Companion.s, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_j2_0004, composerImpl)), 1.0F);
         Modifier modifierBackground = BackgroundKt.a(modifierFillMaxSize, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).getCardBackground(), ColorToken.shape);
         composerImpl.startReplaceableGroup(1503123671);
         // onClick sits in slot 0x380. XOR with 0x180 maps the caller bits 0, 0x80, 0x100 and 0x180

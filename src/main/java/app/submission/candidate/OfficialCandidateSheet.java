@@ -184,7 +184,7 @@ public final class OfficialCandidateSheet {
         // Mask 13 (bits 0, 2 and 3) leaves start, end and bottom at their defaults, so only the
         // top dimension is applied.
         Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165287, composerImpl), 0.0F, 0.0F, 13);
+                BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_m, composerImpl), 0.0F, 0.0F, 13);
         ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
         TextStyle titleStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getTitle();
         long inactiveColor = NightingaleColors.inactiveMain;
@@ -194,8 +194,8 @@ public final class OfficialCandidateSheet {
                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                 65016);
         Modifier iconModifier = boxScope.align(PaddingKt.padding(modifierCompanion, 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 5), Alignment.Companion.Center);
+                BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl), 0.0F,
+                BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl), 5), Alignment.Companion.Center);
         ImageComposable.Icon(PainterResources.painterResource(2131231316, composerImpl), null, iconModifier,
                 inactiveColor, composerImpl, 56, 0);
         // Closes the header box's group levels so the following content is emitted into the outer
@@ -204,8 +204,8 @@ public final class OfficialCandidateSheet {
 
         // Inner column with texts and buttons
         Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                BarcodeActionButtonKt.dimensionResource(2131165385, composerImpl), 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165385, composerImpl), 0.0F, 10);
+                BarcodeActionButtonKt.dimensionResource(R.dimen.padding_small, composerImpl), 0.0F,
+                BarcodeActionButtonKt.dimensionResource(R.dimen.padding_small, composerImpl), 0.0F, 10);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -230,7 +230,7 @@ public final class OfficialCandidateSheet {
         contentMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier tariffInfoModifier = TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165287, composerImpl), 0.0F, 0.0F, 13),
+                BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_m, composerImpl), 0.0F, 0.0F, 13),
                 OfficialCandidateTestTags.tariffInfoTag);
         TextStyle headlineStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getHeadline();
         ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
@@ -241,13 +241,13 @@ public final class OfficialCandidateSheet {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
                 65528);
         Modifier introModifier = PaddingKt.padding(modifierCompanion, 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165192, composerImpl), 0.0F, 0.0F, 13);
+                BarcodeActionButtonKt.dimensionResource(R.dimen.barcode_info_dialog_0008, composerImpl), 0.0F, 0.0F, 13);
         TextStyle introStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getBody();
         long introColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
         TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_016c, composerImpl), introModifier, introColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composerImpl, 0, 0, 65528);
         Modifier listTitleModifier = PaddingKt.padding(modifierCompanion, 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F, 0.0F, 13);
+                BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composerImpl), 0.0F, 0.0F, 13);
         TextStyle listTitleStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getTitle();
         long listTitleColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
         TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_016d, composerImpl), listTitleModifier, listTitleColor,
@@ -259,18 +259,18 @@ public final class OfficialCandidateSheet {
         InfoItem(0, R.string.official_candidate_sheet_016f, composerImpl, 0);
         InfoItem(0, R.string.official_candidate_sheet_0170, composerImpl, 0);
         Modifier noteModifier = PaddingKt.padding(modifierCompanion, 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F, 0.0F, 13);
+                BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composerImpl), 0.0F, 0.0F, 13);
         TextStyle noteStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getBody();
         long noteColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
         TextComposable.Text(StringResources.stringResource(R.string.official_candidate_sheet_0172, composerImpl), noteModifier, noteColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 65528);
         ButtonKt.Button(PaddingKt.padding(modifierCompanion, 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 0.0F, 0.0F, 13),
+                BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl), 0.0F, 0.0F, 13),
                 ButtonColors.SECONDARY, StringResources.stringResource(R.string.official_candidate_sheet_009b, composerImpl), 2131231398, false,
                 false, null, 0.0F, 0.0F, null, dialogState, composerImpl, 48, changed >> 6 & 0xe, 1008);
         ButtonKt.Button(TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F,
-                BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 5),
+                BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composerImpl), 0.0F,
+                BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl), 5),
                 OfficialCandidateTestTags.submitButtonTag), ButtonColors.PRIMARY,
                 StringResources.stringResource(R.string.official_candidate_sheet_009e, composerImpl), null, false, false, null, 0.0F, 0.0F, null,
                 new MultiActionCallback(startSubmission, 3, submissionToStart), composerImpl, 48, 0, 1016);
@@ -322,8 +322,8 @@ public final class OfficialCandidateSheet {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             // Mask 9 (bits 0 and 3) keeps top and end padding only.
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
-                    BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl),
-                    BarcodeActionButtonKt.dimensionResource(2131165385, composerImpl), 0.0F, 9);
+                    BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composerImpl),
+                    BarcodeActionButtonKt.dimensionResource(R.dimen.padding_small, composerImpl), 0.0F, 9);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top,
                     composerImpl);
@@ -356,7 +356,7 @@ public final class OfficialCandidateSheet {
                     2058660585);
             // Mask 11 leaves only end padding, which spaces the icon from the text.
             Modifier iconModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F,
-                    BarcodeActionButtonKt.dimensionResource(2131165192, composerImpl), 0.0F, 11);
+                    BarcodeActionButtonKt.dimensionResource(R.dimen.barcode_info_dialog_0008, composerImpl), 0.0F, 11);
             ImageComposable.Icon(PainterResources.painterResource(iconId, composerImpl), null, iconModifier,
                     TransparentColorKt.Transparent, composerImpl, 3128, 0);
             TextStyle textStyle = ((NightingaleTypography) composerImpl.consume(NightingaleLocals.LocalTypography))

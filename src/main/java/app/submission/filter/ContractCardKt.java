@@ -74,8 +74,8 @@ public final class ContractCardKt {
             Modifier.Companion modifier = Modifier.Companion.s;
             // The title has top and bottom padding taken from dimension resources.
             Z6_2.b(title,
-                    PaddingKt.j(modifier, 0.0F, DimensionResources.dimensionResource(2131165190, composerImpl), 0.0F,
-                    DimensionResources.dimensionResource(2131166096, composerImpl), 5),
+                    PaddingKt.j(modifier, 0.0F, DimensionResources.dimensionResource(R.dimen.modifier_align_0006, composerImpl), 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.spacing_xxl, composerImpl), 5),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             Modifier taggedModifier = TestTagKt.a(SizeKt.c, FilterTestTags.contractSectionTag);
             Modifier defaultModifier = ModifierExtensionsKt.DEFAULT;

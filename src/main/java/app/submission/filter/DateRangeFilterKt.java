@@ -84,7 +84,7 @@ public final class DateRangeFilterKt {
                 D_2 h1=((NightingaleTypography) g.v(NightingaleLocals.LocalTypography)).getH1();
                 long titleColor=((NightingaleColorPalette) g.v(NightingaleColors.LocalColorPalette)).getTitleColor();
                 androidx.compose.ui.g_2.a_2 companion=androidx.compose.ui.g_2.a_2.s;
-                E1_2.b(string,Z0_2.a(androidx.compose.foundation.layout.e_2.j(companion,0.0F,m1.r(2131165190,g),0.0F,m1.r(2131166096,g),5),FilterTestTags.dateSectionTag),titleColor,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,h1,g,0,0,65528);
+                E1_2.b(string,Z0_2.a(androidx.compose.foundation.layout.e_2.j(companion,0.0F,m1.r(R.dimen.modifier_align_0006,g),0.0F,m1.r(R.dimen.spacing_xxl,g),5),FilterTestTags.dateSectionTag),titleColor,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,h1,g,0,0,65528);
                 Long startDate = selection!=null ? selection.s : null;
                 Long endDate = selection!=null ? selection.F : null;
                 // Each field always has a date to show. For example, a selection of (null, 5)
@@ -295,7 +295,7 @@ public final class DateRangeFilterKt {
                 B9.m_2.g(start, g, start, setCompositeKeyHash);
             }
             D.c_2.e(0, materialized, new R0_2<>(g), g, 2058660585);
-            androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, 0.0F, 0.0F, 0.0F, m1.r(2131165197, g), 7);
+            androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, 0.0F, 0.0F, 0.0F, m1.r(R.dimen.show_bank_account_screen_kt_000d, g), 7);
             long j3 = O7_2.j(16);
             D_2 bodySmallRegular = ((NightingaleTypography) g.v(NightingaleLocals.LocalTypography)).getBodySmallRegular();
             // (i2>>3)&14 moves the label's slot into the first slot. For example, 32 becomes 4.

@@ -23,6 +23,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -61,7 +62,7 @@ public final class DateValueRow implements Qi.p_2 {
             composer.x();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
-            androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.f_2.g(companion, m1.r(2131165189, composer), 0.0F, 2);
+            androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.f_2.g(companion, m1.r(R.dimen.show_bank_account_screen_kt_0005, composer), 0.0F, 2);
             l1_2 colorPaletteLocal = NightingaleColors.LocalColorPalette;
             long borderColor = ((NightingaleColorPalette) composer.v(colorPaletteLocal)).getBorderColor();
             // The same radius is used for the border shape and for the shape passed to Di.c_2.n,
@@ -109,11 +110,11 @@ public final class DateValueRow implements Qi.p_2 {
                 Q_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             B.e_2.c(0, materialized, new R0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.g_2 modifierDate = androidx.compose.foundation.layout.e_2.j(companion, m1.r(2131165186, composer), 0.0F, m1.r(2131165193, composer), 0.0F, 10).N(new VerticalAlignElement());
+            androidx.compose.ui.g_2 modifierDate = androidx.compose.foundation.layout.e_2.j(companion, m1.r(R.dimen.top_padding_0002, composer), 0.0F, m1.r(R.dimen.show_bank_account_screen_kt_0009, composer), 0.0F, 10).N(new VerticalAlignElement());
             // The date is formatted in the device's default time zone, so the same millis can show
             // different days. For example, 0 shows 01.01.1970 in UTC but 31.12.1969 west of UTC.
             E1_2.b(DateFormat.format("dd.MM.yyyy", new Date(dateMillis)).toString(), modifierDate, ((NightingaleColorPalette) composer.v(colorPaletteLocal)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getBodyBold(), composer, 0, 0, 65528);
-            androidx.compose.ui.g_2 modifierIcon = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.l(companion, 33), 0.0F, 0.0F, m1.r(2131165186, composer), 0.0F, 11).N(new VerticalAlignElement());
+            androidx.compose.ui.g_2 modifierIcon = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.l(companion, 33), 0.0F, 0.0F, m1.r(R.dimen.top_padding_0002, composer), 0.0F, 11).N(new VerticalAlignElement());
             p0_2.a(V0.b_2.a(2131231205, composer), null, modifierIcon, ((NightingaleColorPalette) composer.v(colorPaletteLocal)).getIconColor(), composer, 56, 0);
             I7.j_2.f(composer);
         }

@@ -124,8 +124,8 @@ public final class RangeFilterSection {
                                 PaddingKt.padding(
                                         Modifier.Companion.INSTANCE,
                                         0.0f,
-                                        DimensionResources.dimensionResource(2131165184, composerImplP), 0.0f,
-                                        DimensionResources.dimensionResource(2131166096, composerImplP), 5),
+                                        DimensionResources.dimensionResource(R.dimen.modifier_i_0000, composerImplP), 0.0f,
+                                        DimensionResources.dimensionResource(R.dimen.spacing_xxl, composerImplP), 5),
                                 FilterTestTags.invoiceAmountSectionTag),
                         ((NightingaleColorPalette) composerImplP.consume(NightingaleColors.LocalColors)).headlineColor(),
                         0L, null, null, null, 0,
@@ -139,7 +139,7 @@ public final class RangeFilterSection {
                 // Sets 16 horizontal padding on a full-width row. Mask 2 leaves vertical padding
                 // at its default.
                 Modifier gVarH = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 16, 0.0f, 2);
-                float fR = DimensionResources.dimensionResource(2131165187, composerImplP);
+                float fR = DimensionResources.dimensionResource(R.dimen.action_buttons_row_0003, composerImplP);
                 // Only the bottom padding is set; mask 7 keeps start, top and end at their
                 // defaults.
                 Modifier gVarJ = PaddingKt.padding(gVarH, 0.0f, 0.0f, 0.0f, fR, 7);
@@ -224,7 +224,7 @@ public final class RangeFilterSection {
                 // This line runs on every composition that reaches the slider.
                 Logger.instance.log("selected: " + selectedBounds + "  || available: " + availableBounds);
                 Modifier gVarH2 = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 16, 0.0f, 2);
-                float fR2 = DimensionResources.dimensionResource(2131165184, composerImplP);
+                float fR2 = DimensionResources.dimensionResource(R.dimen.modifier_i_0000, composerImplP);
                 Modifier gVarJ2 = PaddingKt.padding(gVarH2, 0.0f, 0.0f, 0.0f, fR2, 7);
                 long jA = ((NightingaleColorPalette) composerImplP.consume(NightingaleColors.LocalColors)).accentColor();
                 long jD = ((NightingaleColorPalette) composerImplP.consume(NightingaleColors.LocalColors)).selectedColor();

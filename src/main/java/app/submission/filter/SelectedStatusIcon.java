@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 
@@ -51,7 +52,7 @@ public final class SelectedStatusIcon implements Function2 {
             Modifier gVarJ = PaddingKt.padding(
                     SizeKt.height(
                             SizeKt.width(Modifier.Companion.INSTANCE, 22), 18), 0.0f,
-                    0.0f, DimensionResources.dimensionResource(2131165197, (Composer) obj), 0.0f, 11);
+                    0.0f, DimensionResources.dimensionResource(R.dimen.show_bank_account_screen_kt_000d, (Composer) obj), 0.0f, 11);
 
             SubmissionGroup status = this.status;
             Intrinsics.checkNotNullParameter(status, "status");

@@ -69,8 +69,8 @@ public final class StatusFilterRow {
                         PaddingKt.padding(
                                 Modifier.Companion.INSTANCE,
                                 0.0f,
-                                DimensionResources.dimensionResource(2131165195, composerImplP), 0.0f,
-                                DimensionResources.dimensionResource(2131166096, composerImplP), 5),
+                                DimensionResources.dimensionResource(R.dimen.action_buttons_row_000b, composerImplP), 0.0f,
+                                DimensionResources.dimensionResource(R.dimen.spacing_xxl, composerImplP), 5),
                         FilterTestTags.statusSectionTag),
                 ((NightingaleColorPalette) composerImplP.consume(NightingaleColors.LocalColors)).headlineColor(),
                 0L, null, null, null, 0,
@@ -81,7 +81,7 @@ public final class StatusFilterRow {
                 composerImplP, 0, 0,
                 65528);
 
-        float fR = DimensionResources.dimensionResource(2131165186, composerImplP);
+        float fR = DimensionResources.dimensionResource(R.dimen.top_padding_0002, composerImplP);
         ComposableLambda lambdaImpl = ComposableLambdaFactory.composableLambda(
                 1059165922,
                 new Function2() {
@@ -101,9 +101,9 @@ public final class StatusFilterRow {
                                 // icon appears.
                                 Modifier gVarJ = PaddingKt.padding(
                                         AnimationModifierKt.animateContentSize(Modifier.Companion.INSTANCE, null, 3),
-                                        0.0f, DimensionResources.dimensionResource(2131165192, (Composer) obj),
+                                        0.0f, DimensionResources.dimensionResource(R.dimen.barcode_info_dialog_0008, (Composer) obj),
                                         0.0f,
-                                        DimensionResources.dimensionResource(2131165192, (Composer) obj), 5);
+                                        DimensionResources.dimensionResource(R.dimen.barcode_info_dialog_0008, (Composer) obj), 5);
 
                                 Intrinsics.checkNotNullParameter(submissionGroup, "status");
                                 // Tests find each chip by the status constant's name, so renaming

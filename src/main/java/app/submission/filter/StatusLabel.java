@@ -3,6 +3,7 @@ package app.submission.filter;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionStatusKt;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -42,9 +43,9 @@ public final class StatusLabel implements Function2 {
             // its default.
             Modifier gVarJ = PaddingKt.padding(
                     Modifier.Companion.INSTANCE,
-                    DimensionResources.dimensionResource(2131165197, (Composer) obj),
-                    DimensionResources.dimensionResource(2131165186, (Composer) obj), 0.0f,
-                    DimensionResources.dimensionResource(2131165186, (Composer) obj), 4);
+                    DimensionResources.dimensionResource(R.dimen.show_bank_account_screen_kt_000d, (Composer) obj),
+                    DimensionResources.dimensionResource(R.dimen.top_padding_0002, (Composer) obj), 0.0f,
+                    DimensionResources.dimensionResource(R.dimen.top_padding_0002, (Composer) obj), 4);
 
             Material3Text.Text(
                     StringResources.stringResource(SubmissionStatusKt.statusToLabelRes(this.status), (Composer) obj),

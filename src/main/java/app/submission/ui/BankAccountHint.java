@@ -28,7 +28,7 @@ public final class BankAccountHint {
         if ((i2 & 11) != 2 || !composerImplStartRestartGroup.s()) {
             // Width fill 1.0f, horizontal padding from a dimension resource, and a padding of 32
             // on one side.
-            Modifier modifierPadding = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), B0.m1.r(2131165385, composerImplStartRestartGroup), 0.0f, 2), 0.0f, 32, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), B0.m1.r(R.dimen.padding_small, composerImplStartRestartGroup), 0.0f, 2), 0.0f, 32, 0.0f, 0.0f, 13);
             J.d_2$b vertical = J.d_2.e;
             // These two groups are closed by ComposeGroupEnder.endGroup below. A return in between
             // would leave them open.

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -128,7 +129,7 @@ public final class CancelBottomSheetKt {
             }
             composerImpl.V(false);
             Modifier abortModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion,
-                    1.0F), 0.0F, m1.r(2131165184, composerImpl), 0.0F, 0.0F, 13), "CancelBottomSheetAbortButton");
+                    1.0F), 0.0F, m1.r(R.dimen.modifier_i_0000, composerImpl), 0.0F, 0.0F, 13), "CancelBottomSheetAbortButton");
             ButtonColors abortStyle = ButtonColors.SECONDARY;
             // abortButtonText bits 0x70 << 3 land at 0x380, TextButton's third slot. onAbort bits
             // 0x380000 >> 18 land at 0xe.
@@ -136,7 +137,7 @@ public final class CancelBottomSheetKt {
                     flags >> 18 & 0xe, 1016);
             // confirmButtonText already sits at 0x380. onConfirm bits 0x70000 >> 15 give 0xe.
             ButtonKt.TextButton(Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0F),
-                    0.0F, m1.r(2131165187, composerImpl), 0.0F, 0.0F, 13), "CancelBottomSheetConfirmButton"), ButtonColors.PRIMARY, confirmButtonText,
+                    0.0F, m1.r(R.dimen.action_buttons_row_0003, composerImpl), 0.0F, 0.0F, 13), "CancelBottomSheetConfirmButton"), ButtonColors.PRIMARY, confirmButtonText,
                     null, false, false, null, 0.0F, 0.0F, null, onConfirm, composerImpl, flags & 0x380 | 0x30, flags >> 15 & 0xe, 1016);
             D.d_2.d(composerImpl, false, true, false, false);
             usedModifier = companion;

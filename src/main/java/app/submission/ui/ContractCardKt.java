@@ -14,6 +14,7 @@ import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
 import app.theme.NightingaleTheme;
 import app.ui.StatusResourcesKt;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import i0.k1_2;
@@ -182,7 +183,7 @@ public final class ContractCardKt {
             group.V(false);
             final k1_2 animatedBorderColor = B0_2.a(borderColor, null, "borderColor", group, 384, 10);
             final kotlin.jvm.internal.Ref.ObjectRef<Modifier> cardModifier = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            cardModifier.element = Z0_2.a(Di.c_2.n(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 96, 1), 0.0f, 0.0f, 0.0f, m1.r(2131166096, group), 7), Q.g_2.a(16)), testTag);
+            cardModifier.element = Z0_2.a(Di.c_2.n(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 96, 1), 0.0f, 0.0f, 0.0f, m1.r(R.dimen.spacing_xxl, group), 7), Q.g_2.a(16)), testTag);
             i0.j_2$a_2$a emptySlot = i0.j_2.a_2.a;
             Modifier clickModifier;
             if (toggleable) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import B0.f0_2;
 import B0.m1;
 import components.AppSwitchKt;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import app.ui3.Z6_2;
 import app.ui3.m3_2;
@@ -70,7 +71,7 @@ public final class SubmissionItemContent extends Ri.m_2 implements Qi.p_2 {
             q1.f_2 refSubtitle = constraintLayoutScope2.e();
             argumentRef[1] = refSubtitle;
             q1.f_2 refSwitch = constraintLayoutScope2.e();
-            float r6Margin = m1.r(2131165184, composer);
+            float r6Margin = m1.r(R.dimen.modifier_i_0000, composer);
             // Barrier below the title and subtitle, offset by the margin
             int nextId = constraintLayoutScope.d;
             // Takes a fresh id. The same id backs barrierAnchor, which the switch uses.
@@ -85,7 +86,7 @@ public final class SubmissionItemContent extends Ri.m_2 implements Qi.p_2 {
             // rather than a change mask.
             E0.b_2 icon = V0.b_2.a(changed, composer);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.s;
-            androidx.compose.ui.g_2 sizeModifiers = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.e_2.j(q1.m_2.d(modifier, refCheckbox, CheckboxConstraints.INSTANCE), m1.r(2131165193, composer), 0.0f, 0.0f, 0.0f, 14), 24);
+            androidx.compose.ui.g_2 sizeModifiers = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.e_2.j(q1.m_2.d(modifier, refCheckbox, CheckboxConstraints.INSTANCE), m1.r(R.dimen.show_bank_account_screen_kt_0009, composer), 0.0f, 0.0f, 0.0f, 14), 24);
             composer.K(1823278815);
             f0_2 titleColor = SubmissionItemContent.this.titleColor;
             long titleColorValue;

@@ -108,13 +108,13 @@ public final class SubmissionOptionsKt {
             ComposeGroupStarter.invokeWithKey(0, composableLambda, new R0_2<>(startRestartGroup), startRestartGroup, 2058660585);
             // Each text gets its own slot bits. Title uses i2 & 14, while subtitle and headline
             // shift theirs down with >> 3 and >> 6, e.g. a subTitle value of 32 becomes 4.
-            Z6_2.b(title, Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, m1.r(2131165287, startRestartGroup) /* R.dimen.spacing_m */, 0.0f, 0.0f, 13), "SubmissionOptionTitle"), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getBodyBold(), startRestartGroup, i2 & 14, 0, 65016);
-            Z6_2.b(subTitle, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, m1.r(2131166097, startRestartGroup) /* R.dimen.spacing_xl */, 7), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getBodySmallRegular(), startRestartGroup, (i2 >> 3) & 14, 0, 65016);
+            Z6_2.b(title, Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, m1.r(R.dimen.spacing_m, startRestartGroup), 0.0f, 0.0f, 13), "SubmissionOptionTitle"), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getBodyBold(), startRestartGroup, i2 & 14, 0, 65016);
+            Z6_2.b(subTitle, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, m1.r(R.dimen.spacing_xl, startRestartGroup), 7), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getBodySmallRegular(), startRestartGroup, (i2 >> 3) & 14, 0, 65016);
             // Read once for the headline's bottom padding; the other two spacing_xxl lookups in
             // the next call read the same resource.
-            float dimensionResource = m1.r(2131166096, startRestartGroup) /* R.dimen.spacing_xxl */;
-            Z6_2.b(headline, Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), m1.r(2131166096, startRestartGroup) /* R.dimen.spacing_xxl */, 0.0f, m1.r(2131166096, startRestartGroup), dimensionResource, 2), "SubmissionOptionHeadline"), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(5), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getH3(), startRestartGroup, (i2 >> 6) & 14, 0, 65016);
-            androidx.compose.ui.g_2 paddingSymmetric = androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, startRestartGroup) /* R.dimen.padding_small */, 0.0f, 2);
+            float dimensionResource = m1.r(R.dimen.spacing_xxl, startRestartGroup);
+            Z6_2.b(headline, Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), m1.r(R.dimen.spacing_xxl, startRestartGroup), 0.0f, m1.r(R.dimen.spacing_xxl, startRestartGroup), dimensionResource, 2), "SubmissionOptionHeadline"), ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.colors)).getText(), 0L, null, null, null, 0L, null, new j1.h_2(5), 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getH3(), startRestartGroup, (i2 >> 6) & 14, 0, 65016);
+            androidx.compose.ui.g_2 paddingSymmetric = androidx.compose.foundation.layout.e_2.h(companion, m1.r(R.dimen.padding_small, startRestartGroup), 0.0f, 2);
             String photoText = A3.l_2.R(R.string.photo_text_003e, startRestartGroup);
             String photoSubText = A3.l_2.R(R.string.photo_sub_text_003f, startRestartGroup);
             startRestartGroup.K(1506008869);
@@ -137,7 +137,7 @@ public final class SubmissionOptionsKt {
             // hideBarcode flips.
             startRestartGroup.K(1506012341);
             if (!hideBarcode) {
-                androidx.compose.ui.g_2 paddingSymmetric2 = androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, startRestartGroup) /* R.dimen.padding_small */, 0.0f, 2);
+                androidx.compose.ui.g_2 paddingSymmetric2 = androidx.compose.foundation.layout.e_2.h(companion, m1.r(R.dimen.padding_small, startRestartGroup), 0.0f, 2);
                 String barcodeText = A3.l_2.R(R.string.barcode_text_003c, startRestartGroup);
                 String barcodeSubText = A3.l_2.R(R.string.barcode_sub_text_003d, startRestartGroup);
                 startRestartGroup.K(1506027631);
@@ -154,7 +154,7 @@ public final class SubmissionOptionsKt {
                 ContractCardKt.summaryCard((androidx.compose.ui.Modifier) paddingSymmetric2, 2131231195 /* R.drawable.ic_barcode_3er */, barcodeText, barcodeSubText, "SubmissionOptionBarcode", barcodeAction, null, null, startRestartGroup, 24576, 192);
             }
             startRestartGroup.V(false);
-            androidx.compose.ui.g_2 paddingSymmetric3 = androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, startRestartGroup) /* R.dimen.padding_small */, 0.0f, 2);
+            androidx.compose.ui.g_2 paddingSymmetric3 = androidx.compose.foundation.layout.e_2.h(companion, m1.r(R.dimen.padding_small, startRestartGroup), 0.0f, 2);
             String pdfText = A3.l_2.R(R.string.pdf_text_0043, startRestartGroup);
             String pdfSubText = A3.l_2.R(R.string.pdf_sub_text_0044, startRestartGroup);
             startRestartGroup.K(1506044899);

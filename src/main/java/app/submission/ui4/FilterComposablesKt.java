@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import concatenation.ThreePartJoin;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterValues;
 
 import formatting.AmountFormat;
@@ -141,9 +142,9 @@ public final class FilterComposablesKt {
                 ? FourPartJoin.join("€ ", AmountFormat.format(((Number) amountRange.first).doubleValue()), " – ",
                 AmountFormat.format(((Number) amountRange.second).doubleValue())) : "";
         Modifier fullWidthModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
-        float topPadding = Dimensions.dimensionResource(2131165192, restartComposer);
-        LazyRows.lazyRow(TagModifiers.testTag(androidx.compose.foundation.layout.e_2.j(fullWidthModifier, Dimensions.dimensionResource(2131165193, restartComposer), topPadding,
-                Dimensions.dimensionResource(2131165193, restartComposer), 0.0f, 8), SubmissionOverviewTestTags.activeChipFilterSectionTag), null, null, false,
+        float topPadding = Dimensions.dimensionResource(R.dimen.barcode_info_dialog_0008, restartComposer);
+        LazyRows.lazyRow(TagModifiers.testTag(androidx.compose.foundation.layout.e_2.j(fullWidthModifier, Dimensions.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, restartComposer), topPadding,
+                Dimensions.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, restartComposer), 0.0f, 8), SubmissionOverviewTestTags.activeChipFilterSectionTag), null, null, false,
                 Arrangements.spacedBy(8), null, null, false,
                 new FilterChipRowContent(filterValues, hasDateRange, hasAmountRange, resetStatusFilter, dateRangeText, resetDateRangeFilter, resetContractFilter, amountRangeText, resetInvoiceAmountFilter),
                 restartComposer, 24576, 238);

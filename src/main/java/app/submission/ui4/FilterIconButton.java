@@ -9,6 +9,7 @@ import app.ui3.m3_2;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
+import de.ixvorix.kranken.app.R;
 
 /**
  * A clickable icon tagged with tag whose click runs onResetClicked.
@@ -30,7 +31,7 @@ public final class FilterIconButton implements Qi.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            androidx.compose.ui.g_2 modifierApplyShape = Di.c_2.n(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.g_2.a_2.s, 22), 18), 0.0F, 0.0F, m1.r(2131165197, composer), 0.0F, 11), Q.g_2.a(8));
+            androidx.compose.ui.g_2 modifierApplyShape = Di.c_2.n(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.g_2.a_2.s, 22), 18), 0.0F, 0.0F, m1.r(R.dimen.show_bank_account_screen_kt_000d, composer), 0.0F, 11), Q.g_2.a(8));
             composer.K(-1232976367);
             // The interaction source is created on the first pass and reused on every later one.
             Object objRememberedValue = composer.f();

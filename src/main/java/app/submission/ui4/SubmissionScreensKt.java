@@ -124,7 +124,7 @@ public final class SubmissionScreensKt {
             B9.m_2.g(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
         D.c_2.e(0, columnContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
-        Modifier titleModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, m1.r(2131165287, composerImpl), 0.0f,
+        Modifier titleModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, m1.r(R.dimen.spacing_m, composerImpl), 0.0f,
                 0.0f, 13);
         l1_2 typographyLocal = NightingaleLocals.LocalTypography;
         Y0.D_2 titleLarge = ((NightingaleTypography) composerImpl.v(typographyLocal)).getTitleLarge();
@@ -134,15 +134,15 @@ public final class SubmissionScreensKt {
                 titleModifier, titleColor, 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0, 0, null,
                 titleLarge, composerImpl, 0, 0, 65016);
         Modifier policyModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, 0.0f, 0.0f,
-                m1.r(2131166097, composerImpl), 7);
+                m1.r(R.dimen.spacing_xl, composerImpl), 7);
         Y0.D_2 bodyMedium = ((NightingaleTypography) composerImpl.v(typographyLocal)).getBodyMedium();
         long policyColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getTextColor();
         Z6_2.b(contract.getPolicyNumber(), policyModifier, policyColor, 0L, null, null, null, 0L, null,
                 new j1.h_2(3), 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65016);
         Modifier rowFillWidth = SizeKt.d(companion, 1.0f);
-        float rowBottomPadding = m1.r(2131166096, composerImpl);
-        Modifier rowModifier = PaddingKt.j(rowFillWidth, m1.r(2131166096, composerImpl), 0.0f,
-                m1.r(2131166096, composerImpl), rowBottomPadding, 2);
+        float rowBottomPadding = m1.r(R.dimen.spacing_xxl, composerImpl);
+        Modifier rowModifier = PaddingKt.j(rowFillWidth, m1.r(R.dimen.spacing_xxl, composerImpl), 0.0f,
+                m1.r(R.dimen.spacing_xxl, composerImpl), rowBottomPadding, 2);
         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.k;
         composerImpl.e(693286680);
         O0.H_2 rowPolicy = A0_2.a(J.d_2.a, verticalAlignment, composerImpl);
@@ -172,7 +172,7 @@ public final class SubmissionScreensKt {
         long headerColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getTextColor();
         Z6_2.b(A3.l_2.R(R.string.submission_screens_kt_050e, composerImpl), null, headerColor, 0L, null, null, null, 0L, null,
                 new j1.h_2(5), 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 0, 0, 65018);
-        Modifier iconPadding = PaddingKt.f(companion, m1.r(2131165192, composerImpl));
+        Modifier iconPadding = PaddingKt.f(companion, m1.r(R.dimen.barcode_info_dialog_0008, composerImpl));
         composerImpl.K(-266545344);
         // Recreate the click handler when the captured parameter changed
         int iconClickChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.J(multiCaseAction)
@@ -192,13 +192,13 @@ public final class SubmissionScreensKt {
         // The capture card's StartSubmissionAction is built anew on every pass, unlike the icon
         // and PDF handlers, which are kept in slots. submissionEnabled goes into the action
         // itself, not into the card.
-        ContractCardKt.ActionCard(PaddingKt.h(companion, m1.r(2131165385, composerImpl), 0.0f, 2), 2131231249,
+        ContractCardKt.ActionCard(PaddingKt.h(companion, m1.r(R.dimen.padding_small, composerImpl), 0.0f, 2), 2131231249,
                 A3.l_2.R(R.string.submission_screens_kt_050d, composerImpl), A3.l_2.R(R.string.submission_screens_kt_050c, composerImpl),
                 SubmissionOverviewTestTags.CAPTURE_INVOICE_CARD,
                 new StartSubmissionAction(submissionEnabled, onStartSubmission, contract,
                         onNavigateToDocumentSubmissionSelection),
                 null, null, composerImpl, 24576, 192);
-        Modifier pdfCardModifier = PaddingKt.h(companion, m1.r(2131165385, composerImpl), 0.0f, 2);
+        Modifier pdfCardModifier = PaddingKt.h(companion, m1.r(R.dimen.padding_small, composerImpl), 0.0f, 2);
         String pdfCardTitle = A3.l_2.R(R.string.pdf_card_title_050b, composerImpl);
         String pdfCardSubtitle = A3.l_2.R(R.string.pdf_card_subtitle_050a, composerImpl);
         String pdfCardTag = SubmissionOverviewTestTags.PDF_IMPORT_CARD;
@@ -276,7 +276,7 @@ public final class SubmissionScreensKt {
             B9.m_2.g(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
         D.c_2.e(0, columnContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
-        Modifier titleModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, m1.r(2131165287, composerImpl), 0.0f,
+        Modifier titleModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, m1.r(R.dimen.spacing_m, composerImpl), 0.0f,
                 0.0f, 13);
         l1_2 typographyLocal = NightingaleLocals.LocalTypography;
         Y0.D_2 titleStyle = ((NightingaleTypography) composerImpl.v(typographyLocal)).getTitleLarge();
@@ -285,9 +285,9 @@ public final class SubmissionScreensKt {
         Z6_2.b(A3.l_2.R(R.string.submission_screens_kt_0092, composerImpl), titleModifier, titleColor, 0L, null, null, null, 0L, null,
                 new j1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
         Modifier headlineFillWidth = SizeKt.d(companion, 1.0f);
-        float headlineBottomPadding = m1.r(2131166096, composerImpl);
-        Modifier headlineModifier = Z0_2.a(PaddingKt.i(headlineFillWidth, m1.r(2131166096, composerImpl), 46,
-                m1.r(2131166096, composerImpl), headlineBottomPadding),
+        float headlineBottomPadding = m1.r(R.dimen.spacing_xxl, composerImpl);
+        Modifier headlineModifier = Z0_2.a(PaddingKt.i(headlineFillWidth, m1.r(R.dimen.spacing_xxl, composerImpl), 46,
+                m1.r(R.dimen.spacing_xxl, composerImpl), headlineBottomPadding),
                 SubmissionOverviewTestTags.CONTRACT_LIST_HEADLINE);
         Y0.D_2 headlineStyle = ((NightingaleTypography) composerImpl.v(typographyLocal)).getTitleMedium();
         long headlineColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getTextColor();
@@ -298,7 +298,7 @@ public final class SubmissionScreensKt {
         // ClassCastException when it is read here.
         for (ContractItem contractItem : (List<ContractItem>) list) {
             Contract contract = contractItem.getContract();
-            Modifier cardModifier = PaddingKt.h(companion, m1.r(2131165385, composerImpl), 0.0f, 2);
+            Modifier cardModifier = PaddingKt.h(companion, m1.r(R.dimen.padding_small, composerImpl), 0.0f, 2);
             SubmissionOverviewTestTags testTags = SubmissionOverviewTestTags.INSTANCE;
             // The string passed to StringResolver.resolve is "ContractOption_" followed by the id,
             // so id "42" gives "ContractOption_42". A null id fails the check. Two contracts with

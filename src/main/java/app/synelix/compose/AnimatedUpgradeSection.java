@@ -15,6 +15,7 @@ import Ri.k_2;
 import i0.j_2;
 
 import app.ui.error.ErrorHeaderKt;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Content shown while AnimatedSection is visible: an error header at full width with vertical
@@ -35,7 +36,7 @@ public final class AnimatedUpgradeSection implements q_2 {
         ((Number) changedArg).intValue();
         k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         // Full width is applied before the padding, so the padding sits inside that width.
-        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s, 1.0f), 0.0f, m1.r(2131165199, composer), 1);
+        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s, 1.0f), 0.0f, m1.r(R.dimen.modifier_i_000f, composer), 1);
         ErrorHeaderKt.showErrorHeader((ViewModelActionReference) this.$onAnimatedAction, modifier, composer, 0);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import Ri.k_2;
 import i0.j_2;
 
 import submission.detail.ui.StatusInfoBoxes;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Stateless content for the animated block in StartOAuthContent; the changed flags are read but
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityContent implements q_2 {
         ((Number) changedArg).intValue();
         k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         // The fixed first arguments 0 and 2 and false are passed the same way on every call.
-        StatusInfoBoxes.StatusInfoBoxDefault(0, 2, androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s, 0.0f, m1.r(2131165199, composer), 1), composer, false);
+        StatusInfoBoxes.StatusInfoBoxDefault(0, 2, androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s, 0.0f, m1.r(R.dimen.modifier_i_000f, composer), 1), composer, false);
         return Unit.INSTANCE;
     }
 }

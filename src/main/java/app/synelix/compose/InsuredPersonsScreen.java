@@ -122,8 +122,8 @@ public final class InsuredPersonsScreen implements q_2 {
 
         B.e_2.c(0, materializer, new R0_2<>(composer), composer, 2058660585);
         androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
-        float bottomPadding = m1.r(2131166096, composer);
-        androidx.compose.ui.g_2 titleModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(fullWidth, m1.r(2131166096, composer), 0.0F, m1.r(2131166096, composer), bottomPadding, 2), SubmissionOverviewTestTags.TITLE);
+        float bottomPadding = m1.r(R.dimen.spacing_xxl, composer);
+        androidx.compose.ui.g_2 titleModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(fullWidth, m1.r(R.dimen.spacing_xxl, composer), 0.0F, m1.r(R.dimen.spacing_xxl, composer), bottomPadding, 2), SubmissionOverviewTestTags.TITLE);
         l1_2 localTypography = TypographyLocals.LocalTypography;
         D_2 titleStyle = ((NightingaleTypography) composer.v(localTypography)).getHeadline();
         l1_2 localColors = NightingaleColors.LocalColors;
@@ -134,7 +134,7 @@ public final class InsuredPersonsScreen implements q_2 {
         // separate group; each K must be closed by a C.
         if (insuredPersons.isEmpty()) {
             composer.K(-1065407458);
-            androidx.compose.ui.g_2 emptyModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, m1.r(2131165385, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, m1.r(2131165199, composer), 7);
+            androidx.compose.ui.g_2 emptyModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, m1.r(R.dimen.padding_small, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, m1.r(R.dimen.modifier_i_000f, composer), 7);
             Z6_2.b(A3.l_2.R(R.string.insured_persons_screen_057a, composer), emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     D_2.a(((NightingaleTypography) composer.v(localTypography)).getBody(), ((NightingaleColorPalette) composer.v(localColors)).getTextColor(), 0L, null, null, 0L, 0,
                     O7_2.j(22), null, null, 0, 16646142), composer, 0, 0, 65532);
@@ -145,7 +145,7 @@ public final class InsuredPersonsScreen implements q_2 {
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (ObmeZa person : iterable) {
-                androidx.compose.ui.g_2 optionModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, m1.r(2131165385, composer), 0.0F, 2);
+                androidx.compose.ui.g_2 optionModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, m1.r(R.dimen.padding_small, composer), 0.0F, 2);
                 String name = person.getName();
                 SubmissionOverviewTestTags testTags = SubmissionOverviewTestTags.INSTANCE;
                 // The test tag is built from the person's id, so distinct tags need distinct ids.
@@ -164,7 +164,7 @@ public final class InsuredPersonsScreen implements q_2 {
         // The upgrade card is composed only when this flag is set; its group is still opened and
         // closed either way.
         if (this.$showUpgradeButton) {
-            androidx.compose.ui.g_2 cardModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.g(modifierCompanion, m1.r(2131165193, composer), m1.r(2131165193, composer)), SubmissionOverviewTestTags.UPGRADE_CARD);
+            androidx.compose.ui.g_2 cardModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.g(modifierCompanion, m1.r(R.dimen.show_bank_account_screen_kt_0009, composer), m1.r(R.dimen.show_bank_account_screen_kt_0009, composer)), SubmissionOverviewTestTags.UPGRADE_CARD);
             String title = A3.l_2.R(R.string.title_0578, composer);
             String subtitle = A3.l_2.R(R.string.subtitle_0579, composer);
             String text = A3.l_2.R(R.string.text_0577, composer);

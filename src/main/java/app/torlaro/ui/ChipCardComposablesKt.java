@@ -96,7 +96,7 @@ public final class ChipCardComposablesKt {
         s0_2 scrollState = FileIdsConverter.rememberScrollState(composerImplStartRestartGroup);
         // The column's modifier is built from scrollState, so the state must exist before this
         // line.
-        Modifier modifierTestTag2 = FileIdsConverter.boxModifier(androidx.compose.foundation.layout.e_2.f(Modifier.Companion.$$INSTANCE, BarcodeActionButtonKt.dimensionResource(2131165809, composerImplStartRestartGroup)), scrollState);
+        Modifier modifierTestTag2 = FileIdsConverter.boxModifier(androidx.compose.foundation.layout.e_2.f(Modifier.Companion.$$INSTANCE, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_test_tag2_0271, composerImplStartRestartGroup)), scrollState);
         composerImplStartRestartGroup.e(-483455358);
         H_2 columnMeasurePolicyRememberColumnMeasurePolicy = J.p_2.a(J.d_2.c, v0.a_2.a_3.m, composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
@@ -124,7 +124,7 @@ public final class ChipCardComposablesKt {
         PolicyCardKt.PolicyCard(showChipCardData.getUserName(), showChipCardData.getPolicyNumber(), str, null, composerImplStartRestartGroup, (i << 3) & 896 | 3072);
         InsuredServicesKt.showInsuredServices(showChipCardData.getInsuredServices(), composerImplStartRestartGroup, 8);
         InsuredServicesKt.showServiceHints(0, composerImplStartRestartGroup);
-        FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, BarcodeActionButtonKt.dimensionResource(2131165188, composerImplStartRestartGroup)), composerImplStartRestartGroup);
+        FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_j2_0004, composerImplStartRestartGroup)), composerImplStartRestartGroup);
         // These four V calls and the four flags given to endGroups below close what the e, r and
         // composeGroup calls above opened. Adding or removing a group on either side needs a
         // matching change here.
@@ -243,7 +243,7 @@ public final class ChipCardComposablesKt {
         // which masks to 16, so the body runs.
         if ((i2 & 91) != 18 || !composerImplStartRestartGroup.s()) {
             // The two dimension ids alternate across the four padding arguments.
-            Modifier modifierPaddingValues = androidx.compose.foundation.layout.e_2.i(Z0_2.a(modifier, ChipCardKeys.phoneButtonKey), BarcodeActionButtonKt.dimensionResource(2131165193, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(2131165186, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(2131165193, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(2131165186, composerImplStartRestartGroup));
+            Modifier modifierPaddingValues = androidx.compose.foundation.layout.e_2.i(Z0_2.a(modifier, ChipCardKeys.phoneButtonKey), BarcodeActionButtonKt.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(R.dimen.top_padding_0002, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(R.dimen.top_padding_0002, composerImplStartRestartGroup));
             ButtonColors buttonColors = ButtonColors.SECONDARY;
             String string2 = StringResources.getString(R.string.chip_card_composables_kt_05f0, composerImplStartRestartGroup);
             E0.b_2 painterPainterResource = V0.b_2.a(2131231295, composerImplStartRestartGroup);

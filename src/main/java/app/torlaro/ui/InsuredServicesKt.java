@@ -58,7 +58,7 @@ public final class InsuredServicesKt {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         // The mask 13 (binary 1101) clears only bit 2, which matches the one nonzero float, the
         // second, taken from a dimension resource.
-        Modifier modifierTestTag = Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(2131165281, composerImplStartRestartGroup), 0.0f, 0.0f, 13), ChipCardKeys.insuredServicesKey);
+        Modifier modifierTestTag = Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.padding_0061, composerImplStartRestartGroup), 0.0f, 0.0f, 13), ChipCardKeys.insuredServicesKey);
         composerImplStartRestartGroup.e(693286680);
         H_2 measurePolicyRememberRowMeasurePolicy = A0_2.a(J.d_2.a, v0.a_2.a_3.j, composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
@@ -91,7 +91,7 @@ public final class InsuredServicesKt {
         E1_2.b(insuredService.getValue(), rowScopeInstance.a(companion, 1.5f, true), 0L, 0L, null, null, null, 0L, null, new h_2(6), 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65020);
         // Mask 14 (binary 1110) clears only bit 1, which matches the dimension given as the first
         // float.
-        E1_2.b(insuredService.getCaption(), androidx.compose.foundation.layout.e_2.j(rowScopeInstance.a(companion, 8.5f, true), BarcodeActionButtonKt.dimensionResource(2131165281, composerImplStartRestartGroup), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65532);
+        E1_2.b(insuredService.getCaption(), androidx.compose.foundation.layout.e_2.j(rowScopeInstance.a(companion, 8.5f, true), BarcodeActionButtonKt.dimensionResource(R.dimen.padding_0061, composerImplStartRestartGroup), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65532);
         z0_2 scopeUpdateRecordEndRestartGroup = ComposeRestartHelpers.endGroups(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateRecordEndRestartGroup != null) {
             // DispatchComposableLambda receives the original i, not i | 1.
@@ -107,9 +107,9 @@ public final class InsuredServicesKt {
         k_2.f("insuredServices", list);
         i0.k_2 composerImplStartRestartGroup = composer.p(1738307629);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        Modifier modifierPadding = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165199, composerImplStartRestartGroup), 0.0f, 0.0f, 13);
+        Modifier modifierPadding = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_i_000f, composerImplStartRestartGroup), 0.0f, 0.0f, 13);
         E1_2.b(StringResources.getString(R.string.insured_services_kt_0482, composerImplStartRestartGroup), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getH3(), composerImplStartRestartGroup, 0, 0, 65532);
-        E1_2.b(StringResources.getString(R.string.insured_services_kt_0483, composerImplStartRestartGroup), androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165192, composerImplStartRestartGroup), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65532);
+        E1_2.b(StringResources.getString(R.string.insured_services_kt_0483, composerImplStartRestartGroup), androidx.compose.foundation.layout.e_2.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.barcode_info_dialog_0008, composerImplStartRestartGroup), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getDialogText(), composerImplStartRestartGroup, 0, 0, 65532);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<InsuredService> it = list.iterator();
         // Rows are drawn in the list's iteration order.
@@ -131,7 +131,7 @@ public final class InsuredServicesKt {
         i0.k_2 composerImplStartRestartGroup = composer.p(1841152324);
         if (i != 0 || !composerImplStartRestartGroup.s()) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier modifierTestTag = Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(2131165187, composerImplStartRestartGroup), 0.0f, 0.0f, 13), ChipCardKeys.insuredHintsKey);
+            Modifier modifierTestTag = Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_0003, composerImplStartRestartGroup), 0.0f, 0.0f, 13), ChipCardKeys.insuredHintsKey);
             composerImplStartRestartGroup.e(-483455358);
             H_2 measurePolicyRememberColumnMeasurePolicy = J.p_2.a(J.d_2.c, v0.a_2.a_3.m, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);

@@ -3,6 +3,7 @@ package app.ui.controls;
 import B0.b1_2;
 import B0.m1;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -62,7 +63,7 @@ public final class ModalBottomSheetContent implements Function3 {
             boolean showHandle = this.showHandle;
             // Extra padding from a dimension resource is added only when showHandle is true.
             androidx.compose.ui.g_2 sheetModifier = showHandle
-                    ? androidx.compose.foundation.layout.e_2.h(background, m1.r(2131165187, composer), 0.0F, 2) : background;
+                    ? androidx.compose.foundation.layout.e_2.h(background, m1.r(R.dimen.action_buttons_row_0003, composer), 0.0F, 2) : background;
             composer.C();
 
             // Outer box
@@ -129,7 +130,7 @@ public final class ModalBottomSheetContent implements Function3 {
             if (titleValue == null && !this.closable) {
                 composer.K(-337216674);
                 if (showHandle) {
-                    A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165188, composer)), composer);
+                    A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.modifier_j2_0004, composer)), composer);
                 }
                 composer.C();
             } else {
@@ -138,7 +139,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 // With a header, the handle gap uses a different dimension resource than the gap
                 // drawn without one.
                 if (showHandle) {
-                    A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165193, composer)), composer);
+                    A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.show_bank_account_screen_kt_0009, composer)), composer);
                 }
                 composer.C();
 
@@ -194,7 +195,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 composer.H();
                 // This gap below the header comes from a dimension resource and is drawn whatever
                 // showHandle is.
-                A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165199, composer)), composer);
+                A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.modifier_i_000f, composer)), composer);
                 composer.C();
             }
             Integer changedInstance = 0;
@@ -202,7 +203,7 @@ public final class ModalBottomSheetContent implements Function3 {
             this.content.invoke(composer, changedInstance);
             composer.K(1374603713);
             if (showHandle) {
-                A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165184, composer)), composer);
+                A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.modifier_i_0000, composer)), composer);
             }
             composer.C();
             // Two H, I, H, H runs close the column and then the outer box. The count must match

@@ -43,7 +43,7 @@ public final class SpacedTextScreen {
 			currentModifier = modifier;
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier padding = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, m1.r(2131165281, startRestartGroup), 0.0F,
+			Modifier padding = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, m1.r(R.dimen.padding_0061, startRestartGroup), 0.0F,
 					0.0F, 13);
 			startRestartGroup.e(693286680);
 			O0.H_2 rowPolicy = A0_2.a(J.d_2.a, v0.a_2.a_3.j, startRestartGroup);
@@ -74,7 +74,7 @@ public final class SpacedTextScreen {
 			Y0.D_2 labelStyle = ((NightingaleTypography) startRestartGroup.v(typographyLocal)).getBody();
 			E1_2.b(A3.l_2.R(R.string.spaced_text_screen_0099, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					labelStyle, startRestartGroup, 0, 0, 65534);
-			Modifier paddingWithDefaults = androidx.compose.foundation.layout.e_2.j(companion, m1.r(2131165281, startRestartGroup), 0.0F, 0.0F,
+			Modifier paddingWithDefaults = androidx.compose.foundation.layout.e_2.j(companion, m1.r(R.dimen.padding_0061, startRestartGroup), 0.0F, 0.0F,
 					0.0F, 14);
 			Y0.D_2 valueStyle = ((NightingaleTypography) startRestartGroup.v(typographyLocal)).getBody();
 			E1_2.b(A3.l_2.R(textResId, startRestartGroup), paddingWithDefaults, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup,

@@ -17,6 +17,7 @@ import Z.p0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import h6.O7_2;
@@ -127,8 +128,8 @@ public final class TitleCardScreen {
 				if ((changedRetain & 1) != 0) {
 					// A defaulted modifier replaces whatever was passed with one built from two
 					// resource values.
-					currentModifier = androidx.compose.foundation.layout.e_2.g(Modifier.Companion, m1.r(2131165193, startRestartGroup),
-							m1.r(2131165189, startRestartGroup));
+					currentModifier = androidx.compose.foundation.layout.e_2.g(Modifier.Companion, m1.r(R.dimen.show_bank_account_screen_kt_0009, startRestartGroup),
+							m1.r(R.dimen.show_bank_account_screen_kt_0005, startRestartGroup));
 					dirty &= ~0xe;
 				}
 				if (iconDefault != 0) {
@@ -209,7 +210,7 @@ public final class TitleCardScreen {
 						}
 						composer2.C();
 						Modifier padding = androidx.compose.foundation.layout.e_2.f(companion,
-								m1.r(2131165187, composer2));
+								m1.r(R.dimen.action_buttons_row_0003, composer2));
 						composer2.e(-483455358);
 						O0.H_2 columnPolicy = ((J.p_2) null).a(((J.d_2) null).c, v0.a_2.a_3.m, composer2);
 						composer2.e(-1323940314);
@@ -261,7 +262,7 @@ public final class TitleCardScreen {
 						E1_2.b(titleLine2, title2Modifier, title2Color, 0L, null, null, null, 0L, null, title2Align, title2LineHeight, 0, false, 0, 0, null, title2Style, composer2,
 								flags >> 6 & 0xe | 0x30, 6, 63992);
 						Modifier subtitleModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion,
-								1.0F), 0.0F, m1.r(2131165187, composer2), 0.0F, m1.r(2131165187, composer2), 5), TestTags.subtitle1Tag);
+								1.0F), 0.0F, m1.r(R.dimen.action_buttons_row_0003, composer2), 0.0F, m1.r(R.dimen.action_buttons_row_0003, composer2), 5), TestTags.subtitle1Tag);
 						Y0.D_2 subtitleStyle = ((NightingaleTypography) composer2.v(typographyLocal)).getBodyRegular();
 						long subtitleLineHeight = O7_2.j(22);
 						j1.h_2 subtitleAlign = new j1.h_2(3);
@@ -289,7 +290,7 @@ public final class TitleCardScreen {
 							String footnoteText = cardFootnote;
 							if (footnoteText != null) {
 								Modifier footnoteModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(companion,
-										1.0F), 0.0F, m1.r(2131165192, composer2), 0.0F, 0.0F, 13), TestTags.footnoteTag);
+										1.0F), 0.0F, m1.r(R.dimen.barcode_info_dialog_0008, composer2), 0.0F, 0.0F, 13), TestTags.footnoteTag);
 								Y0.D_2 footnoteStyle = ((NightingaleTypography) composer2.v(typographyLocal)).getCaption();
 								long footnoteLineHeight = O7_2.j(30);
 								E1_2.b(footnoteText, footnoteModifier, cardTextColor, 0L, null, null, null, 0L, null, new j1.h_2(3), footnoteLineHeight, 0, false, 0, 0,

@@ -97,8 +97,8 @@ public final class ErrorBannerContent extends Ri.m_2 implements Qi.p_2 {
             composer.C();
             // Horizontal padding uses the same dimension on both sides.
             final androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(
-                    q1.m_2.d(companion, buttonRef, buttonBlock), m1.r(2131165184, composer), 0.0f,
-                    m1.r(2131165184, composer), 0.0f, 10);
+                    q1.m_2.d(companion, buttonRef, buttonBlock), m1.r(R.dimen.modifier_i_0000, composer), 0.0f,
+                    m1.r(R.dimen.modifier_i_0000, composer), 0.0f, 10);
             final String label = A3.l_2.R(R.string.label_0595, composer);
             final E0.b_2 buttonIcon = V0.b_2.a(2131231420, composer);
             final J.d_2$b arrangement = J.d_2.e;

@@ -94,10 +94,10 @@ public final class ErrorHeaderKt {
             final D_2 titleStyle = ((NightingaleTypography) composerImpl.v(TypographyKt.LocalTypography)).n();
             final long titleColor = ((Colors) composerImpl.v(ColorsKt.LocalColors)).textColor();
             Z6_2.b(title, androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 20, 0.0f,
-                    m1.r(2131165189, composerImpl), 5), titleColor, 0L, null, null, null, 0L, null,
+                    m1.r(R.dimen.show_bank_account_screen_kt_0005, composerImpl), 5), titleColor, 0L, null, null, null, 0L, null,
                     new j1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
             final androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(companion,
-                    m1.r(2131165184, composerImpl), 0.0f, m1.r(2131165184, composerImpl), 0.0f, 10);
+                    m1.r(R.dimen.modifier_i_0000, composerImpl), 0.0f, m1.r(R.dimen.modifier_i_0000, composerImpl), 0.0f, 10);
             final String label = A3.l_2.R(R.string.label_0595, composerImpl);
             final E0.b_2 buttonIcon = V0.b_2.a(2131231420, composerImpl);
             final J.d_2$b arrangement = J.d_2.e;

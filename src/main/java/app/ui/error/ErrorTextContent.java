@@ -71,7 +71,7 @@ public final class ErrorTextContent implements Qi.p_2 {
             composer.C();
             q1.f_2 titleRef = this.titleRef;
             androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(q1.m_2.d(companion,
-                    titleRef, titleBlock), 1.0F), m1.r(2131165387, composer), 0.0F, m1.r(2131165385, composer), 4, 2);
+                    titleRef, titleBlock), 1.0F), m1.r(R.dimen.error_text_content_00cb, composer), 0.0F, m1.r(R.dimen.padding_small, composer), 4, 2);
             String title = A3.l_2.R(this.titleRes, composer);
             l1_2 typographyLocal = TypographyLocals.LocalTypography;
             D_2 titleStyle = ((NightingaleTypography) composer.v(typographyLocal)).getTitle();
@@ -88,7 +88,7 @@ public final class ErrorTextContent implements Qi.p_2 {
             Qi.l_2 messageBlock = (Qi.l_2) cachedMessageBlock;
             composer.C();
             androidx.compose.ui.g_2 messageModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(q1.m_2.d(companion,
-                    this.messageRef, messageBlock), 1.0F), m1.r(2131165387, composer), 0.0F, m1.r(2131165385, composer), 0.0F, 10);
+                    this.messageRef, messageBlock), 1.0F), m1.r(R.dimen.error_text_content_00cb, composer), 0.0F, m1.r(R.dimen.padding_small, composer), 0.0F, 10);
             de.ixvorix.kranken.core.model.Error error = this.error;
             String message;
             // A Message error shows its own text. A Resource error shows its messageRes string.

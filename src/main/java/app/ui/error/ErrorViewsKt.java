@@ -73,7 +73,7 @@ public final class ErrorViewsKt {
         }
         androidx.compose.ui.g_2 cardModifier = Z0_2.a(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.r(modifier),
                 1.0F), ((ThemeColors) composerImpl.v(Palette.LocalColors)).cardBackground(), b1_2.a), enabled, new W0.i_2(0), onClick, 2),
-                m1.r(2131165385, composerImpl), 48, m1.r(2131165385, composerImpl), m1.r(2131166096, composerImpl)),
+                m1.r(R.dimen.padding_small, composerImpl), 48, m1.r(R.dimen.padding_small, composerImpl), m1.r(R.dimen.spacing_xxl, composerImpl)),
                 E.n.c(0.5F, 200.0F, null, 4), 2), ErrorTags.CARD);
         composerImpl.e(-270267587);
         composerImpl.e(-3687241);

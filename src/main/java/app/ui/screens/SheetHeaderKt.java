@@ -12,6 +12,7 @@ import O0.H_2;
 
 import app.ui.iban.ActionIconKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -72,7 +73,7 @@ public final class SheetHeaderKt {
             }
             androidx.compose.ui.g_2 barModifier = androidx.compose.foundation.c_2.a(
                     androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.d(currentModifier,
-                            1.0F), m1.r(2131165282, composerImpl)),
+                            1.0F), m1.r(R.dimen.sheet_header_kt_0062, composerImpl)),
                     NightingaleColors.titleBarBackground, b1_2.a);
             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.k;
             // Outer row: close icon, title and the trailing actions row
@@ -111,12 +112,12 @@ public final class SheetHeaderKt {
             // finalDirty << 3 & 0x380 moves onClose's bits from slot 0x70 into ActionIcon's third
             // slot. The 0x30 marks the literal "Close" as unchanging.
             ActionIconKt.ActionIcon(2131231223, "Close", onClose,
-                    androidx.compose.foundation.layout.e_2.j(companion, m1.r(2131165281, composerImpl), 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.e_2.j(companion, m1.r(R.dimen.padding_0061, composerImpl), 0.0F, 0.0F,
                             0.0F, 14),
                     false, 0.0F, 0.0F, composerImpl, finalDirty << 3 & 0x380 | 0x30, 112);
             // Equal spacers on both sides of the title use the same dimension, so the gap to the
             // icon matches the gap to the actions.
-            A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165186, composerImpl)),
+            A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.top_padding_0002, composerImpl)),
                     composerImpl);
             String title = A3.l_2.R(titleRes, composerImpl);
             Y0.D_2 titleStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.localTypography))
@@ -124,13 +125,13 @@ public final class SheetHeaderKt {
             // The title is placed through rowScope with 1.0F and true.
             Z6_2.b(title, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
-            A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165186, composerImpl)),
+            A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.top_padding_0002, composerImpl)),
                     composerImpl);
             // In these masks a set bit leaves that padding value at its default. Mask 11 (binary
             // 1011) keeps only the third value, and the close icon's mask 14 (1110) keeps only the
             // first.
             androidx.compose.ui.g_2 actionsModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F,
-                    m1.r(2131165281, composerImpl), 0.0F, 11);
+                    m1.r(R.dimen.padding_0061, composerImpl), 0.0F, 11);
             // Inner row holding the caller's actions
             composerImpl.e(693286680);
             H_2 actionsPolicy = A0_2.a(arrangement, v0.a_2.a_3.j, composerImpl);
