@@ -166,7 +166,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                             TextInputEditText birthNameEditText = ((FragmentKvnrPersonalDataBinding) binding6).kvnrBirthNameEditText;
                             Ri.k_2.e("kvnrBirthNameEditText", birthNameEditText);
                             birthNameEditText.setEnabled(false);
-                            birthNameEditText.setBackgroundResource(2131230868);
+                            birthNameEditText.setBackgroundResource(R.drawable.dispatching_callback_0094);
                             birthNameEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         }
                         String placeOfBirth = data.getPlaceOfBirth();
@@ -183,7 +183,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                             TextInputEditText birthPlaceEditText = ((FragmentKvnrPersonalDataBinding) binding8).kvnrBirthPlaceEditText;
                             Ri.k_2.e("kvnrBirthPlaceEditText", birthPlaceEditText);
                             birthPlaceEditText.setEnabled(false);
-                            birthPlaceEditText.setBackgroundResource(2131230868);
+                            birthPlaceEditText.setBackgroundResource(R.drawable.dispatching_callback_0094);
                             birthPlaceEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         }
                         String countryOfBirth = data.getCountryOfBirth();
@@ -198,7 +198,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                             TextInputEditText birthCountryEditText = ((FragmentKvnrPersonalDataBinding) binding10).kvnrBirthCountryEditText;
                             Ri.k_2.e("kvnrBirthCountryEditText", birthCountryEditText);
                             birthCountryEditText.setEnabled(false);
-                            birthCountryEditText.setBackgroundResource(2131230868);
+                            birthCountryEditText.setBackgroundResource(R.drawable.dispatching_callback_0094);
                             birthCountryEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         }
                     } else if (event instanceof KvnrPersonalDataEvent.Error) {

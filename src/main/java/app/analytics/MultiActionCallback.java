@@ -229,7 +229,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                         ViewBinding binding6 = this$0.binding;
                         k_2.c(binding6);
                         ImageView flashButton = ((ConstraintCameraBinding) binding6).included.flashButton;
-                        flashButton.setImageResource(2131231273);
+                        flashButton.setImageResource(R.drawable.multi_action_callback_0229);
                     } else {
                         hh.d_2.a_2 flashConfiguration = new hh.d_2.a_2();
                         flashConfiguration.a(V_2.s());
@@ -238,7 +238,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                         ViewBinding binding7 = this$0.binding;
                         k_2.c(binding7);
                         ImageView flashButton = ((ConstraintCameraBinding) binding7).included.flashButton;
-                        flashButton.setImageResource(2131231271);
+                        flashButton.setImageResource(R.drawable.multi_action_callback_0227);
                     }
                 }
 

@@ -222,7 +222,7 @@ public final class BankAccountScreenKt {
                     l_2.R(R.string.bank_account_screen_kt_0068, composerImpl),
                     ((AddBankAccountState) uiState.getValue()).isInputValid()
                             && !((AddBankAccountState) uiState.getValue()).isLoading(),
-                    ((AddBankAccountState) uiState.getValue()).isLoading(), 2131231381, 0L, callbacks, null, 0L, null,
+                    ((AddBankAccountState) uiState.getValue()).isLoading(), R.drawable.show_bank_account_screen_kt_0295, 0L, callbacks, null, 0L, null,
                     null, new app.submission.prevention.MultiActionCallback((vk.f_2) coroutineScope, 5, currentViewModel),
                     q0.c_2.c(-1949554037, new AddBankAccountScreenBody(scrollState, currentViewModel,
                             openEweAgreementCallback, uiState, context), composerImpl),
@@ -583,7 +583,7 @@ public final class BankAccountScreenKt {
             builder.d((String) parts.get(1));
             Y0.b_2 annotatedText = builder.i();
             androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.f_2.l(modifier, 22);
-            p0_2.a(V0.b_2.a(2131231265, composerImpl), null, iconModifier, f0_2.g, composerImpl, 3512, 0);
+            p0_2.a(V0.b_2.a(R.drawable.bank_account_screen_kt_0221, composerImpl), null, iconModifier, f0_2.g, composerImpl, 3512, 0);
             t_2.a(annotatedText,
                     Z0_2.a(androidx.compose.foundation.layout.e_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14),
                             "BankAccountError"),
@@ -643,7 +643,7 @@ public final class BankAccountScreenKt {
                 m_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             D.c_2.e(0, skippableUpdate, new R0_2<>(composerImpl), composerImpl, 2058660585);
-            E0.b_2 icon = V0.b_2.a(2131231330, composerImpl);
+            E0.b_2 icon = V0.b_2.a(R.drawable.prevention_info_kt_0262, composerImpl);
             l1_2 localColors = NightingaleColors.LocalColors;
             // The icon carries a content description, while the hint text next to it uses the same
             // info colour.

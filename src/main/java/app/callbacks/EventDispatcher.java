@@ -389,7 +389,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
                     ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(R.string.event_dispatcher_014a));
                     ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(R.string.head_line_0163));
-                    ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(2131231416);
+                    ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(R.drawable.recovery_image_res_02b8);
                     ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(R.string.event_dispatcher_0161));
                     ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(recovery.dateOfFirstPositiveTest);
                     ((TalviFenSaveBinding) fragment.binding).nameText.setText(recovery.name);
@@ -402,7 +402,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
                     ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(R.string.event_dispatcher_014a));
                     ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(R.string.head_line_0166));
-                    ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(2131231445);
+                    ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(R.drawable.test_image_res_02d5);
                     ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(R.string.event_dispatcher_0164));
                     ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(test.dateOfTestCollection);
                     ((TalviFenSaveBinding) fragment.binding).nameText.setText(test.name);

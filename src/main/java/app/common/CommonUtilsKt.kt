@@ -49,6 +49,7 @@ import kotlin.reflect.jvm.internal.KTypeImpl
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import de.ixvorix.kranken.app.R
 
 /**
  * The Long.MIN_VALUE timestamps are Compose's "unspecified time" value, so the state starts as if
@@ -121,7 +122,7 @@ fun rememberEffectState(key: InteractionSource): State<Boolean> {
 
 @Composable
 fun drawIcon(modifier: Modifier) {
-    val icon = painterResource(2131231329)
+    val icon = painterResource(R.drawable.icon_0261)
     val color = Color(NightingaleColors.LocalPalette.current.getIconTint().toULong())
     // SrcIn keeps the drawable's shape and alpha but replaces its colors with the palette tint.
     Image(

@@ -75,6 +75,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
+import de.ixvorix.kranken.app.R;
 
 public final class DatePickerKt
 {
@@ -285,7 +286,7 @@ public final class DatePickerKt
       String formatted = dateFormat.format(Long.valueOf(date));
       Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
       Z6_2.b(formatted, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl, 0, 0, 65530);
-      m3_2.a(V0.b_2.a(2131231205, composerImpl), null, null, AppTheme.colorScheme(composerImpl).f, composerImpl, 56, 4);
+      m3_2.a(V0.b_2.a(R.drawable.painter_resource_01e5, composerImpl), null, null, AppTheme.colorScheme(composerImpl).f, composerImpl, 56, 4);
       // These three calls close the row, the box and the column, in reverse order of opening.
       ComposeGroupEnder.end(composerImpl, false, true, false, false);
       ComposeGroupEnder.end(composerImpl, false, true, false, false);

@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.DynamicImage;
 import de.ixvorix.kranken.app.main.home.HomeFragment;
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment;
@@ -95,7 +96,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 // load with the fragment's lifecycle.
                 RequestManager requestManager = Glide.with(homeFragment);
                 File file = new File(dynamicImage.getPath());
-                RequestBuilder requestBuilder = requestManager.load(file).placeholder(2131231312);
+                RequestBuilder requestBuilder = requestManager.load(file).placeholder(R.drawable.request_builder_0250);
                 ImageTransitionOptions transitionOptions = new ImageTransitionOptions();
                 transitionOptions.transition(new ImageTransformation());
                 RequestBuilder transitionBuilder = requestBuilder.transition(transitionOptions);

@@ -7,6 +7,7 @@ import F.M_2;
 import Qi.p_2;
 
 import androidx.compose.ui.Modifier;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Stateless icon content; INSTANCE is reused instead of allocating per composition.
@@ -21,7 +22,7 @@ public final class RemoveIconContent implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            M_2.a(V0.b_2.a(2131231419, composer), "Remove image",
+            M_2.a(V0.b_2.a(R.drawable.remove_icon_content_02bb, composer), "Remove image",
                     androidx.compose.foundation.layout.f_2.l(Modifier.Companion, 24), null, null, 0.0F, null,
                     composer, 440, 120);
         }

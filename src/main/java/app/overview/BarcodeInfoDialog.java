@@ -146,7 +146,7 @@ public final class BarcodeInfoDialog {
             final Modifier clipped = ClipKt.clip(imageModifier, RoundedCornerShapes.create(cornerRadius, cornerRadius));
             // 104 is 0b1101000. Bits 3, 5 and 6 match the arguments passed as null or 0.0f, so
             // those take their defaults.
-            ImageKt.Image(PainterResources.painterResource(2131230859, restartGroup), null, clipped, null,
+            ImageKt.Image(PainterResources.painterResource(R.drawable.barcode_info_dialog_008b, restartGroup), null, clipped, null,
                     ContentScale.Companion.Crop, 0.0f, null, restartGroup, 24632, 104);
 
             // [Header text]
@@ -167,7 +167,7 @@ public final class BarcodeInfoDialog {
             final Modifier then3 = boxScope.align(PaddingKt.padding(modifier, 0.0f,
                     DimensionResources.dimensionResource(R.dimen.action_buttons_row_000b, restartGroup), 0.0f,
                     DimensionResources.dimensionResource(R.dimen.action_buttons_row_000b, restartGroup), 5), Alignment.Companion.center);
-            ImageComposable.Icon(PainterResources.painterResource(2131231199, restartGroup), null, then3, accent,
+            ImageComposable.Icon(PainterResources.painterResource(R.drawable.barcode_info_dialog_01df, restartGroup), null, then3, accent,
                     restartGroup, 56, 0);
             // Ends the header box. then5 is built afterwards and applies to the content column,
             // not the box.

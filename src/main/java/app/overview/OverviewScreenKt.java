@@ -201,11 +201,11 @@ public final class OverviewScreenKt {
             Modifier modifierImage = SizeKt.c(SizeKt.d(companion, 1.0f), 1.0f);
             // Child order matters here: the image comes first, and the two icons after it draw
             // above it in the same box.
-            ImageKt.Image(PainterResources.painter(2131230861, composerImplW), null, modifierImage, null, ContentScaling.Companion.fillMode, 0.0f, null, composerImplW, 25016, 104);
+            ImageKt.Image(PainterResources.painter(R.drawable.overview_screen_kt_008d, composerImplW), null, modifierImage, null, ContentScaling.Companion.fillMode, 0.0f, null, composerImplW, 25016, 104);
             Modifier modifierCenterIcon = boxScope.a(SizeKt.e(SizeKt.o(companion, 74), 68), Alignment.Companion.center);
-            ImageComposable.icon(PainterResources.painter(2131231402, composerImplW), null, modifierCenterIcon, color, composerImplW, 3128, 0);
+            ImageComposable.icon(PainterResources.painter(R.drawable.overview_screen_kt_02aa, composerImplW), null, modifierCenterIcon, color, composerImplW, 3128, 0);
             Modifier modifierCornerIcon = PaddingKt.j(boxScope.a(companion, alignmentVertical), BarcodeActionButtonKt.dimension(R.dimen.show_bank_account_screen_kt_0009, composerImplW), 28, 0.0f, 0.0f, 12);
-            ImageComposable.icon(PainterResources.painter(2131231182, composerImplW), null, modifierCornerIcon, color, composerImplW, 3128, 0);
+            ImageComposable.icon(PainterResources.painter(R.drawable.overview_screen_kt_01ce, composerImplW), null, modifierCornerIcon, color, composerImplW, 3128, 0);
             // This closes the header box before the text column opens; moving it would nest the
             // texts inside the header.
             ComposeGroupEnder.end(composerImplW, false, true, false, false);
@@ -248,15 +248,15 @@ public final class OverviewScreenKt {
             TextComposable.text(stringResourcesC3, modifierJ, jL2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).introStyle(), composerImplW, 0, 0, 65528);
             // The arguments are icon, title and description resource ids, in InfoItem's parameter
             // order. Flags 0 make InfoItem compare the ids itself.
-            InfoItem(2131231441, R.string.overview_screen_kt_04f8, R.string.overview_screen_kt_04f5, composerImplW, 0);
+            InfoItem(R.drawable.overview_screen_kt_02d1, R.string.overview_screen_kt_04f8, R.string.overview_screen_kt_04f5, composerImplW, 0);
             // There are two spacers of 22 between the three items and none after the last; the
             // button's own padding provides that gap.
             Modifier modifierE = SizeKt.e(companion, 22);
             FileIdsConverter.spacer(modifierE, composerImplW);
-            InfoItem(2131231229, R.string.overview_screen_kt_04f9, R.string.overview_screen_kt_04f6, composerImplW, 0);
+            InfoItem(R.drawable.overview_screen_kt_01fd, R.string.overview_screen_kt_04f9, R.string.overview_screen_kt_04f6, composerImplW, 0);
             Modifier modifierE2 = SizeKt.e(companion, 22);
             FileIdsConverter.spacer(modifierE2, composerImplW);
-            InfoItem(2131231288, R.string.overview_screen_kt_04fa, R.string.overview_screen_kt_04f7, composerImplW, 0);
+            InfoItem(R.drawable.overview_screen_kt_0238, R.string.overview_screen_kt_04fa, R.string.overview_screen_kt_04f7, composerImplW, 0);
             Modifier modifierJ2 = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimension(R.dimen.modifier_j2_0004, composerImplW), 0.0f, BarcodeActionButtonKt.dimension(R.dimen.action_buttons_row_0003, composerImplW), 5);
             // function0 is the first argument covered by the second flags word, so its change bits
             // (changedFlags & 14) are passed on unshifted, which lets the button skip when the

@@ -203,7 +203,7 @@ public final class PrivaNiaOptionsScreen {
             // The test tag is built from the localized label, so it changes with the language. For
             // example, a label "Vaccination" gives "PrivaNiaVaccination" with an underscore
             // after the prefix.
-            ContractCardKt.contractItem((androidx.compose.ui.Modifier) itemModifier, 2131231355, name, null, TestTagFactory.create("PrivaNia_".concat(name), tags), false, new PrivaNiaOptionClick(viewModel, contract, obmeZa, pair, selectionContext), false, null, new TransparentColorKt(itemColor), h, 196608, 392);
+            ContractCardKt.contractItem((androidx.compose.ui.Modifier) itemModifier, R.drawable.priva_nia_options_screen_027b, name, null, TestTagFactory.create("PrivaNia_".concat(name), tags), false, new PrivaNiaOptionClick(viewModel, contract, obmeZa, pair, selectionContext), false, null, new TransparentColorKt(itemColor), h, 196608, 392);
             results.add(Unit.INSTANCE);
         }
         // These ends must balance the groups opened for the column and its option list.

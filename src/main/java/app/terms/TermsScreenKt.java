@@ -233,7 +233,7 @@ public final class TermsScreenKt {
             }
             ComposeGroupStarter.materialize(0, content2, new R0_2<>(p), p, 2058660585);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, AdaptiveSpacing.spacing(Spacing.paddingHorizontal, Spacing.paddingVertical, p)), p);
-            SetupInfoKt.SetupInfo(2131231444, R.string.terms_screen_kt_05fe, false, null, p, 6, 12);
+            SetupInfoKt.SetupInfo(R.drawable.terms_screen_kt_02d4, R.string.terms_screen_kt_05fe, false, null, p, 6, 12);
             float spacingMedium = Spacing.spacingMedium;
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, AdaptiveSpacing.spacing(spacingMedium, Spacing.spacingSmall, p)), p);
             Header(0, p);

@@ -30,6 +30,7 @@ import theme.AppColorPalettes;
 import theme.AppColors;
 import theme.AppTypographies;
 import theme.AppTypography;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Row shown inside AnimatedVisibility: an icon, a 4-unit spacer, then the text as a caption, all
@@ -79,7 +80,7 @@ public final class AnimatedVisibilityContent implements Qi.q_2.All {
             Q_2.b(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         B.e_2.c(0, materializer, new R0_2<>(composer), composer, 2058660585);
-        E0.b_2 painter = V0.b_2.a(2131231262, composer);
+        E0.b_2 painter = V0.b_2.a(R.drawable.painter_021e, composer);
         composer.K(2111403700);
         l1_2 localColors = AppColorPalettes.LocalColors;
         AppColors colors = (AppColors) composer.v(localColors);

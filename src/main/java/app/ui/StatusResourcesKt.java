@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.contract.ContractCategory;
+import de.ixvorix.kranken.app.R;
 
 public final class StatusResourcesKt
 {
@@ -16,12 +17,12 @@ public final class StatusResourcesKt
         return switch (category)
         {
             case BKV -> R.drawable.contract_status_active;
-            case HKV -> 2131231234;
+            case HKV -> R.drawable.status_resources_kt_0202;
             case RKV -> R.drawable.contract_status_terminated;
             case ZV -> R.drawable.contract_status_pending;
-            case UNKNOWN -> 2131231238;
+            case UNKNOWN -> R.drawable.status_resources_kt_0206;
             // Categories without a case get the same icon as UNKNOWN.
-            default -> 2131231238;
+            default -> R.drawable.status_resources_kt_0206;
         };
     }
 
@@ -35,10 +36,10 @@ public final class StatusResourcesKt
             case BKV -> R.drawable.status_background_active;
             case HKV -> R.drawable.status_background_pending;
             case RKV -> R.drawable.status_background_terminated;
-            case ZV -> 2131231240;
+            case ZV -> R.drawable.status_resources_kt_0208;
             // UNKNOWN shares the pending background rather than having its own.
             case UNKNOWN -> R.drawable.status_background_pending;
-            default -> 2131231240;
+            default -> R.drawable.status_resources_kt_0208;
         };
     }
 

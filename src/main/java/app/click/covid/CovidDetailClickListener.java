@@ -18,6 +18,7 @@ import app.ui.TextSpanKt;
 import ch.CameraController;
 import vaccination.selection.FirstNonNullMapper;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.detail.test.CovidTestDetailFragment;
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailFragment;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrpending.KvnrPendingFragment;
@@ -70,7 +71,7 @@ public final class CovidDetailClickListener implements View.OnClickListener {
                     TextSpanKt.show(shownView);
                     binding = ctdf.binding;
                     k_2.c(binding);
-                    ((CovidTestDetailBinding) binding).arrowIcon.setImageResource(2131231189);
+                    ((CovidTestDetailBinding) binding).arrowIcon.setImageResource(R.drawable.arrow_painter_01d5);
                     binding = ctdf.binding;
                     k_2.c(binding);
                     CovidTestDetailBinding testBinding = (CovidTestDetailBinding) binding;
@@ -87,7 +88,7 @@ public final class CovidDetailClickListener implements View.OnClickListener {
                     TextSpanKt.hide(hiddenView);
                     binding = ctdf.binding;
                     k_2.c(binding);
-                    ((CovidTestDetailBinding) binding).arrowIcon.setImageResource(2131231187);
+                    ((CovidTestDetailBinding) binding).arrowIcon.setImageResource(R.drawable.arrow_painter_01d3);
                 }
             }
             return;
@@ -107,7 +108,7 @@ public final class CovidDetailClickListener implements View.OnClickListener {
                     TextSpanKt.show(shownView);
                     binding = ccdf.binding;
                     k_2.c(binding);
-                    ((TalviFenDetailBinding) binding).arrowIcon.setImageResource(2131231189);
+                    ((TalviFenDetailBinding) binding).arrowIcon.setImageResource(R.drawable.arrow_painter_01d5);
                     binding = ccdf.binding;
                     k_2.c(binding);
                     TalviFenDetailBinding certBinding = (TalviFenDetailBinding) binding;
@@ -122,7 +123,7 @@ public final class CovidDetailClickListener implements View.OnClickListener {
                     TextSpanKt.hide(hiddenView);
                     binding = ccdf.binding;
                     k_2.c(binding);
-                    ((TalviFenDetailBinding) binding).arrowIcon.setImageResource(2131231187);
+                    ((TalviFenDetailBinding) binding).arrowIcon.setImageResource(R.drawable.arrow_painter_01d3);
                 }
             }
             return;

@@ -152,7 +152,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     int iconEnd = linkText.length() + start;
                     Resources resources = fragment.getResources();
                     Resources.Theme theme = fragment.requireActivity().getTheme();
-                    Drawable drawable = DrawableResources.Loader.getDrawable(resources, 2131231414, theme);
+                    Drawable drawable = DrawableResources.Loader.getDrawable(resources, R.drawable.drawable_02b6, theme);
                     // Without a drawable the link and underline are still applied, just with no
                     // icon.
                     if (drawable != null) {

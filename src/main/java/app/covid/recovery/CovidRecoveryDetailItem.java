@@ -3,6 +3,7 @@ package app.covid.recovery;
 import Ri.k_2;
 
 import g.i_2;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Value holder for one recovery certificate's detail screen. equals, hashCode and toString all
@@ -34,7 +35,7 @@ public final class CovidRecoveryDetailItem {
         k_2.f("validUntil", validUntil);
         k_2.f("certificateIdentifier", certificateIdentifier);
         // drawable resource id of the recovery illustration
-        this.recoveryImageRes = 2131231416;
+        this.recoveryImageRes = R.drawable.recovery_image_res_02b8;
         this.dateOfFirstPositiveTest = dateOfFirstPositiveTest;
         this.qrCode = qrCode;
         this.name = name;

@@ -162,7 +162,7 @@ public final class EpaConsentComposable {
             final l1_2 localColors = NightingaleColors.LocalColors;
             // Shifting left by 9 moves onDismiss's slot from bits 13-15 to bits 22-24, which is
             // the slot of IconButton's eighth argument, where onDismiss is passed.
-            IconButtonKt.IconButton(alignElement, 2131231223, null, ((NightingaleColorPalette) composerImpl.v(localColors)).primary(), 0.0f, A3.l_2.R(R.string.epa_consent_composable_0023, composerImpl), false, onDismiss, composerImpl, n3 << 9 & 0x1C00000, 84);
+            IconButtonKt.IconButton(alignElement, R.drawable.invoice_screen_kt_01f7, null, ((NightingaleColorPalette) composerImpl.v(localColors)).primary(), 0.0f, A3.l_2.R(R.string.epa_consent_composable_0023, composerImpl), false, onDismiss, composerImpl, n3 << 9 & 0x1C00000, 84);
             final androidx.compose.ui.g_2 j2 = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 26, 7);
             final l1_2 localTypography = NightingaleLocals.LocalTypography;
             final D_2 a2 = ((NightingaleTypography) composerImpl.v(localTypography)).title();

@@ -109,7 +109,7 @@ public final class PaperlessSettingsContent implements p_2 {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(R.dimen.spacing_xl, composer), 0.0f, 0.0f, 13);
             String buttonText = StringResources.stringResource(R.string.button_text_04a7, composer);
             // onClick is handed straight to the button with no wrapping.
-            ButtonKt.TextButton(buttonModifier, ButtonColors.SECONDARY, buttonText, 2131231398, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);
+            ButtonKt.TextButton(buttonModifier, ButtonColors.SECONDARY, buttonText, R.drawable.paperless_settings_content_02a6, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);
             I7.j_2.f(composer);
         }
         return Unit.INSTANCE;

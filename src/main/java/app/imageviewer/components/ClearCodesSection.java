@@ -210,7 +210,7 @@ public final class ClearCodesSection {
             float iconBottomPadding = 8;
             androidx.compose.ui.g_2 firstIconModifier = androidx.compose.foundation.layout.e_2.j(base, 0.0F,
                     iconTopPadding, 0.0F, iconBottomPadding, 5);
-            E0.b_2 firstIcon = V0.b_2.a(2131231198, composer);
+            E0.b_2 firstIcon = V0.b_2.a(R.drawable.first_icon_01de, composer);
             String firstDescription = A3.l_2.R(R.string.first_description_0221, composer);
             long firstTint;
             if (firstScanned) {
@@ -234,7 +234,7 @@ public final class ClearCodesSection {
                 androidx.compose.ui.g_2 firstCheckModifier = Z0_2.a(F2.g_2.n(
                         androidx.compose.foundation.layout.f_2.l(boxScope.a(base, checkAlignment), 18),
                         ((Number) firstCheckAlpha.getValue()).floatValue()), ScannerTestTags.FIRST_CODE_CHECK);
-                p0_2.a(V0.b_2.a(2131231270, composer), null, firstCheckModifier, f0_2.g, composer, 3128, 0);
+                p0_2.a(V0.b_2.a(R.drawable.view_finder_kt_0226, composer), null, firstCheckModifier, f0_2.g, composer, 3128, 0);
             }
             D.d_2.d(composer, false, false, true, false);
             composer.V(false);
@@ -265,7 +265,7 @@ public final class ClearCodesSection {
             k1_2 secondCheckAlpha = E.h_2.b(secondScanned ? 1.0F : 0.0F, null, null, composer, 0, 30);
             androidx.compose.ui.g_2 secondIconModifier = androidx.compose.foundation.layout.e_2.j(base, 0.0F,
                     iconTopPadding, 0.0F, iconBottomPadding, 5);
-            E0.b_2 secondIcon = V0.b_2.a(2131231200, composer);
+            E0.b_2 secondIcon = V0.b_2.a(R.drawable.second_icon_01e0, composer);
             // This is the same string resource as the first icon, so both icons carry one shared
             // description.
             String secondDescription = A3.l_2.R(R.string.first_description_0221, composer);
@@ -290,7 +290,7 @@ public final class ClearCodesSection {
                 androidx.compose.ui.g_2 secondCheckModifier = Z0_2.a(F2.g_2.n(
                         androidx.compose.foundation.layout.f_2.l(boxScope.a(base, checkAlignment), 18),
                         ((Number) secondCheckAlpha.getValue()).floatValue()), ScannerTestTags.SECOND_CODE_CHECK);
-                p0_2.a(V0.b_2.a(2131231270, composer), null, secondCheckModifier, f0_2.g, composer, 3128, 0);
+                p0_2.a(V0.b_2.a(R.drawable.view_finder_kt_0226, composer), null, secondCheckModifier, f0_2.g, composer, 3128, 0);
             }
             D.d_2.d(composer, false, false, true, false);
             D.d_2.d(composer, false, false, true, false);

@@ -30,7 +30,7 @@ public final class IconWithTextLambda implements q_2 {
             $composer.x();
         } else {
             // This is emitted before the text, so the icon comes first in the row.
-            p0_2.a(b_2.a(2131231447, $composer), null, null, 0L, $composer, 56, 12);
+            p0_2.a(b_2.a(R.drawable.icon_res_id_02d7, $composer), null, null, 0L, $composer, 56, 12);
             // Only the first of the four padding values is non-zero (6). Mask 14 (0b1110) leaves
             // the other three at their defaults.
             final androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, 6, 0.0f, 0.0f, 0.0f, 14);

@@ -114,12 +114,12 @@ public final class ScannerControlsKt {
             androidx.compose.ui.g_2 flashModifier = Z0_2.a(companion, flashTag);
             int flashIcon;
             if (!flashOn) {
-                flashIcon = 2131231272;
+                flashIcon = R.drawable.flash_icon_0228;
             } else {
                 if (!flashOn) {
                     throw new NoWhenBranchMatchedException();
                 }
-                flashIcon = 2131231274;
+                flashIcon = R.drawable.flash_icon_022a;
             }
             l1_2 colorsLocal = NightingaleColors.LocalColors;
             long iconTint = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).primaryColor();
@@ -130,7 +130,7 @@ public final class ScannerControlsKt {
             IconButtonKt.IconButton(flashModifier, flashIcon, null, iconTint, 0.0F, null, buttonsEnabled, Qi.a_2.of(onFlashClicked), composerImpl, dirtyAll << 15 & 0x1c00000, 52);
             // onInfoClicked's slot 0x1c00 shifted left 12 lands on the same 0x1c00000 slot. The 6
             // fills the modifier slot.
-            IconButtonKt.IconButton(Z0_2.a(companion, BarcodeScreenTags.infoButton), 2131231415, null, ((NightingaleColorPalette) composerImpl.v(colorsLocal)).primaryColor(), 0.0F, null, buttonsEnabled, Qi.a_2.of(onInfoClicked), composerImpl,
+            IconButtonKt.IconButton(Z0_2.a(companion, BarcodeScreenTags.infoButton), R.drawable.scanner_controls_kt_02b7, null, ((NightingaleColorPalette) composerImpl.v(colorsLocal)).primaryColor(), 0.0F, null, buttonsEnabled, Qi.a_2.of(onInfoClicked), composerImpl,
                     dirtyAll << 12 & 0x1c00000 | 6, 52);
             if (!(1.0F > 0.0)) {
                 String message = D.w_2.b("invalid weight ", 1.0F, "; must be greater than zero");

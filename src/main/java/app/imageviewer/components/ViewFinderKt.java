@@ -19,6 +19,7 @@ import i0.z0_2;
 import kotlin.jvm.functions.Function1;
 
 import theme.NightingaleColors;
+import de.ixvorix.kranken.app.R;
 
 public final class ViewFinderKt {
     /**
@@ -98,12 +99,12 @@ public final class ViewFinderKt {
             androidx.compose.ui.g_2 measuredModifier = androidx.compose.ui.layout.c_2.a(frameModifier, sizeCallback);
             // The frame is tinted with the color animatable's current value, read anew on each
             // composition.
-            p0_2.a(V0.b_2.a(2131231204, composerImpl), null, measuredModifier, ((f0_2) colorAnimatable.d()).a, composerImpl, 56, 0);
+            p0_2.a(V0.b_2.a(R.drawable.view_finder_kt_01e4, composerImpl), null, measuredModifier, ((f0_2) colorAnimatable.d()).a, composerImpl, 56, 0);
             // The line is placed 210 down, compared with 128 for the frame. The pulse value is
             // applied first and the scale value second, both read on each composition.
             androidx.compose.ui.g_2 lineModifier = A0.i_2.b(F2.g_2.n(androidx.compose.foundation.layout.e_2.j(boxScope.a(companion, alignment), 0.0F,
                     210, 0.0F, 0.0F, 13), ((Number) pulseAnimatable.d()).floatValue()), ((Number) scaleAnimatable.d()).floatValue());
-            p0_2.a(V0.b_2.a(2131231270, composerImpl), null, lineModifier, f0_2.g, composerImpl, 3128, 0);
+            p0_2.a(V0.b_2.a(R.drawable.view_finder_kt_0226, composerImpl), null, lineModifier, f0_2.g, composerImpl, 3128, 0);
         }
         z0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {

@@ -6,6 +6,7 @@ import app.ui.resources.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import de.ixvorix.kranken.app.R;
 
 public final class BackIconLambda
         implements Function2
@@ -22,7 +23,7 @@ public final class BackIconLambda
             composer.x();
         }
         else {
-            g0.m3_2.a(PainterResources.a(2131231381, composer), "Back", null, 0L, composer, 56, 12);
+            g0.m3_2.a(PainterResources.a(R.drawable.show_bank_account_screen_kt_0295, composer), "Back", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

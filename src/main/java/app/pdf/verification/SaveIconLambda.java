@@ -7,6 +7,7 @@ import app.ui.resources.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import de.ixvorix.kranken.app.R;
 
 public final class SaveIconLambda
         implements Function2
@@ -23,7 +24,7 @@ public final class SaveIconLambda
             composer.x();
         }
         else {
-            IconHelper.a(PainterResources.a(2131231214, composer), "Save", null, null, null, 0.0F, null, composer, 56, 124);
+            IconHelper.a(PainterResources.a(R.drawable.save_icon_lambda_01ee, composer), "Save", null, null, null, 0.0F, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

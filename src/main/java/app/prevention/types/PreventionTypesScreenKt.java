@@ -105,7 +105,7 @@ public final class PreventionTypesScreenKt {
             // The last argument repacks slots for TopBarBase. finishActivity bits 4–6 shift right
             // by 3 into 1–3, so 32 becomes 4. goToStart bits 7–9 shift left by 6 into 13–15, so
             // 256 becomes 16384.
-            TopBarScreens.WrappedTopBarScreen(A3.l_2.R(R.string.top_bar_title_05b5, composerImpl), ((PreventionTypesState) uiState.getValue()).isLoading, null, 0L, null, false, false, null, 2131231381, 0L, finishActivity, 2131231223, 0L, null, Qi.a_2.of(goToStart), null, q0.c_2.c(-53583576, new ObmeZaContent(goBack, uiState, preventionTypesViewModel, 0), composerImpl), composerImpl, 0, defaultsDirty >> 3 & 14 | 1572864 | 57344 & defaultsDirty << 6);
+            TopBarScreens.WrappedTopBarScreen(A3.l_2.R(R.string.top_bar_title_05b5, composerImpl), ((PreventionTypesState) uiState.getValue()).isLoading, null, 0L, null, false, false, null, R.drawable.show_bank_account_screen_kt_0295, 0L, finishActivity, R.drawable.invoice_screen_kt_01f7, 0L, null, Qi.a_2.of(goToStart), null, q0.c_2.c(-53583576, new ObmeZaContent(goBack, uiState, preventionTypesViewModel, 0), composerImpl), composerImpl, 0, defaultsDirty >> 3 & 14 | 1572864 | 57344 & defaultsDirty << 6);
         }
         // Captures the resolved view model, so a repeat reuses it instead of resolving it again.
         z0_2 scope = composerImpl.Z();

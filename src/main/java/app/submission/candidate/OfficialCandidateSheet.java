@@ -179,7 +179,7 @@ public final class OfficialCandidateSheet {
         float cornerRadius = 16;
         Modifier headerImageModifier = MiscUtilKt.applyShape(headerImageSize,
                 SizeDefaults.roundedCorners(cornerRadius, cornerRadius));
-        ImageKt.Image(PainterResources.painterResource(2131231546, composerImpl), null, headerImageModifier, null,
+        ImageKt.Image(PainterResources.painterResource(R.drawable.official_candidate_sheet_033a, composerImpl), null, headerImageModifier, null,
                 ContentScale.Companion.FillWidth, 0.0F, null, composerImpl, 24632, 104);
         // Mask 13 (bits 0, 2 and 3) leaves start, end and bottom at their defaults, so only the
         // top dimension is applied.
@@ -196,7 +196,7 @@ public final class OfficialCandidateSheet {
         Modifier iconModifier = boxScope.align(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl), 5), Alignment.Companion.Center);
-        ImageComposable.Icon(PainterResources.painterResource(2131231316, composerImpl), null, iconModifier,
+        ImageComposable.Icon(PainterResources.painterResource(R.drawable.official_candidate_sheet_0254, composerImpl), null, iconModifier,
                 inactiveColor, composerImpl, 56, 0);
         // Closes the header box's group levels so the following content is emitted into the outer
         // column, not inside the box.
@@ -266,7 +266,7 @@ public final class OfficialCandidateSheet {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 65528);
         ButtonKt.Button(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl), 0.0F, 0.0F, 13),
-                ButtonColors.SECONDARY, StringResources.stringResource(R.string.official_candidate_sheet_009b, composerImpl), 2131231398, false,
+                ButtonColors.SECONDARY, StringResources.stringResource(R.string.official_candidate_sheet_009b, composerImpl), R.drawable.paperless_settings_content_02a6, false,
                 false, null, 0.0F, 0.0F, null, dialogState, composerImpl, 48, changed >> 6 & 0xe, 1008);
         ButtonKt.Button(TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(R.dimen.spacing_xxl, composerImpl), 0.0F,
@@ -316,7 +316,7 @@ public final class OfficialCandidateSheet {
                 composerImpl.skipToGroupEnd();
             } else {
                 // The passed icon is replaced by the default drawable
-                iconId = 2131231217;
+                iconId = R.drawable.icon_id_01f1;
             }
             composerImpl.endDefaults();
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;

@@ -198,7 +198,7 @@ public final class DateRangeFilterKt {
                             // The icon is placed between the two fields by
                             // DateRangeFieldsConstraint.
                             androidx.compose.ui.g_2 iconModifier = q1.m_2.d(modifierPadding, iconRef, iconConstraint);
-                            p0_2.a(V0.b_2.a(2131231382, content), null, iconModifier, ((NightingaleColorPalette) content.v(NightingaleColors.LocalColorPalette)).getTextColor(), content, 56, 0);
+                            p0_2.a(V0.b_2.a(R.drawable.date_range_filter_kt_0296, content), null, iconModifier, ((NightingaleColorPalette) content.v(NightingaleColors.LocalColorPalette)).getTextColor(), content, 56, 0);
                             androidx.compose.ui.g_2 endModifier = q1.m_2.d(companion2, endRef, DateRangeEndConstraint.INSTANCE);
                             String string3 = A3.l_2.R(R.string.date_range_filter_kt_0220, content);
                             // This is the same value as endValue.

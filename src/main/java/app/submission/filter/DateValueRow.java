@@ -115,7 +115,7 @@ public final class DateValueRow implements Qi.p_2 {
             // different days. For example, 0 shows 01.01.1970 in UTC but 31.12.1969 west of UTC.
             E1_2.b(DateFormat.format("dd.MM.yyyy", new Date(dateMillis)).toString(), modifierDate, ((NightingaleColorPalette) composer.v(colorPaletteLocal)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getBodyBold(), composer, 0, 0, 65528);
             androidx.compose.ui.g_2 modifierIcon = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.l(companion, 33), 0.0F, 0.0F, m1.r(R.dimen.top_padding_0002, composer), 0.0F, 11).N(new VerticalAlignElement());
-            p0_2.a(V0.b_2.a(2131231205, composer), null, modifierIcon, ((NightingaleColorPalette) composer.v(colorPaletteLocal)).getIconColor(), composer, 56, 0);
+            p0_2.a(V0.b_2.a(R.drawable.painter_resource_01e5, composer), null, modifierIcon, ((NightingaleColorPalette) composer.v(colorPaletteLocal)).getIconColor(), composer, 56, 0);
             I7.j_2.f(composer);
         }
         return Unit.INSTANCE;

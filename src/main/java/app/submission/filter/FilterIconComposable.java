@@ -16,6 +16,7 @@ import theme.NightingaleColors;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Content lambda that draws the filter icon at 24 dp, tinted with the icon color from the theme
@@ -32,7 +33,7 @@ public final class FilterIconComposable implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            p0_2.a(PainterResources_androidKt.a(2131231224, composer), null, SizeKt.l(Modifier.Companion.s, 24), ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).iconColor(), composer, 440, 0);
+            p0_2.a(PainterResources_androidKt.a(R.drawable.filter_icon_composable_01f8, composer), null, SizeKt.l(Modifier.Companion.s, 24), ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).iconColor(), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

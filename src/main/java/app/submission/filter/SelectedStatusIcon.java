@@ -64,7 +64,7 @@ public final class SelectedStatusIcon implements Function2 {
                     TestTagBuilder.tag("Status Chip Selection " + status.name(), FilterTestTags.INSTANCE));
 
             IconComposable.Icon(
-                    PainterResources.painterResource(2131231215, (Composer) obj),
+                    PainterResources.painterResource(R.drawable.selected_status_icon_01ef, (Composer) obj),
                     null, taggedModifier,
                     ((NightingaleColorPalette) ((Composer) obj).consume(NightingaleColors.LocalColors)).foregroundColor(),
                     (Composer) obj, 56, 0);

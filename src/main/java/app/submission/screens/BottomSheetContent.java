@@ -248,7 +248,7 @@ public final class BottomSheetContent {
                 ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content, new R0_2<>(composerImpl), composerImpl, 2058660585);
-            p0_2.a(V0.b_2.a(2131231402, composerImpl), null, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.r(companion)), 0L, composerImpl, 440, 8);
+            p0_2.a(V0.b_2.a(R.drawable.overview_screen_kt_02aa, composerImpl), null, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.r(companion)), 0L, composerImpl, 440, 8);
             final String title = A3.l_2.R(R.string.title_05cf, composerImpl);
             final l1_2 typographyLocal = NightingaleLocals.LocalTypography;
             final D_2 titleStyle = ((NightingaleTypography)composerImpl.v(typographyLocal)).getTitle();

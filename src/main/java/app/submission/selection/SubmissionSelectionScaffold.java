@@ -145,7 +145,7 @@ public final class SubmissionSelectionScaffold implements Function2 {
             ConsentActionRunnable consentAction = new ConsentActionRunnable(3, sheet);
             State startScreenState = obmeZaIdState;
             // The close button always shows, whatever the current route.
-            IconButtonKt.IconButton(closeModifier, 2131231223, null, iconColor, 0.0F, closeDescription, false, Qi.a_2.of(consentAction), composer, 0, 84);
+            IconButtonKt.IconButton(closeModifier, R.drawable.invoice_screen_kt_01f7, null, iconColor, 0.0F, closeDescription, false, Qi.a_2.of(consentAction), composer, 0, 84);
             // Before the first back stack emission the route is null. For example, null compared
             // to "submissionTypeSelection" differs, so the back button briefly shows on the start
             // screen.

@@ -159,10 +159,10 @@ public final class InvoiceScreenKt {
         Z6_2.b(positionText, weightElement, ((NightingaleColorPalette) $composer2.v(colorsLocal)).getText(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer2, 0, 0, 65528);
         // The preview and edit callbacks both receive the whole entry, not its index.
-        IconButtonKt.IconButtonContent(null, V0.b_2.a(2131231254, $composer2),
+        IconButtonKt.IconButtonContent(null, V0.b_2.a(R.drawable.invoice_screen_kt_0216, $composer2),
                 ((NightingaleColorPalette) $composer2.v(colorsLocal)).getIconTint(), 0.0F, null, false,
                 new OverviewCallbackLambda(0, onSelectPreview, entry), $composer2, 64, 57);
-        InvoiceIcon(null, V0.b_2.a(2131231447, $composer2), new ActionCallback2(onEdit, 1, entry), $composer2, 64);
+        InvoiceIcon(null, V0.b_2.a(R.drawable.icon_res_id_02d7, $composer2), new ActionCallback2(onEdit, 1, entry), $composer2, 64);
         D.d_2.d($composer2, false, true, false, false);
         // Each parameter owns a three-bit field in changed. entryNumber's field (0x70) sits at the
         // same place in both methods. onThumbnailClicked is the eighth parameter here, so its

@@ -131,7 +131,7 @@ public final class SubmissionOptionsKt {
             final Qi.a_2 photoAction = (Qi.a_2) rememberedValue;
             startRestartGroup.V(false);
             // 24576 sits in the fifth argument's slot (bits 13 to 15), the constant test tag.
-            ContractCardKt.summaryCard((androidx.compose.ui.Modifier) paddingSymmetric, 2131231408 /* R.drawable.ic_menu_kamera */, photoText, photoSubText, "SubmissionOptionPhoto", photoAction, null, null, startRestartGroup, 24576, 192);
+            ContractCardKt.summaryCard((androidx.compose.ui.Modifier) paddingSymmetric, R.drawable.ic_menu_kamera, photoText, photoSubText, "SubmissionOptionPhoto", photoAction, null, null, startRestartGroup, 24576, 192);
             // This group is opened and then closed after the if, whether or not the barcode card
             // runs. The PDF callback's remembered value therefore keeps its position when
             // hideBarcode flips.
@@ -151,7 +151,7 @@ public final class SubmissionOptionsKt {
                 }
                 final Qi.a_2 barcodeAction = (Qi.a_2) rememberedValue2;
                 startRestartGroup.V(false);
-                ContractCardKt.summaryCard((androidx.compose.ui.Modifier) paddingSymmetric2, 2131231195 /* R.drawable.ic_barcode_3er */, barcodeText, barcodeSubText, "SubmissionOptionBarcode", barcodeAction, null, null, startRestartGroup, 24576, 192);
+                ContractCardKt.summaryCard((androidx.compose.ui.Modifier) paddingSymmetric2, R.drawable.ic_barcode_3er, barcodeText, barcodeSubText, "SubmissionOptionBarcode", barcodeAction, null, null, startRestartGroup, 24576, 192);
             }
             startRestartGroup.V(false);
             androidx.compose.ui.g_2 paddingSymmetric3 = androidx.compose.foundation.layout.e_2.h(companion, m1.r(R.dimen.padding_small, startRestartGroup), 0.0f, 2);
@@ -166,7 +166,7 @@ public final class SubmissionOptionsKt {
             }
             final Qi.a_2 pdfAction = (Qi.a_2) rememberedValue3;
             startRestartGroup.V(false);
-            ContractCardKt.summaryCard((androidx.compose.ui.Modifier) paddingSymmetric3, 2131231405 /* R.drawable.ic_menu_document */, pdfText, pdfSubText, "SubmissionOptionPdf", pdfAction, null, null, startRestartGroup, 24576, 192);
+            ContractCardKt.summaryCard((androidx.compose.ui.Modifier) paddingSymmetric3, R.drawable.ic_menu_document, pdfText, pdfSubText, "SubmissionOptionPdf", pdfAction, null, null, startRestartGroup, 24576, 192);
             ComposeGroupEnder.endGroup(startRestartGroup, false, true, false, false);
         }
         // The restart lambda is attached only when Z() returns a group, and it receives the

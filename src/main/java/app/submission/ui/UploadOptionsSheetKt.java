@@ -87,13 +87,13 @@ public final class UploadOptionsSheetKt {
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.show_bank_account_screen_kt_0009, composerImpl)), composerImpl);
             String photoTitle = A3.l_2.R(R.string.photo_title_0587, composerImpl);
             String photoDescription = A3.l_2.R(R.string.photo_description_0586, composerImpl);
-            Integer photoIcon = 2131231408;
+            Integer photoIcon = R.drawable.ic_menu_kamera;
             // onPhoto's bits 0xe << 21 become 0x1c00000, InfoCard's eighth slot, which is the
             // onClick argument.
             InfoCardKt.InfoCard(null, photoTitle, 0L, photoDescription, 0L, photoIcon, 0L, Qi.a_2.of(onPhoto), null, null, null, (androidx.compose.runtime.Composer) composerImpl, flags << 21 & 0x1c00000, 0, 1877);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.show_bank_account_screen_kt_0009, composerImpl)), composerImpl);
             // onPdf's bits 0x70 << 18 land in the same 0x1c00000 slot.
-            InfoCardKt.InfoCard(null, A3.l_2.R(R.string.upload_options_sheet_kt_0585, composerImpl), 0L, A3.l_2.R(R.string.upload_options_sheet_kt_0584, composerImpl), 0L, 2131231405, 0L, Qi.a_2.of(onPdf), null,
+            InfoCardKt.InfoCard(null, A3.l_2.R(R.string.upload_options_sheet_kt_0585, composerImpl), 0L, A3.l_2.R(R.string.upload_options_sheet_kt_0584, composerImpl), 0L, R.drawable.ic_menu_document, 0L, Qi.a_2.of(onPdf), null,
                     null, null, (androidx.compose.runtime.Composer) composerImpl, flags << 18 & 0x1c00000, 0, 1877);
             D.d_2.d(composerImpl, false, true, false, false);
             usedModifier = companion;

@@ -9,6 +9,7 @@ import functions.Lambda2;
 import androidx.compose.material.IconKt;
 
 import painters.PainterResources;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Stateless content that draws a single icon from a painter resource.
@@ -24,7 +25,7 @@ public final class ChipIconContent implements Lambda2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(PainterResources.painterResource(2131231179, composer), null, null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.chip_icon_content_01cb, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

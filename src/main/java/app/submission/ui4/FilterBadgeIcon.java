@@ -37,7 +37,7 @@ public final class FilterBadgeIcon implements Lambda3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3Icons.icon(PainterResources.painterResource(2131231268, composer), Strings.stringResource(R.string.first_description_0221, composer), null,
+            M3Icons.icon(PainterResources.painterResource(R.drawable.filter_badge_icon_0224, composer), Strings.stringResource(R.string.first_description_0221, composer), null,
                     ((AppColors) composer.consume(ColorLocals.localColors)).bodyText(), composer, 8, 4);
         }
         return Unit.INSTANCE;

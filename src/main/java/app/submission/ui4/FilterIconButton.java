@@ -55,7 +55,7 @@ public final class FilterIconButton implements Qi.p_2 {
             Qi.a_2 onClick = (Qi.a_2) objRememberedValue2;
             composer.C();
             androidx.compose.ui.g_2 modifierTestTag = Z0_2.a(androidx.compose.foundation.e_2.b(modifierApplyShape, interactionSource, null, false, null, onClick, 28), this.tag);
-            m3_2.a(V0.b_2.a(2131231223, composer), null, modifierTestTag, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getIconTint(), composer, 56, 0);
+            m3_2.a(V0.b_2.a(R.drawable.invoice_screen_kt_01f7, composer), null, modifierTestTag, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getIconTint(), composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

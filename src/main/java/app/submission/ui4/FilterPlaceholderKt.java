@@ -155,7 +155,7 @@ public final class FilterPlaceholderKt {
             // The spacer above weighs 0.7 and the one below 1.0, so free height splits 0.7 : 1.0.
             // For example, 170 units leave 70 above the icon and 100 below the description.
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 0.7f), restartComposer);
-            IconKt.Icon(PainterResources.painterResource(2131231257, restartComposer), null, androidx.compose.foundation.layout.f_2.l(baseModifier, 120), Colors.unspecified, restartComposer, 3512,
+            IconKt.Icon(PainterResources.painterResource(R.drawable.filter_placeholder_kt_0219, restartComposer), null, androidx.compose.foundation.layout.f_2.l(baseModifier, 120), Colors.unspecified, restartComposer, 3512,
                     0);
             String subtitle = Strings.stringResource(R.string.subtitle_0594, restartComposer);
             TypeStyle subtitleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyBold();

@@ -131,7 +131,7 @@ public final class ResetFilterButtonKt {
             // Centres the icon horizontally inside a column that otherwise aligns its children to
             // the start.
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
-            Painter painter = PainterResources_androidKt.painterResource(2131231269, startRestartGroup);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.painter_0225, startRestartGroup);
             ProvidableCompositionLocal localColors = NightingaleColors.LocalColors;
             // A null content description marks the icon as decorative, so accessibility services
             // skip it and only the title below is announced.

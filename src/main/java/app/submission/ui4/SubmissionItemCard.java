@@ -12,6 +12,7 @@ import app.theme.ColorLocals;
 import app.theme.NightingaleColorPalette;
 import theme.NightingaleLocals;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -299,7 +300,7 @@ public final class SubmissionItemCard implements Qi.q_2 {
 
                 Z6_2.b(todoText, todoTextModifier, todoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todoTextStyle, composer, 0, 0, 65528);
 
-                m3_2.a(V0.b_2.a(2131231458, composer), null, null, f0_2.g, composer, 3128, 4);
+                m3_2.a(V0.b_2.a(R.drawable.submission_item_card_02e2, composer), null, null, f0_2.g, composer, 3128, 4);
 
                 I7.j_2.f(composer);
 

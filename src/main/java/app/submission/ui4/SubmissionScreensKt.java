@@ -185,14 +185,14 @@ public final class SubmissionScreensKt {
         Qi.a_2 onIconClick = (Qi.a_2) iconClickSlot;
         composerImpl.V(false);
         Modifier iconModifier = androidx.compose.foundation.e_2.c(iconPadding, false, null, onIconClick, 7);
-        E0.b_2 iconPainter = V0.b_2.a(2131231330, composerImpl);
+        E0.b_2 iconPainter = V0.b_2.a(R.drawable.prevention_info_kt_0262, composerImpl);
         long iconColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getIconColor();
         m3_2.a(iconPainter, A3.l_2.R(R.string.submission_screens_kt_050f, composerImpl), iconModifier, iconColor, composerImpl, 8, 0);
         D.d_2.d(composerImpl, false, true, false, false);
         // The capture card's StartSubmissionAction is built anew on every pass, unlike the icon
         // and PDF handlers, which are kept in slots. submissionEnabled goes into the action
         // itself, not into the card.
-        ContractCardKt.ActionCard(PaddingKt.h(companion, m1.r(R.dimen.padding_small, composerImpl), 0.0f, 2), 2131231249,
+        ContractCardKt.ActionCard(PaddingKt.h(companion, m1.r(R.dimen.padding_small, composerImpl), 0.0f, 2), R.drawable.submission_screens_kt_0211,
                 A3.l_2.R(R.string.submission_screens_kt_050d, composerImpl), A3.l_2.R(R.string.submission_screens_kt_050c, composerImpl),
                 SubmissionOverviewTestTags.CAPTURE_INVOICE_CARD,
                 new StartSubmissionAction(submissionEnabled, onStartSubmission, contract,
@@ -218,7 +218,7 @@ public final class SubmissionScreensKt {
         long cardColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getCardColor();
         f0_2 cardBackground = new f0_2(cardColor);
         long cardContentColor = ((NightingaleColorPalette) composerImpl.v(colorsLocal)).getCardColor();
-        ContractCardKt.ActionCard(pdfCardModifier, 2131231355, pdfCardTitle, pdfCardSubtitle, pdfCardTag,
+        ContractCardKt.ActionCard(pdfCardModifier, R.drawable.priva_nia_options_screen_027b, pdfCardTitle, pdfCardSubtitle, pdfCardTag,
                 onPdfImportClick, cardBackground, new f0_2(cardContentColor), composerImpl, 24576, 0);
         D.d_2.d(composerImpl, false, true, false, false);
         // dialogVisible is read here and is also handed to PdfImportClickAction and

@@ -153,7 +153,7 @@ public final class InsuredPersonsScreen implements q_2 {
                 k_2.f("name", id);
                 // The click wraps the selection callback together with this person, so each card
                 // reports its own entry.
-                ContractCardKt.ContractCard(optionModifier, 2131231406, name, null, TestTagBuilder.build("ObmeZaOption_".concat(id), testTags), false, new OverviewCallbackLambda(2, this.$onObmeZaSelected, person), false, null, null, composer, 196608, 904);
+                ContractCardKt.ContractCard(optionModifier, R.drawable.insured_persons_screen_02ae, name, null, TestTagBuilder.build("ObmeZaOption_".concat(id), testTags), false, new OverviewCallbackLambda(2, this.$onObmeZaSelected, person), false, null, null, composer, 196608, 904);
                 list.add(Unit.INSTANCE);
             }
 
@@ -169,7 +169,7 @@ public final class InsuredPersonsScreen implements q_2 {
             String subtitle = A3.l_2.R(R.string.subtitle_0579, composer);
             String text = A3.l_2.R(R.string.text_0577, composer);
             String buttonText = A3.l_2.R(R.string.button_text_0576, composer);
-            E0.b_2 image = V0.b_2.a(2131231421, composer);
+            E0.b_2 image = V0.b_2.a(R.drawable.image_02bd, composer);
             composer.K(-1558319429);
             l_2<DeepLink, Unit> onDeepLinkClicked = this.$onDeepLinkClicked;
             // The click handler is rebuilt only when onDeepLinkClicked changes or nothing is

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.ComposeGroupEnder;
 import app.dialog.CountryNames;
 import app.text.StringAppender;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Value object for the test detail screen. equals, hashCode and toString each list every field in
@@ -48,7 +49,7 @@ public final class CovidTestDetailItem {
         Intrinsics.checkNotNullParameter(certificateIdentifier, "certificateIdentifier");
         // The same resource id for every item, so it takes part in equals and hashCode without
         // ever telling two items apart.
-        this.testImageRes = 2131231445;
+        this.testImageRes = R.drawable.test_image_res_02d5;
         this.dateOfTestCollection = dateOfTestCollection;
         this.qrCode = qrCode;
         this.name = name;

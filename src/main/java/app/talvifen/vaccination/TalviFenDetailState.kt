@@ -1,6 +1,7 @@
 package app.talvifen.vaccination
 
 import app.strings.StringResource
+import de.ixvorix.kranken.app.R
 
 /**
  * What the vaccination certificate's detail screen shows, in the order loadCertificateDetail
@@ -29,7 +30,7 @@ data class TalviFenDetailState(
     @JvmField val titleRes: StringResource = doseOrBooster
 
     /** The vaccination status image, as the overview's vaccination item shows it. */
-    @JvmField val iconRes: Int = 2131231456
+    @JvmField val iconRes: Int = R.drawable.vaccination_status_image_res_02e0
 
     /** The vaccination date text is the body under the title. */
     @JvmField val bodyRes: StringResource = vaccinationDate

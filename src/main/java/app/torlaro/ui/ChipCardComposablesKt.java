@@ -246,7 +246,7 @@ public final class ChipCardComposablesKt {
             Modifier modifierPaddingValues = androidx.compose.foundation.layout.e_2.i(Z0_2.a(modifier, ChipCardKeys.phoneButtonKey), BarcodeActionButtonKt.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(R.dimen.top_padding_0002, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, composerImplStartRestartGroup), BarcodeActionButtonKt.dimensionResource(R.dimen.top_padding_0002, composerImplStartRestartGroup));
             ButtonColors buttonColors = ButtonColors.SECONDARY;
             String string2 = StringResources.getString(R.string.chip_card_composables_kt_05f0, composerImplStartRestartGroup);
-            E0.b_2 painterPainterResource = V0.b_2.a(2131231295, composerImplStartRestartGroup);
+            E0.b_2 painterPainterResource = V0.b_2.a(R.drawable.painter_painter_resource_023f, composerImplStartRestartGroup);
             long len = TransparentColorKt.Transparent;
             // (i2 << 3) & 896 carries the callback bits into mask 896; for example, i2 = 18 gives
             // 128 | 12804160 = 12804288. 12804160 has no bit inside 896, so the OR leaves them

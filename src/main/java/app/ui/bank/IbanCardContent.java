@@ -77,7 +77,7 @@ public final class IbanCardContent extends m_2 implements p_2 {
             q1.f_2 ibanRef = references[1] = referenceFactory.e();
             q1.f_2 bankNameRef = references[2] = referenceFactory.e();
             scope.b(references, q1.d_2.c);
-            E0.b_2 painter = V0.b_2.a(2131231287, composer);
+            E0.b_2 painter = V0.b_2.a(R.drawable.painter_0237, composer);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
             androidx.compose.ui.g_2 iconModifier = q1.m_2.d(companion, iconRef, TopStartConstraints.instance);
             float iconSize = 24;

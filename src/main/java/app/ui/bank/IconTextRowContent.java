@@ -90,7 +90,7 @@ public final class IconTextRowContent implements p_2 {
                 Q_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.e_2.c(0, modifierApplied, new R0_2<>(composer), composer, 2058660585);
-            E0.b_2 painter = V0.b_2.a(2131231264, composer);
+            E0.b_2 painter = V0.b_2.a(R.drawable.painter_0220, composer);
             float iconSize = 24;
             androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.f_2.l(companion, iconSize);
             l1_2 colors = NightingaleColors.localColors;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
+import de.ixvorix.kranken.app.R;
 
 public final class CloseIconContent implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
@@ -19,7 +20,7 @@ public final class CloseIconContent implements Function2 {
         } else {
             // "Close" is the content description. The tint is read from the current palette's
             // iconColor, so it follows palette changes.
-            m3_2.a(V0.b_2.a(2131231223, composer), "Close", null,
+            m3_2.a(V0.b_2.a(R.drawable.invoice_screen_kt_01f7, composer), "Close", null,
                     ((NightingaleColorPalette) composer.v(NightingaleColors.LocalPalette)).iconColor(), composer, 56, 4);
         }
         return Unit.INSTANCE;

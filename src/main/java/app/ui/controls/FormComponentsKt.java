@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.K2_2;
@@ -298,7 +299,7 @@ public final class FormComponentsKt {
                 return utcTimeMillis <= System.currentTimeMillis();
             }
         }, composer2, 0, 14);
-        E0.b_2 painterResource = V0.b_2.a(2131231205, composer2);
+        E0.b_2 painterResource = V0.b_2.a(R.drawable.painter_resource_01e5, composer2);
         composer2.K(1892898483);
         Object openDialogValue = composer2.f();
         if (openDialogValue == emptyValue) {

@@ -6,6 +6,7 @@ import app.ui3.l3_2;
 
 import i0.x0_2;
 import i0.z0_2;
+import de.ixvorix.kranken.app.R;
 
 public final class IconButtonKt {
     /**
@@ -125,7 +126,7 @@ public final class IconButtonKt {
                 composerImpl.V(false);
             } else {
                 composerImpl.K(-1115171958);
-                painter = V0.b_2.a(2131231330, composerImpl);
+                painter = V0.b_2.a(R.drawable.prevention_info_kt_0262, composerImpl);
                 composerImpl.V(false);
             }
             // IconButtonContent takes one painter slot in place of iconRes and vector, so tint and

@@ -3,6 +3,7 @@ package app.ui.controls;
 import Z.E1_2;
 import Z.p0_2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -34,7 +35,7 @@ public final class IconLabelContent implements Function2 {
     public IconLabelContent(k1.c_2 modifier, i0.j0_2 state, int labelResId) {
         this.modifier = modifier;
         this.state = state;
-        this.iconResId = 2131231447;
+        this.iconResId = R.drawable.icon_res_id_02d7;
         this.labelResId = labelResId;
     }
 

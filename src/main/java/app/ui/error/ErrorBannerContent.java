@@ -69,7 +69,7 @@ public final class ErrorBannerContent extends Ri.m_2 implements Qi.p_2 {
             final q1.h_2 helpers = scope;
             Z6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65016);
-            final E0.b_2 icon = V0.b_2.a(2131231261, composer);
+            final E0.b_2 icon = V0.b_2.a(R.drawable.icon_021d, composer);
             final androidx.compose.ui.g_2 iconSize = androidx.compose.foundation.layout.f_2.l(companion, 48);
             composer.K(802546042);
             // The block is cached in the composer and rebuilt only when titleRef changed or
@@ -100,7 +100,7 @@ public final class ErrorBannerContent extends Ri.m_2 implements Qi.p_2 {
                     q1.m_2.d(companion, buttonRef, buttonBlock), m1.r(R.dimen.modifier_i_0000, composer), 0.0f,
                     m1.r(R.dimen.modifier_i_0000, composer), 0.0f, 10);
             final String label = A3.l_2.R(R.string.label_0595, composer);
-            final E0.b_2 buttonIcon = V0.b_2.a(2131231420, composer);
+            final E0.b_2 buttonIcon = V0.b_2.a(R.drawable.button_icon_02bc, composer);
             final J.d_2$b arrangement = J.d_2.e;
             // Keeps only bits 0x380 of flags and adds the fixed 0xC00040 bits. For example, flags
             // 0x3FF gives 0xC003C0.

@@ -79,7 +79,7 @@ public final class ErrorBannerKt {
         D.c_2.e(0, content, new R0_2<>(composerImpl), composerImpl, 2058660585);
         // Keeps the low argument bits of changed, adds the fixed 0x6200 bits, and moves otherFlags
         // up three bits into 0x70000. For example, 0x2000 << 3 gives 0x10000.
-        ErrorMessageKt.errorMessage(companion, R.string.error_banner_kt_01e7, error, 2131231263, true, onClick, composerImpl,
+        ErrorMessageKt.errorMessage(companion, R.string.error_banner_kt_01e7, error, R.drawable.error_banner_kt_021f, true, onClick, composerImpl,
                 changed & 0xe | 0x6200 | otherFlags << 3 & 0x70000, 0);
         // Inner column, nested inside the clickable one, so it must be closed before the outer
         // one.
@@ -113,7 +113,7 @@ public final class ErrorBannerKt {
         z0_2 scope = v_2.d(composerImpl, false, true, false, false);
         // Recompose with the same arguments when the scope is invalidated.
         if (scope != null) {
-            scope.d = new ErrorBannerRestartLambda(R.string.error_banner_kt_01e7, error, 2131231263, onClick, changed);
+            scope.d = new ErrorBannerRestartLambda(R.string.error_banner_kt_01e7, error, R.drawable.error_banner_kt_021f, onClick, changed);
         }
     }
 }

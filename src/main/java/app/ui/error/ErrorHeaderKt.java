@@ -86,7 +86,7 @@ public final class ErrorHeaderKt {
                 B9.m_2.g(keyHash, composerImpl, keyHash, setKeyHash);
             }
             D.c_2.e(0, content, new R0_2<>(composerImpl), composerImpl, 2058660585);
-            final E0.b_2 icon = V0.b_2.a(2131231261, composerImpl);
+            final E0.b_2 icon = V0.b_2.a(R.drawable.icon_021d, composerImpl);
             final androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
             // The icon is fixed at 48 in both dimensions.
             m3_2.a(icon, null, androidx.compose.foundation.layout.f_2.l(companion, 48), f0_2.g, composerImpl, 3512, 0);
@@ -99,7 +99,7 @@ public final class ErrorHeaderKt {
             final androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(companion,
                     m1.r(R.dimen.modifier_i_0000, composerImpl), 0.0f, m1.r(R.dimen.modifier_i_0000, composerImpl), 0.0f, 10);
             final String label = A3.l_2.R(R.string.label_0595, composerImpl);
-            final E0.b_2 buttonIcon = V0.b_2.a(2131231420, composerImpl);
+            final E0.b_2 buttonIcon = V0.b_2.a(R.drawable.button_icon_02bc, composerImpl);
             final J.d_2$b arrangement = J.d_2.e;
             ButtonKt.IconButton(label, buttonIcon, onClick, (androidx.compose.ui.Modifier) buttonModifier, null, null, false, arrangement, composerImpl,
                     dirty << 6 & 0x380 | 12582976, 112);

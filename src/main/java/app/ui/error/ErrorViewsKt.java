@@ -49,7 +49,7 @@ public final class ErrorViewsKt {
             titleRes = R.string.error_banner_kt_01e7;
         }
         if ((defaults & 8) != 0) {
-            iconRes = 2131231263;
+            iconRes = R.drawable.error_banner_kt_021f;
         }
         if ((defaults & 0x10) != 0) {
             // With the default, enabled is false, so taps reach onClick only when the caller

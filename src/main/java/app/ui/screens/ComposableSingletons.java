@@ -7,6 +7,7 @@ import Qi.p_2;
 import app.ui3.m3_2;
 
 import i0.j_2;
+import de.ixvorix.kranken.app.R;
 
 public final class ComposableSingletons {
 
@@ -44,7 +45,7 @@ public final class ComposableSingletons {
                 composer.x();
             } else {
                 // 2131231223 is the close icon drawable
-                m3_2.a(V0.b_2.a(2131231223, composer), "Close", null, 0L, composer, 0x38, 12);
+                m3_2.a(V0.b_2.a(R.drawable.invoice_screen_kt_01f7, composer), "Close", null, 0L, composer, 0x38, 12);
             }
             return Unit.INSTANCE;
         }

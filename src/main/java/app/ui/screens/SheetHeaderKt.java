@@ -111,7 +111,7 @@ public final class SheetHeaderKt {
             C0_2 rowScope = C0_2.a;
             // finalDirty << 3 & 0x380 moves onClose's bits from slot 0x70 into ActionIcon's third
             // slot. The 0x30 marks the literal "Close" as unchanging.
-            ActionIconKt.ActionIcon(2131231223, "Close", onClose,
+            ActionIconKt.ActionIcon(R.drawable.invoice_screen_kt_01f7, "Close", onClose,
                     androidx.compose.foundation.layout.e_2.j(companion, m1.r(R.dimen.padding_0061, composerImpl), 0.0F, 0.0F,
                             0.0F, 14),
                     false, 0.0F, 0.0F, composerImpl, finalDirty << 3 & 0x380 | 0x30, 112);
