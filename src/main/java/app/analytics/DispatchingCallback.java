@@ -219,7 +219,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         androidx.navigation.NavController navHelper = A2.c_2.s(fragment);
                         NavDestination destination = navHelper.getCurrentDestination();
                         // Navigate only while the personal data screen is the current destination.
-                        if (destination != null && destination.getId() == 2131362566) {
+                        if (destination != null && destination.getId() == R.id.kvnrPersonalDataFragment) {
                             navHelper.navigate(action);
                         }
                     }
@@ -380,7 +380,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         FragmentManager fragmentManager = fragment.Y().getSupportFragmentManager();
                         fragmentManager.getClass();
                         m2.a_2 transaction = new m2.a_2(fragmentManager);
-                        transaction.e(2131362201, searchFragment, null);
+                        transaction.e(R.id.contactFragmentContainer, searchFragment, null);
                         transaction.g(false);
                     } else if (event instanceof AgencyViewEvent.ShowDataFragments) {
                         androidx.viewbinding.ViewBinding binding = fragment.binding;

@@ -89,7 +89,7 @@ public final class EventHandler implements Function1 {
                     final ViewBinding binding = fragment.binding;
                     // The binding is non-null only while the fragment's view exists.
                     Intrinsics.checkNotNull(binding);
-                    ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(2131362441).setIcon(R.drawable.multi_action_callback_0229);
+                    ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(R.id.toolbar_menu_listener_0289).setIcon(R.drawable.multi_action_callback_0229);
                 } else {
                     final CameraController fotoApparat = fragment.fotoApparat;
                     if (fotoApparat == null) {
@@ -99,7 +99,7 @@ public final class EventHandler implements Function1 {
                     fotoApparat.updateConfiguration(CameraConfiguration.copy(scanConfig, FlashSelectors.off(), null, null, 1022));
                     final ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(2131362441).setIcon(R.drawable.multi_action_callback_0227);
+                    ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(R.id.toolbar_menu_listener_0289).setIcon(R.drawable.multi_action_callback_0227);
                 }
                 return Unit.INSTANCE;
             }

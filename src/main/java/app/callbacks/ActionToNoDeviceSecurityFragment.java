@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.di.CommonHelpers;
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation action to the no-device-security screen that passes registeredUser along.
@@ -71,6 +72,6 @@ public final class ActionToNoDeviceSecurityFragment implements NavDirections {
     public ActionToNoDeviceSecurityFragment(boolean bl) {
         this.registeredUser = bl;
         // The same fixed action id is used by every instance.
-        this.actionId = 2131361922;
+        this.actionId = R.id.action_id_0082;
     }
 }

@@ -173,7 +173,7 @@ public final class ScreenCallback implements l_2.All {
 					NavController navController = A2.c_2.s(syneLixNo2faFragment);
 					NavDestination currentDestination = navController.getCurrentDestination();
 					// navigate only while this screen is still the current destination
-					if (currentDestination != null && currentDestination.getId() == 2131362455) {
+					if (currentDestination != null && currentDestination.getId() == R.id.syneLixNo2faFragment) {
 						navController.navigate(syneLixNo2faToOAuthAction);
 					}
 				}

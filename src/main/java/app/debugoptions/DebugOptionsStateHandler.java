@@ -191,7 +191,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onStopped(termsOfUseDialogHolder2);
                     if (!mainActivity.isFinishing()) {
                         View inflate = mainActivity.getLayoutInflater().inflate(2131558499, null);
-                        TextView textView = (TextView) inflate.findViewById(2131363164);
+                        TextView textView = (TextView) inflate.findViewById(R.id.text_view_055c);
                         // Without LinkMovementMethod the link spans would not react to taps.
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
                         CharSequence text = textView.getText();
@@ -236,22 +236,22 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 String simpleName = startDestination.getClass().getSimpleName();
                 Timber.d("Start destination: ".concat(simpleName));
                 if (startDestination instanceof StartDestination.UpgradeInfoScreen) {
-                    syneLixFlowActivity.navigate(2131362452, null, null);
+                    syneLixFlowActivity.navigate(R.id.full_upgrade_info, null, null);
                     return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.StartOAuth) {
-                    syneLixFlowActivity.navigate(2131363024, null, Boolean.valueOf(((StartDestination.StartOAuth) startDestination).logoutAndClearOAuth));
+                    syneLixFlowActivity.navigate(R.id.startOAuthFragment, null, Boolean.valueOf(((StartDestination.StartOAuth) startDestination).logoutAndClearOAuth));
                     return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.InteressentScreen) {
-                    syneLixFlowActivity.navigate(2131362453, ((StartDestination.InteressentScreen) startDestination).getUrl(), null);
+                    syneLixFlowActivity.navigate(R.id.syneLixInteressentFragment, ((StartDestination.InteressentScreen) startDestination).getUrl(), null);
                     return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.AnwaerterScreen) {
-                    syneLixFlowActivity.navigate(2131362451, ((StartDestination.AnwaerterScreen) startDestination).getUrl(), null);
+                    syneLixFlowActivity.navigate(R.id.syneLixAnwaerterFragment, ((StartDestination.AnwaerterScreen) startDestination).getUrl(), null);
                     return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.No2faScreen) {
-                    syneLixFlowActivity.navigate(2131362455, ((StartDestination.No2faScreen) startDestination).getUrl(), null);
+                    syneLixFlowActivity.navigate(R.id.syneLixNo2faFragment, ((StartDestination.No2faScreen) startDestination).getUrl(), null);
                     return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.Login2faScreen) {
-                    syneLixFlowActivity.navigate(2131362454, null, null);
+                    syneLixFlowActivity.navigate(R.id.syneLixLogin2faFragment, null, null);
                     return Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -267,7 +267,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // The OAuth action fires only while the interessent screen is current. This is
                     // the same id case 2 navigates to for InteressentScreen, so a late event after
                     // leaving that screen does nothing.
-                    if (currentDestination != null && currentDestination.getId() == 2131362453) {
+                    if (currentDestination != null && currentDestination.getId() == R.id.syneLixInteressentFragment) {
                         findNavController.navigate(syneLixToOAuthAction);
                     }
                 }

@@ -16,6 +16,7 @@ import app.helpers.EventDispatcher;
 import app.helpers.KvnrActions;
 import app.oauth.nav.OAuthErrorToStartOAuthAction;
 import app.state.Stage;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.common.view.pdfpreview.PdfPreviewActivity;
 import de.ixvorix.kranken.app.epa.kvnrdetailinfo.KvnrDetailInfoFragment;
 import de.ixvorix.kranken.app.epa.kvnrdetailinfo.KvnrDetailInfoFragmentArgs;
@@ -107,7 +108,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // A null current destination also skips navigation.
                     androidx.navigation.NavDestination destination = navController.getCurrentDestination();
                     // Navigate only while the OAuth error destination is shown
-                    if (destination != null && destination.getId() == 2131362788) {
+                    if (destination != null && destination.getId() == R.id.dialog_click_listener_03e4) {
                         navController.navigate(directions);
                     }
                     return;

@@ -1,6 +1,7 @@
 package app.di;
 
 import android.os.Bundle;
+import de.ixvorix.kranken.app.R;
 
 /**
  * fromCamera is always false, because the only constructor sets it that way.
@@ -24,7 +25,7 @@ public final class OpenProfilePictureCropArgs implements androidx.navigation.Nav
     // Id of the navigation action.
     @Override
     public final int getActionId() {
-        return 2131362795;
+        return R.id.open_profile_picture_crop_args_03eb;
     }
 
     @Override

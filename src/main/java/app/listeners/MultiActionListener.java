@@ -173,8 +173,8 @@ public final class MultiActionListener implements Function, ResultCallback, Task
         switch (this.kind) {
             case 3: {
                 MinoTroFragment fragment = (MinoTroFragment) this.target;
-                if (item.getItemId() == 2131362493) {
-                    fragment.navigateSafely(new ActionOnlyNavDirections(2131361933));
+                if (item.getItemId() == R.id.multi_action_listener_02bd) {
+                    fragment.navigateSafely(new ActionOnlyNavDirections(R.id.multi_action_listener_008d));
                     handled = true;
                 } else {
                     handled = false;
@@ -185,7 +185,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
                 PdfImportFragment fragment = (PdfImportFragment) this.target;
                 int itemId = item.getItemId();
                 handled = false;
-                if (itemId == 2131362936) {
+                if (itemId == R.id.toolbar_menu_listener_0478) {
                     // Actions are disabled and loading is shown before any work starts. Nothing in
                     // this method turns them back on.
                     fragment.setFirstMenuItemEnabled(false);

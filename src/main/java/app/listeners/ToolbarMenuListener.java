@@ -24,6 +24,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailFragment;
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailViewModel;
 import de.ixvorix.kranken.app.talvifen.scan.TalviFenScanFragment;
@@ -104,7 +105,7 @@ ValueListener {
                 // Starting at true makes both ids count as handled, even when the first writes
                 // nothing because bytes are missing.
                 result = true;
-                if (itemId == 2131362979) {
+                if (itemId == R.id.toolbar_menu_listener_04a3) {
                     MessageDetailViewModel viewModel = fragment.getViewModel();
                     String title = fragment.getToolbarTitle();
                     MessageDetailState detailState = viewModel.messageState.getValue();
@@ -125,7 +126,7 @@ ValueListener {
                             }
                         }
                     }
-                } else if (itemId == 2131362936) {
+                } else if (itemId == R.id.toolbar_menu_listener_0478) {
                     MessageDetailViewModel viewModel2 = fragment.getViewModel();
                     String fileName = viewModel2.buildFileName(fragment.getToolbarTitle());
                     // Saving writes no file here. It posts an event with the file name, and
@@ -139,7 +140,7 @@ ValueListener {
             case 3: {
                 TalviFenDetailFragment fragment = (TalviFenDetailFragment) this.target;
                 result = false;
-                if (item.getItemId() == 2131362275) {
+                if (item.getItemId() == R.id.toolbar_menu_item_listener_01e3) {
                     ConfirmDialog dialog = new ConfirmDialog((TalviFenDetailViewModel) fragment.viewModel.getValue());
                     dialog.show(fragment.getDialogManager());
                     result = true;
@@ -150,7 +151,7 @@ ValueListener {
                 TalviFenScanFragment fragment = (TalviFenScanFragment) this.target;
                 int itemId = item.getItemId();
                 result = false;
-                if (itemId == 2131362441) {
+                if (itemId == R.id.toolbar_menu_listener_0289) {
                     TalviFenScanViewModel model = fragment.getViewModel();
                     FlashPreferences flashPreferences = model.getFlashManager();
                     // The flag defaults to false when unset, so the first toggle turns flash on.

@@ -3,6 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation action to the start OAuth fragment, carrying its two flags as arguments.
@@ -22,7 +23,7 @@ public final class ToStartOAuthAction implements NavDirections {
     public ToStartOAuthAction(boolean activate2fa, boolean logoutAndClearKey) {
         this.activate2fa = activate2fa;
         this.logoutAndClearKey = logoutAndClearKey;
-        this.actionId = 2131361960;
+        this.actionId = R.id.action_id_00a8;
     }
 
     @Override

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.notifications.AdDocOnCallViewHolder;
 import de.ixvorix.kranken.app.main.home.notifications.AdInboxViewHolder;
 import de.ixvorix.kranken.app.main.home.notifications.AdMedicalHelpViewHolder;
@@ -133,11 +134,11 @@ public final class NotificationAdapter extends ListAdapter {
     Intrinsics.checkNotNullParameter(parent, "parent");
 
     // Id reported when a required child view is missing from the inflated layout.
-    int missingId = 2131363127;
+    int missingId = R.id.missing_id_0537;
     // missingId starts at the last child checked because the innermost null check is the only one
     // that leaves it unassigned. pendingId holds whichever of the third and fourth child ids was
     // looked up last, so the shared else branches name the view that was null.
-    int pendingId = 2131362279;
+    int pendingId = R.id.pending_id_01e7;
     NotificationViewHolder viewHolder;
     switch (viewType) {
       case 2131558698: {
@@ -164,17 +165,17 @@ public final class NotificationAdapter extends ListAdapter {
         // The root must be a CardView. The child 2131362781 is required even though it is not
         // passed to the binding.
         View view = LayoutInflation.inflate(parent, 2131558701, parent, false);
-        TextView view1 = (TextView) ViewBindings.findChildViewById(view, 2131362114);
+        TextView view1 = (TextView) ViewBindings.findChildViewById(view, R.id.view1_0142);
         if (view1 != null) {
-          TextView view2 = (TextView) ViewBindings.findChildViewById(view, 2131362260);
+          TextView view2 = (TextView) ViewBindings.findChildViewById(view, R.id.view2_01d4);
           if (view2 != null) {
-            TextView view3 = (TextView) ViewBindings.findChildViewById(view, 2131362279);
+            TextView view3 = (TextView) ViewBindings.findChildViewById(view, R.id.pending_id_01e7);
             if (view3 != null) {
-              pendingId = 2131362525;
-              ImageView view4 = (ImageView) ViewBindings.findChildViewById(view, 2131362525);
+              pendingId = R.id.pending_id_02dd;
+              ImageView view4 = (ImageView) ViewBindings.findChildViewById(view, R.id.pending_id_02dd);
               if (view4 != null) {
-                if ((ImageView) ViewBindings.findChildViewById(view, 2131362781) != null) {
-                  TextView view5 = (TextView) ViewBindings.findChildViewById(view, 2131363127);
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.notification_adapter_03dd) != null) {
+                  TextView view5 = (TextView) ViewBindings.findChildViewById(view, R.id.missing_id_0537);
                   if (view5 != null) {
                     CardView card = (CardView) view;
                     EditorialBinding binding = new EditorialBinding(card, view1, view2, view3, view4, view5);
@@ -184,7 +185,7 @@ public final class NotificationAdapter extends ListAdapter {
                     break;
                   }
                 } else {
-                  missingId = 2131362781;
+                  missingId = R.id.notification_adapter_03dd;
                 }
               } else {
                 missingId = pendingId;
@@ -193,10 +194,10 @@ public final class NotificationAdapter extends ListAdapter {
               missingId = pendingId;
             }
           } else {
-            missingId = 2131362260;
+            missingId = R.id.view2_01d4;
           }
         } else {
-          missingId = 2131362114;
+          missingId = R.id.view1_0142;
         }
         // The message names the missing child by its resource name.
         throw new NullPointerException(
@@ -206,13 +207,13 @@ public final class NotificationAdapter extends ListAdapter {
         // This layout must contain all five children checked below, though only three of them
         // reach the binding.
         View view = LayoutInflation.inflate(parent, 2131558702, parent, false);
-        if ((TextView) ViewBindings.findChildViewById(view, 2131362114) != null) {
-          TextView view1 = (TextView) ViewBindings.findChildViewById(view, 2131362260);
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.view1_0142) != null) {
+          TextView view1 = (TextView) ViewBindings.findChildViewById(view, R.id.view2_01d4);
           if (view1 != null) {
-            TextView view2 = (TextView) ViewBindings.findChildViewById(view, 2131362279);
+            TextView view2 = (TextView) ViewBindings.findChildViewById(view, R.id.pending_id_01e7);
             if (view2 != null) {
-              if ((ImageView) ViewBindings.findChildViewById(view, 2131362781) != null) {
-                TextView view3 = (TextView) ViewBindings.findChildViewById(view, 2131363127);
+              if ((ImageView) ViewBindings.findChildViewById(view, R.id.notification_adapter_03dd) != null) {
+                TextView view3 = (TextView) ViewBindings.findChildViewById(view, R.id.missing_id_0537);
                 if (view3 != null) {
                   CardView card = (CardView) view;
                   MaintenanceBinding binding = new MaintenanceBinding(card, view1, view2, view3);
@@ -220,33 +221,33 @@ public final class NotificationAdapter extends ListAdapter {
                   break;
                 }
               } else {
-                missingId = 2131362781;
+                missingId = R.id.notification_adapter_03dd;
               }
             } else {
-              missingId = 2131362279;
+              missingId = R.id.pending_id_01e7;
             }
           } else {
-            missingId = 2131362260;
+            missingId = R.id.view2_01d4;
           }
         } else {
-          missingId = 2131362114;
+          missingId = R.id.view1_0142;
         }
         throw new NullPointerException(
             "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       }
       case 2131558703: {
         View view = LayoutInflation.inflate(parent, 2131558703, parent, false);
-        TextView view1 = (TextView) ViewBindings.findChildViewById(view, 2131362114);
+        TextView view1 = (TextView) ViewBindings.findChildViewById(view, R.id.view1_0142);
         if (view1 != null) {
-          TextView view2 = (TextView) ViewBindings.findChildViewById(view, 2131362260);
+          TextView view2 = (TextView) ViewBindings.findChildViewById(view, R.id.view2_01d4);
           if (view2 != null) {
-            TextView view3 = (TextView) ViewBindings.findChildViewById(view, 2131362279);
+            TextView view3 = (TextView) ViewBindings.findChildViewById(view, R.id.pending_id_01e7);
             if (view3 != null) {
-              pendingId = 2131362509;
-              ImageView view4 = (ImageView) ViewBindings.findChildViewById(view, 2131362509);
+              pendingId = R.id.profile_adapter_02cd;
+              ImageView view4 = (ImageView) ViewBindings.findChildViewById(view, R.id.profile_adapter_02cd);
               if (view4 != null) {
-                if ((ImageView) ViewBindings.findChildViewById(view, 2131362781) != null) {
-                  TextView view5 = (TextView) ViewBindings.findChildViewById(view, 2131363127);
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.notification_adapter_03dd) != null) {
+                  TextView view5 = (TextView) ViewBindings.findChildViewById(view, R.id.missing_id_0537);
                   if (view5 != null) {
                     CardView card = (CardView) view;
                     SubmissionStatusBinding binding = new SubmissionStatusBinding(card, view1, view2, view3, view4, view5);
@@ -254,7 +255,7 @@ public final class NotificationAdapter extends ListAdapter {
                     break;
                   }
                 } else {
-                  missingId = 2131362781;
+                  missingId = R.id.notification_adapter_03dd;
                 }
               } else {
                 missingId = pendingId;
@@ -263,10 +264,10 @@ public final class NotificationAdapter extends ListAdapter {
               missingId = pendingId;
             }
           } else {
-            missingId = 2131362260;
+            missingId = R.id.view2_01d4;
           }
         } else {
-          missingId = 2131362114;
+          missingId = R.id.view1_0142;
         }
         throw new NullPointerException(
             "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -274,10 +275,10 @@ public final class NotificationAdapter extends ListAdapter {
       case 2131558704: {
         // The section header root must be a FrameLayout, and its holder takes no listener.
         View view = LayoutInflation.inflate(parent, 2131558704, parent, false);
-        TextView title = (TextView) ViewBindings.findChildViewById(view, 2131363132);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title_053c);
         if (title == null) {
           throw new NullPointerException(
-              "Missing required view with ID: ".concat(view.getResources().getResourceName(2131363132)));
+              "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.title_053c)));
         }
         FrameLayout layout = (FrameLayout) view;
         FrameLayoutTitleBinding binding = new FrameLayoutTitleBinding(layout, title);

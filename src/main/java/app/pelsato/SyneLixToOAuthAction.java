@@ -3,6 +3,7 @@ package app.pelsato;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation action with two boolean arguments. The no-arg constructor sets both to false.
@@ -62,6 +63,6 @@ public final class SyneLixToOAuthAction implements NavDirections {
         this.activate2fa = activate2fa;
         this.logoutAndClearKey = logoutAndClearKey;
         // navigation action id
-        this.actionId = 2131361961;
+        this.actionId = R.id.action_id_00a9;
     }
 }

@@ -3,6 +3,7 @@ package app.prilaro;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation action to the OAuth start screen that carries two flags.
@@ -23,7 +24,7 @@ implements NavDirections {
     public ActionUpgradeInfoFragmentToStartOAuthFragment(boolean activate2fa, boolean logoutAndClearKey) {
         this.activate2fa = activate2fa;
         this.logoutAndClearKey = logoutAndClearKey;
-        this.actionId = 2131361999;
+        this.actionId = R.id.action_id_00cf;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ralrator;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation action with two flags. Every instance reports the same fixed action id.
@@ -22,7 +23,7 @@ public final class SyneLixNo2faToOAuthAction implements NavDirections {
     public SyneLixNo2faToOAuthAction(boolean activate2fa, boolean logoutAndClearKey) {
         this.activate2fa = activate2fa;
         this.logoutAndClearKey = logoutAndClearKey;
-        this.actionId = 2131361963;
+        this.actionId = R.id.action_id_00ab;
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.preferences.SharedPreferenceStore;
 import app.ui.binding.DebugOptionsBinding;
 import app.prilaro.ActionUpgradeInfoFragmentToStartOAuthFragment;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.main.home.synelix.upgradeinfo.SyneLixInfoFragment;
@@ -83,7 +84,7 @@ public final class DebugViewBindingClickListener implements View.OnClickListener
                 // called twice.
                 NavDestination navDes = controller.getCurrentDestination();
                 // Navigate only while the expected destination is the current one
-                if (navDes != null && navDes.getId() == 2131362452) {
+                if (navDes != null && navDes.getId() == R.id.full_upgrade_info) {
                     controller.navigate(action);
                 }
             }

@@ -202,9 +202,9 @@ public final class UiEventHandler implements SingleArgFunction {
                 DocumentSubmissionActivity activity = (DocumentSubmissionActivity) target;
                 // Events other than these three are ignored.
                 if (event instanceof DocumentSubmissionEvent.NavigateToCamera) {
-                    activity.navigateTo(2131362318, ((DocumentSubmissionEvent.NavigateToCamera) event).getArgs());
+                    activity.navigateTo(R.id.document_crop_nav_graph, ((DocumentSubmissionEvent.NavigateToCamera) event).getArgs());
                 } else if (event instanceof DocumentSubmissionEvent.NavigateToPdfImport) {
-                    activity.navigateTo(2131362840, ((DocumentSubmissionEvent.NavigateToPdfImport) event).getArgs());
+                    activity.navigateTo(R.id.pdf_import_nav_graph, ((DocumentSubmissionEvent.NavigateToPdfImport) event).getArgs());
                 } else if (event instanceof DocumentSubmissionEvent.NavigateToOverviewWithStartedSubmission) {
                     Logger2.forest.log("Navigate to documentOverview from Events");
                     DocumentSubmission submission =
@@ -216,7 +216,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     // submission was started.
                     bundle.putBoolean("skipBarcodeCheck",
                             ((DocumentSubmissionViewModel) activity.viewModelLazy.getValue()).skipBarcodeCheck);
-                    activity.navigateWithArgs(2131362322, bundle);
+                    activity.navigateWithArgs(R.id.nav_graph_contract_selection, bundle);
                 }
                 return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 // When permission is denied and the system would not show a rationale, the dialog
                 // is shown. A denial that still allows a rationale does nothing here.
                 if (granted) {
-                    fragment.navigateSafely(new ActionOnlyNavDirections(2131361942));
+                    fragment.navigateSafely(new ActionOnlyNavDirections(R.id.ui_event_handler_0096));
                 } else if (!PermissionChecks.shouldShowRationale(fragment.requireActivity(), "android.permission.CAMERA")) {
                     CameraPermissionDialogFragment.CameraPermissionDialogLauncher.show(fragment.getParentFragmentManager(), fragment,
                             R.string.ui_event_handler_00a8, null, 8);
@@ -356,11 +356,11 @@ public final class UiEventHandler implements SingleArgFunction {
                 // A later state that still asks to navigate, after the screen has changed, does
                 // nothing.
                 if (state.shouldNavigateToNext()) {
-                    ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131361959);
+                    ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_00a7);
                     androidx.navigation.NavController navigator = NavLookup.findNavigator(fragment);
                     NavDestination destination = navigator.getCurrentDestination();
                     // only navigate while still on this screen
-                    if (destination != null && destination.getId() == 2131362371) {
+                    if (destination != null && destination.getId() == R.id.garsaVoFragment) {
                         navigator.navigate(action);
                     }
                 }

@@ -134,7 +134,7 @@ class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
                     val navController = target.findNavController()
                     val destination = navController.currentDestination
                     // Only navigate while the expected destination is still showing
-                    if (destination != null && destination.id == 2131362451) {
+                    if (destination != null && destination.id == R.id.syneLixAnwaerterFragment) {
                         navController.navigate(directions)
                     }
                 }

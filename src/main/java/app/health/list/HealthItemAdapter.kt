@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.ListAdapter
 import app.ui.binding.HealthServiceBinding
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.health.ui.HealthViewModel
 import kotlin.math.roundToInt
 
@@ -25,16 +26,16 @@ class HealthItemAdapter(itemClickListener: HealthViewModel) : ListAdapter<Health
         val view = LayoutInflater.from(parent.context).inflate(2131558693, parent, false)
         val cardView = view as CardView
         // Id of the child view that is looked up next, reported if it is missing
-        var missingId = 2131362279
+        var missingId = R.id.pending_id_01e7
         // Lookups run in order description, icon, insuranceName; the first one not found stops the
         // chain and its name goes into the exception.
-        val description = B0.X0_2.l(view, 2131362279) as TextView?
+        val description = B0.X0_2.l(view, R.id.pending_id_01e7) as TextView?
         if (description != null) {
-            missingId = 2131362509
-            val icon = B0.X0_2.l(view, 2131362509) as ImageView?
+            missingId = R.id.profile_adapter_02cd
+            val icon = B0.X0_2.l(view, R.id.profile_adapter_02cd) as ImageView?
             if (icon != null) {
-                missingId = 2131363127
-                val insuranceName = B0.X0_2.l(view, 2131363127) as TextView?
+                missingId = R.id.missing_id_0537
+                val insuranceName = B0.X0_2.l(view, R.id.missing_id_0537) as TextView?
                 if (insuranceName != null) {
                     val binding = HealthServiceBinding(cardView, cardView, description, icon, insuranceName)
                     return HealthServiceViewHolder(binding, clickListener)

@@ -3,6 +3,7 @@ package app.oauth.nav;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 public final class OAuthErrorToStartOAuthAction implements NavDirections {
     public final boolean activate2fa;
@@ -20,7 +21,7 @@ public final class OAuthErrorToStartOAuthAction implements NavDirections {
         this.activate2fa = activate2fa;
         this.logoutAndClearKey = logoutAndClearKey;
         // The action id is fixed, so equals and hashCode compare only the two flags.
-        this.actionId = 2131361921;
+        this.actionId = R.id.action_id_0081;
     }
 
     @Override

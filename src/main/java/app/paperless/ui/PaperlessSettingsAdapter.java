@@ -32,6 +32,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
@@ -135,27 +136,27 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
         View viewInflate = LayoutInflater.from(viewGroup2.getContext()).inflate(2131558713, viewGroup2, false);
         // i2 is updated before each lookup, so the exception names the first view missing from the
         // layout. The guidelines are checked for presence but not kept in the binding.
-        int i2 = 2131362074;
-        if (((Guideline) X0_2.l(viewInflate, 2131362074)) != null) {
-            i2 = 2131362118;
-            ImageView imageView = (ImageView) X0_2.l(viewInflate, 2131362118);
+        int i2 = R.id.paperless_settings_adapter_011a;
+        if (((Guideline) X0_2.l(viewInflate, R.id.paperless_settings_adapter_011a)) != null) {
+            i2 = R.id.paperless_settings_adapter_0146;
+            ImageView imageView = (ImageView) X0_2.l(viewInflate, R.id.paperless_settings_adapter_0146);
             if (imageView != null) {
-                i2 = 2131362470;
-                if (((Guideline) X0_2.l(viewInflate, 2131362470)) != null) {
+                i2 = R.id.missing_id_02a6;
+                if (((Guideline) X0_2.l(viewInflate, R.id.missing_id_02a6)) != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-                    i2 = 2131362823;
-                    SwitchCompat switchCompat = (SwitchCompat) X0_2.l(viewInflate, 2131362823);
+                    i2 = R.id.paperless_settings_adapter_0407;
+                    SwitchCompat switchCompat = (SwitchCompat) X0_2.l(viewInflate, R.id.paperless_settings_adapter_0407);
                     if (switchCompat != null) {
-                        i2 = 2131362860;
-                        TextView textView = (TextView) X0_2.l(viewInflate, 2131362860);
+                        i2 = R.id.paperless_settings_adapter_042c;
+                        TextView textView = (TextView) X0_2.l(viewInflate, R.id.paperless_settings_adapter_042c);
                         if (textView != null) {
-                            i2 = 2131362861;
-                            TextView textView2 = (TextView) X0_2.l(viewInflate, 2131362861);
+                            i2 = R.id.paperless_settings_adapter_042d;
+                            TextView textView2 = (TextView) X0_2.l(viewInflate, R.id.paperless_settings_adapter_042d);
                             if (textView2 != null) {
-                                i2 = 2131363142;
-                                if (((Guideline) X0_2.l(viewInflate, 2131363142)) != null) {
-                                    i2 = 2131363176;
-                                    View dividerView = X0_2.l(viewInflate, 2131363176);
+                                i2 = R.id.paperless_settings_adapter_0546;
+                                if (((Guideline) X0_2.l(viewInflate, R.id.paperless_settings_adapter_0546)) != null) {
+                                    i2 = R.id.talvi_fen_list_adapter_0568;
+                                    View dividerView = X0_2.l(viewInflate, R.id.talvi_fen_list_adapter_0568);
                                     if (dividerView != null) {
                                         // The root ConstraintLayout is passed twice, serving as
                                         // both the binding root and the clickable container.

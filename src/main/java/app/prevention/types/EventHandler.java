@@ -19,6 +19,7 @@ import app.ui.binding.CovidTestDetailBinding;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent;
 import de.ixvorix.kranken.app.talvifen.detail.test.CovidTestDetailFragment;
 import de.ixvorix.kranken.app.talvifen.save.TalviFenSaveFragment;
@@ -128,10 +129,10 @@ public final class EventHandler implements l_2 {
                     // Navigation runs only when a current destination exists and its L matches the
                     // given id. In every other case the Empty event does nothing, so a repeated
                     // Empty does not navigate twice.
-                    androidx.navigation.ActionOnlyNavDirections navigationAction = new androidx.navigation.ActionOnlyNavDirections(2131361945);
+                    androidx.navigation.ActionOnlyNavDirections navigationAction = new androidx.navigation.ActionOnlyNavDirections(R.id.navigation_action_0099);
                     NavController navController = A2.c_2.s(talviFenSaveFragment);
                     NavDestination destination = navController.getCurrentDestination();
-                    if (destination != null && destination.getId() == 2131362235) {
+                    if (destination != null && destination.getId() == R.id.event_handler_01bb) {
                         navController.navigate(navigationAction);
                     }
                 } else if (saveEvent instanceof SaveEvent.Error) {

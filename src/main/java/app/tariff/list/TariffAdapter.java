@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.x_2;
 
 import app.ui.TextSpanKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.tariff.contractdetail.adapter.TariffItem;
 
 import app.ui.binding.TariffItemBinding;
@@ -103,16 +104,16 @@ public final class TariffAdapter extends x_2 {
                 2131558603, viewGroup, false);
         // missingId follows the view being looked up, in order divider, link text, web view. The
         // exception then names the first one not found.
-        int missingId = 2131362309;
-        View divider = X0_2.l(inflate, 2131362309);
+        int missingId = R.id.divider;
+        View divider = X0_2.l(inflate, R.id.divider);
         if (divider != null) {
-            missingId = 2131363087;
+            missingId = R.id.tariffInfoSheetLink;
             TextView textView = (TextView) X0_2
-                    .l(inflate, 2131363087);
+                    .l(inflate, R.id.tariffInfoSheetLink);
             if (textView != null) {
-                missingId = 2131363216;
+                missingId = R.id.webView;
                 WebView webView = (WebView) X0_2
-                        .l(inflate, 2131363216);
+                        .l(inflate, R.id.webView);
                 if (webView != null) {
                     return new TariffViewHolder(new TariffItemBinding((LinearLayout) inflate,
                             divider, textView, webView));

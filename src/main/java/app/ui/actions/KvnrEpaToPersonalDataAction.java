@@ -3,6 +3,7 @@ package app.ui.actions;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation action carrying one flag. Two instances are equal exactly when createEpa matches, and
@@ -25,7 +26,7 @@ public final class KvnrEpaToPersonalDataAction implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return 2131361972;
+        return R.id.kvnr_epa_to_personal_data_action_00b4;
     }
 
     @Override

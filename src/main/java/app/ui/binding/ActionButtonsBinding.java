@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
 
 public final class ActionButtonsBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -45,13 +46,13 @@ public final class ActionButtonsBinding implements ViewBinding {
   public static ActionButtonsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131362396;
+      id = R.id.button_025c;
       Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362397;
+      id = R.id.image_025d;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -59,14 +60,14 @@ public final class ActionButtonsBinding implements ViewBinding {
 
       // actions is the root view itself, so actions and rootView refer to the same object.
       LinearLayout actions = (LinearLayout) rootView;
-      id = 2131362399;
+      id = R.id.title_025f;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       // The view found under this ID is stored as subtitle.
-      id = 2131362400;
+      id = R.id.description_0260;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;

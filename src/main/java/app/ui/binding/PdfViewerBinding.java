@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import androidx.viewbinding.ViewBinding;
@@ -41,26 +42,26 @@ public class PdfViewerBinding implements ViewBinding {
         int i;
         // Children are looked up in the order toolbar, error banner, container, PDF view; i keeps
         // the ID of the first one missing.
-        View findChildViewById = ViewBindings.findChildViewById(inflate, 2131362001);
+        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.app_bar_00d1);
         if (findChildViewById != null) {
             AppBarToolbarBinding bind = AppBarToolbarBinding.bind(findChildViewById);
-            ErrorBanner errorBanner = (ErrorBanner) ViewBindings.findChildViewById(inflate, 2131362388);
+            ErrorBanner errorBanner = (ErrorBanner) ViewBindings.findChildViewById(inflate, R.id.error_banner_0254);
             if (errorBanner != null) {
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131362652);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_layout_035c);
                 if (frameLayout != null) {
-                    PDFView pDFView = (PDFView) ViewBindings.findChildViewById(inflate, 2131362844);
+                    PDFView pDFView = (PDFView) ViewBindings.findChildViewById(inflate, R.id.p_dfview_041c);
                     if (pDFView != null) {
                         return new PdfViewerBinding((CoordinatorLayout) inflate, bind, errorBanner, frameLayout, pDFView);
                     }
-                    i = 2131362844;
+                    i = R.id.p_dfview_041c;
                 } else {
-                    i = 2131362652;
+                    i = R.id.frame_layout_035c;
                 }
             } else {
-                i = 2131362388;
+                i = R.id.error_banner_0254;
             }
         } else {
-            i = 2131362001;
+            i = R.id.app_bar_00d1;
         }
         // The message names the missing view's resource; the inflated root must also be a
         // CoordinatorLayout, or the cast throws.

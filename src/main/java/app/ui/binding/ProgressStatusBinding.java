@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
 
 public final class ProgressStatusBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -36,14 +37,14 @@ public final class ProgressStatusBinding implements ViewBinding {
       // content is the root itself, not a child. A root that is not a LinearLayout fails here with
       // ClassCastException, before any lookup.
       LinearLayout content = (LinearLayout) rootView;
-      id = 2131362090;
+      id = R.id.progress_bar_012a;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       // id is set before each lookup so that a failure reports the right view.
-      id = 2131362091;
+      id = R.id.label_012b;
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

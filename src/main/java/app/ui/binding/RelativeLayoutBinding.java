@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Holder for a title text and a close button inside a RelativeLayout.
@@ -28,15 +29,15 @@ public final class RelativeLayoutBinding implements ViewBinding {
      */
     public static RelativeLayoutBinding bind(View view) {
         int i;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131361930);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_008a);
         if (textView != null) {
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362171);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.image_button_017b);
             if (imageButton != null) {
                 return new RelativeLayoutBinding((RelativeLayout) view, textView, imageButton);
             }
-            i = 2131362171;
+            i = R.id.image_button_017b;
         } else {
-            i = 2131361930;
+            i = R.id.text_view_008a;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }

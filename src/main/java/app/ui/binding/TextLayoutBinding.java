@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
 
 public final class TextLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -34,13 +35,13 @@ public final class TextLayoutBinding implements ViewBinding {
   public static TextLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131362357;
+      id = R.id.label_0235;
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131362358;
+      id = R.id.system_icon_0236;
       ImageView systemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (systemIcon == null) {
         break missingId;

@@ -7,6 +7,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
 
 public final class ToolbarAppBarBinding implements ViewBinding {
   public final AppBarLayout rootView;
@@ -30,7 +31,7 @@ public final class ToolbarAppBarBinding implements ViewBinding {
   public static ToolbarAppBarBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131363138;
+      id = R.id.toolbar_0542;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
