@@ -190,7 +190,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     mainActivity.trackingHelper = termsOfUseDialogHolder2;
                     ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onStopped(termsOfUseDialogHolder2);
                     if (!mainActivity.isFinishing()) {
-                        View inflate = mainActivity.getLayoutInflater().inflate(2131558499, null);
+                        View inflate = mainActivity.getLayoutInflater().inflate(R.layout.debug_options_state_handler_0063, null);
                         TextView textView = (TextView) inflate.findViewById(R.id.text_view_055c);
                         // Without LinkMovementMethod the link spans would not react to taps.
                         textView.setMovementMethod(LinkMovementMethod.getInstance());

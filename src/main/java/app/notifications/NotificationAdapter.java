@@ -71,35 +71,35 @@ public final class NotificationAdapter extends ListAdapter {
     final NotificationItem item = (NotificationItem) getItem(position);
     int resourceId;
     if (item instanceof NotificationItem.SectionHeader) {
-      resourceId = 2131558704;
+      resourceId = R.layout.home_fragment_0130;
     } else if (item instanceof NotificationItem.SubmissionStatusUpdate) {
-      resourceId = 2131558703;
+      resourceId = R.layout.resource_id_012f;
     } else if (item instanceof NotificationItem.UpgradeToFullInitial) {
-      resourceId = 2131558710;
+      resourceId = R.layout.home_fragment_0136;
     } else if (item instanceof NotificationItem.UpgradeToFullReturningInboxUser) {
-      resourceId = 2131558708;
+      resourceId = R.layout.home_fragment_0134;
     } else if (item instanceof NotificationItem.UpgradeToFullCompleteAccount) {
-      resourceId = 2131558707;
+      resourceId = R.layout.home_fragment_0133;
     } else if (item instanceof NotificationItem.UpgradeToFullActivateAccount) {
-      resourceId = 2131558706;
+      resourceId = R.layout.home_fragment_0132;
     } else if (item instanceof NotificationItem.UpgradeToFullActivate2FA) {
-      resourceId = 2131558705;
+      resourceId = R.layout.home_fragment_0131;
     } else if (item instanceof NotificationItem.UpgradeToFullLogin2FA) {
-      resourceId = 2131558709;
+      resourceId = R.layout.resource_id_0135;
     } else if (item instanceof NotificationItem.Welcome) {
-      resourceId = 2131558711;
+      resourceId = R.layout.resource_id_0137;
     } else if (item instanceof NotificationItem.WelcomeFull) {
-      resourceId = 2131558712;
+      resourceId = R.layout.resource_id_0138;
     } else if (item instanceof NotificationItem.AdDocOnCall) {
-      resourceId = 2131558698;
+      resourceId = R.layout.resource_id_012a;
     } else if (item instanceof NotificationItem.AdMedicalHelp) {
-      resourceId = 2131558700;
+      resourceId = R.layout.resource_id_012c;
     } else if (item instanceof NotificationItem.AdInbox) {
-      resourceId = 2131558699;
+      resourceId = R.layout.resource_id_012b;
     } else if (item instanceof NotificationItem.Editorial) {
-      resourceId = 2131558701;
+      resourceId = R.layout.resource_id_012d;
     } else if (item instanceof NotificationItem.Maintenance) {
-      resourceId = 2131558702;
+      resourceId = R.layout.resource_id_012e;
     } else {
       throw new NoWhenBranchMatchedException();
     }
@@ -141,7 +141,7 @@ public final class NotificationAdapter extends ListAdapter {
     int pendingId = R.id.pending_id_01e7;
     NotificationViewHolder viewHolder;
     switch (viewType) {
-      case 2131558698: {
+      case R.layout.resource_id_012a: {
         // Inflated with attachToRoot false; RecyclerView attaches the view itself, and parent only
         // supplies layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
@@ -149,22 +149,22 @@ public final class NotificationAdapter extends ListAdapter {
         viewHolder = new AdDocOnCallViewHolder(view, Qi.l_2.of(listener));
         break;
       }
-      case 2131558699: {
+      case R.layout.resource_id_012b: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new AdInboxViewHolder(view, Qi.l_2.of(listener));
         break;
       }
-      case 2131558700: {
+      case R.layout.resource_id_012c: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new AdMedicalHelpViewHolder(view, Qi.l_2.of(listener));
         break;
       }
-      case 2131558701: {
+      case R.layout.resource_id_012d: {
         // The root must be a CardView. The child 2131362781 is required even though it is not
         // passed to the binding.
-        View view = LayoutInflation.inflate(parent, 2131558701, parent, false);
+        View view = LayoutInflation.inflate(parent, R.layout.resource_id_012d, parent, false);
         TextView view1 = (TextView) ViewBindings.findChildViewById(view, R.id.view1_0142);
         if (view1 != null) {
           TextView view2 = (TextView) ViewBindings.findChildViewById(view, R.id.view2_01d4);
@@ -203,10 +203,10 @@ public final class NotificationAdapter extends ListAdapter {
         throw new NullPointerException(
             "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       }
-      case 2131558702: {
+      case R.layout.resource_id_012e: {
         // This layout must contain all five children checked below, though only three of them
         // reach the binding.
-        View view = LayoutInflation.inflate(parent, 2131558702, parent, false);
+        View view = LayoutInflation.inflate(parent, R.layout.resource_id_012e, parent, false);
         if ((TextView) ViewBindings.findChildViewById(view, R.id.view1_0142) != null) {
           TextView view1 = (TextView) ViewBindings.findChildViewById(view, R.id.view2_01d4);
           if (view1 != null) {
@@ -235,8 +235,8 @@ public final class NotificationAdapter extends ListAdapter {
         throw new NullPointerException(
             "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       }
-      case 2131558703: {
-        View view = LayoutInflation.inflate(parent, 2131558703, parent, false);
+      case R.layout.resource_id_012f: {
+        View view = LayoutInflation.inflate(parent, R.layout.resource_id_012f, parent, false);
         TextView view1 = (TextView) ViewBindings.findChildViewById(view, R.id.view1_0142);
         if (view1 != null) {
           TextView view2 = (TextView) ViewBindings.findChildViewById(view, R.id.view2_01d4);
@@ -272,9 +272,9 @@ public final class NotificationAdapter extends ListAdapter {
         throw new NullPointerException(
             "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       }
-      case 2131558704: {
+      case R.layout.home_fragment_0130: {
         // The section header root must be a FrameLayout, and its holder takes no listener.
-        View view = LayoutInflation.inflate(parent, 2131558704, parent, false);
+        View view = LayoutInflation.inflate(parent, R.layout.home_fragment_0130, parent, false);
         TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title_053c);
         if (title == null) {
           throw new NullPointerException(
@@ -285,26 +285,26 @@ public final class NotificationAdapter extends ListAdapter {
         viewHolder = new SectionHeaderViewHolder(binding);
         break;
       }
-      case 2131558705:
-      case 2131558706:
-      case 2131558707:
-      case 2131558708:
-      case 2131558709:
+      case R.layout.home_fragment_0131:
+      case R.layout.home_fragment_0132:
+      case R.layout.home_fragment_0133:
+      case R.layout.home_fragment_0134:
+      case R.layout.resource_id_0135:
       // All six upgrade-to-full layouts share DebouncedItemViewHolder, so each must contain a view
       // with id root, which its bind looks up.
-      case 2131558710: {
+      case R.layout.home_fragment_0136: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new DebouncedItemViewHolder(view, listener);
         break;
       }
-      case 2131558711: {
+      case R.layout.resource_id_0137: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new WelcomeViewHolder(view, Qi.l_2.of(listener));
         break;
       }
-      case 2131558712: {
+      case R.layout.resource_id_0138: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new WelcomeFullViewHolder(view, Qi.l_2.of(listener));

@@ -23,7 +23,7 @@ class HealthItemAdapter(itemClickListener: HealthViewModel) : ListAdapter<Health
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HealthServiceViewHolder {
         // attachToRoot is false because the RecyclerView adds the row itself; a root that is not a
         // CardView makes the next cast throw.
-        val view = LayoutInflater.from(parent.context).inflate(2131558693, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.health_item_adapter_0125, parent, false)
         val cardView = view as CardView
         // Id of the child view that is looked up next, reported if it is missing
         var missingId = R.id.pending_id_01e7

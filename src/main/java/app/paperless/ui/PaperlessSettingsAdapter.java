@@ -133,7 +133,7 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
         ViewGroup viewGroup2 = viewGroup;
         k_2.f("viewGroup", viewGroup2);
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View viewInflate = LayoutInflater.from(viewGroup2.getContext()).inflate(2131558713, viewGroup2, false);
+        View viewInflate = LayoutInflater.from(viewGroup2.getContext()).inflate(R.layout.view_inflate_0139, viewGroup2, false);
         // i2 is updated before each lookup, so the exception names the first view missing from the
         // layout. The guidelines are checked for presence but not kept in the binding.
         int i2 = R.id.paperless_settings_adapter_011a;

@@ -101,7 +101,7 @@ public final class TariffAdapter extends x_2 {
     public final RecyclerView.ViewHolder i(ViewGroup viewGroup, int i) {
         k_2.f("parent", viewGroup);
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(
-                2131558603, viewGroup, false);
+                R.layout.tariff_item, viewGroup, false);
         // missingId follows the view being looked up, in order divider, link text, web view. The
         // exception then names the first one not found.
         int missingId = R.id.divider;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Binding whose root is primaryCompose; there is no separate container view.
@@ -25,7 +26,7 @@ public final class ComposeViewPairBinding implements ViewBinding {
      * same view; z true requires a non-null viewGroup.
      */
     public static ComposeViewPairBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558473, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.compose_view_pair_binding_0049, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

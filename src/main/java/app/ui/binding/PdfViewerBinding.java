@@ -35,7 +35,7 @@ public class PdfViewerBinding implements ViewBinding {
      * non-null in that case.
      */
     public static PdfViewerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558547, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.pdf_viewer_binding_0093, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
