@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.technical.ui.browser.internal.ComposeInAppBrowserLauncherViewModel;
 
 import h.h_2;
@@ -43,7 +44,7 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // OR with -16777216 (0xFF000000) forces full alpha, so the toolbar is always opaque; for
         // example, 0x00336699 becomes 0xFF336699.
-        int toolbarColor = context.getColor(2131099676) | -16777216;
+        int toolbarColor = context.getColor(R.color.toolbar_color_001c) | -16777216;
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
         builder.setToolbarColor(toolbarColor);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraFragment;
@@ -47,7 +48,7 @@ public class ActivityActionFunction implements Qi.a_2 {
                 int[] iArr = CropFrame.SHADOW_COLORS;
                 CropFrame cropFrame = (CropFrame) obj;
                 Ri.k_2.f("this$0", cropFrame);
-                return Integer.valueOf(cropFrame.getResources().getColor(2131099725, cropFrame.getContext().getTheme()));
+                return Integer.valueOf(cropFrame.getResources().getColor(R.color.activity_action_function_004d, cropFrame.getContext().getTheme()));
             case 3:
                 FirstNonNullMapper firstNonNullMapper = DocumentCameraFragment.captureConfig;
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj;

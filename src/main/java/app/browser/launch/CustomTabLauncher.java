@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import Tf.BackgroundAppLockControl;
+import de.ixvorix.kranken.app.R;
 
 public final class CustomTabLauncher {
 
@@ -28,7 +29,7 @@ public final class CustomTabLauncher {
         k_2.f("url", str);
         androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
         // The toolbar color is forced to be fully opaque
-        int color = context.getResources().getColor(2131099675, context.getTheme())
+        int color = context.getResources().getColor(R.color.accent_color_001b, context.getTheme())
                 | 0xFF000000;
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);

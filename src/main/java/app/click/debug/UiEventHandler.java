@@ -145,7 +145,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     // start 10 and link length 5 give link span 10..15, icon span 14..15 and
                     // underline 10..13.
                     int start = StringsKt.indexOf(fullText, linkText, 0, false);
-                    int color = fragment.getResources().getColor(2131099690, fragment.requireActivity().getTheme());
+                    int color = fragment.getResources().getColor(R.color.color_002a, fragment.requireActivity().getTheme());
                     SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
                     // the icon replaces the last character of the link text
                     int iconStart = linkText.length() + start - 1;

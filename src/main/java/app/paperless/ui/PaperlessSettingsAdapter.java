@@ -84,7 +84,7 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
         }
         binding.policyNumber.setText(contract.getPolicyNumber());
         // One color, chosen by modifiability, tints the icon, label and policy number alike.
-        int color = view2.getContext().getColor(paperlessSettingItem.isModifiable() ? 2131099793 : 2131099790);
+        int color = view2.getContext().getColor(paperlessSettingItem.isModifiable() ? R.color.themed_dialog_show_listener_0091 : R.color.color_008e);
         ImageView imageView = binding.icon;
         imageView.setColorFilter(color);
         textView.setTextColor(color);

@@ -171,7 +171,7 @@ public final class EventHandlerLambda implements l_2 {
                 // Enabled and disabled states each pick their own color resource. Focusable and
                 // clickable follow the same flag, so a disabled button neither takes focus nor
                 // reacts to taps.
-                int i4 = bool.booleanValue() ? 2131099688 : 2131099785;
+                int i4 = bool.booleanValue() ? R.color.themed_dialog_show_listener_0028 : R.color.event_handler_lambda_0089;
                 androidx.viewbinding.ViewBinding viewBinding3 = minoTroFragment.binding;
                 k_2.c(viewBinding3);
                 ColorStateList colorStateList = minoTroFragment.t().getColorStateList(i4, minoTroFragment.a0().getTheme());

@@ -58,7 +58,7 @@ public final class TariffAdapter extends x_2 {
                 HtmlWrapper.g(tariffItem.getTariffInfo()), "text/html", "UTF-8", "");
         webView.setVerticalScrollBarEnabled(false);
         webView.setBackgroundColor(
-                webView.getResources().getColor(2131100498,
+                webView.getResources().getColor(R.color.tariff_adapter_0352,
                         tariffViewHolder.a.getContext().getTheme()));
         // The PDF link is only shown when both its link and file name are known
         if (!(tariffItem.getTariffInfoLink() == null)

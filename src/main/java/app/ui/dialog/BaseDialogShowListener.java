@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.util.TypedValue;
 import android.view.Window;
 import android.widget.TextView;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Anwenden der konfigurierten Schriftart auf AlertDialog
@@ -33,18 +34,18 @@ public class BaseDialogShowListener implements DialogInterface.OnShowListener {
     var mButton1Typeface = ResourcesCompat.getFont(ctx, 2131296256);
 
     var mButton1 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-    mButton1.setTextColor(mButton1.getContext().getResources().getColor(2131099786, mButton1.getContext().getTheme()));
+    mButton1.setTextColor(mButton1.getContext().getResources().getColor(R.color.base_dialog_show_listener_008a, mButton1.getContext().getTheme()));
     mButton1.setTypeface(mButton1Typeface);
 
     var mButton2 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-    mButton2.setTextColor(mButton2.getContext().getResources().getColor(2131100473, mButton2.getContext().getTheme()));
+    mButton2.setTextColor(mButton2.getContext().getResources().getColor(R.color.base_dialog_show_listener_0339, mButton2.getContext().getTheme()));
     mButton2.setTypeface(mButton1Typeface);
 
     var messageTypeface = ResourcesCompat.getFont(ctx, 2131296259);
     // Precondition: the dialog has a message. Unlike the title view, this view is used without a
     // null check.
     var message = (TextView) dialog.findViewById(android.R.id.message);
-    message.setTextColor(message.getContext().getResources().getColor(2131099793, message.getContext().getTheme()));
+    message.setTextColor(message.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0091, message.getContext().getTheme()));
     message.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
     message.setTypeface(messageTypeface);
 

@@ -5,6 +5,7 @@ import androidx.core.content.res.ResourcesCompat;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Anwenden der konfigurierten Schriftart auf Dialog Button
@@ -25,11 +26,11 @@ public final class ButtonDialogShowListener extends BaseDialogShowListener {
     var texta_medium = ResourcesCompat.getFont(context, 2131296256);
 
     var mButton1 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-    mButton1.setTextColor(mButton1.getContext().getResources().getColor(2131099793, mButton1.getContext().getTheme()));
+    mButton1.setTextColor(mButton1.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0091, mButton1.getContext().getTheme()));
     mButton1.setTypeface(texta_medium);
 
     var mButton2 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-    mButton2.setTextColor(mButton2.getContext().getResources().getColor(2131099688, mButton2.getContext().getTheme()));
+    mButton2.setTextColor(mButton2.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0028, mButton2.getContext().getTheme()));
     mButton2.setTypeface(texta_medium);
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.hint.HintColorHelper;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Setzt die Fehler Ansicht eines Textfeldes
@@ -19,15 +20,15 @@ public final class InputErrorStyler {
       textinputLayout.setHintTextAppearance(2132083009);
       // In the error state, hint and helper get the same color. In the normal state below, they
       // get two different colors.
-      int errorColor = context.getResources().getColor(2131100473, context.getTheme());
+      int errorColor = context.getResources().getColor(R.color.base_dialog_show_listener_0339, context.getTheme());
       HintColorHelper.applyHintAndHelperColors(textinputLayout, errorColor, errorColor);
     } else {
       textinputLayout.setError(null);
       // Disabling error mode, not just clearing the text, returns the layout to its normal state.
       textinputLayout.setErrorEnabled(false);
       textinputLayout.setHintTextAppearance(2132083000);
-      int errColor = context.getResources().getColor(2131099791, context.getTheme());
-      int accentColor = context.getResources().getColor(2131099675, context.getTheme());
+      int errColor = context.getResources().getColor(R.color.err_color_008f, context.getTheme());
+      int accentColor = context.getResources().getColor(R.color.accent_color_001b, context.getTheme());
       HintColorHelper.applyHintAndHelperColors(textinputLayout, errColor, accentColor);
     }
   }

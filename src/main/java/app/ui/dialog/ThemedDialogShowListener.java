@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.util.TypedValue;
 import android.widget.TextView;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Anwenden des konfigurierten Themes auf AlertDialog
@@ -26,10 +27,10 @@ public final class ThemedDialogShowListener implements DialogInterface.OnShowLis
    */
   @Override public final void onShow(DialogInterface dialogInterface) {
     var normalButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-    normalButton.setTextColor(normalButton.getContext().getResources().getColor(2131099688, normalButton.getContext().getTheme()));
+    normalButton.setTextColor(normalButton.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0028, normalButton.getContext().getTheme()));
 
     var highlightButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-    highlightButton.setTextColor(highlightButton.getContext().getResources().getColor(2131099688, highlightButton.getContext().getTheme()));
+    highlightButton.setTextColor(highlightButton.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0028, highlightButton.getContext().getTheme()));
     highlightButton.setTypeface(ResourcesCompat.getFont(highlightButton.getContext(), 2131296256));
 
     // Loaded once and shared by the message and title views.
@@ -37,7 +38,7 @@ public final class ThemedDialogShowListener implements DialogInterface.OnShowLis
     // The message view can be missing when the dialog has no message, so it is null-checked.
     var messageView = (TextView) dialog.findViewById(android.R.id.message);
     if (messageView != null) {
-      messageView.setTextColor(messageView.getContext().getResources().getColor(2131099793, messageView.getContext().getTheme()));
+      messageView.setTextColor(messageView.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0091, messageView.getContext().getTheme()));
       messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
       messageView.setTypeface(typeface);
     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.widget.Button;
+import de.ixvorix.kranken.app.R;
 
 /**
  * {@link StyledDialogListener} variant that additionally restyles the negative and positive buttons.
@@ -29,11 +30,11 @@ public final class StyledAlertDialogListener extends StyledDialogListener {
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
         Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131099793, buttonNegative.getContext().getTheme()));
+        buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0091, buttonNegative.getContext().getTheme()));
         buttonNegative.setTypeface(typeface);
 
         Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(2131099688, buttonPositive.getContext().getTheme()));
+        buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0028, buttonPositive.getContext().getTheme()));
         buttonPositive.setTypeface(typeface);
     }
 }

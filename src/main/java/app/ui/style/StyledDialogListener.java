@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Applies fonts and colors to the buttons, message and title of an alert dialog when it is shown,
@@ -39,18 +40,18 @@ public class StyledDialogListener implements DialogInterface.OnShowListener {
         // Both buttons are dereferenced without a null check, so the dialog must have a positive
         // and a negative button when shown.
         Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(2131099786, buttonPositive.getContext().getTheme()));
+        buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(R.color.base_dialog_show_listener_008a, buttonPositive.getContext().getTheme()));
         buttonPositive.setTypeface(typeface);
 
         Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131100473, buttonNegative.getContext().getTheme()));
+        buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(R.color.base_dialog_show_listener_0339, buttonNegative.getContext().getTheme()));
         buttonNegative.setTypeface(typeface);
 
         Typeface typefaceMessage = ResourcesCompat.getFont(context, 2131296259);
         // The message and title views may be missing, so they are styled only when found.
         TextView textViewMessage = (TextView) dialog.findViewById(android.R.id.message);
         if (textViewMessage != null) {
-            textViewMessage.setTextColor(textViewMessage.getContext().getResources().getColor(2131099793, textViewMessage.getContext().getTheme()));
+            textViewMessage.setTextColor(textViewMessage.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0091, textViewMessage.getContext().getTheme()));
             // The size is in scale-independent pixels, so it follows the user's font scale.
             textViewMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
             textViewMessage.setTypeface(typefaceMessage);

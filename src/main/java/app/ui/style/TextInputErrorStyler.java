@@ -3,6 +3,7 @@ package app.ui.style;
 import android.content.Context;
 
 import com.google.android.material.textfield.TextInputLayout;
+import de.ixvorix.kranken.app.R;
 
 // Switches a TextInputLayout between its error and normal appearance.
 public final class TextInputErrorStyler {
@@ -12,7 +13,7 @@ public final class TextInputErrorStyler {
             // firstErrorId must be a string resource id.
             textInputLayout.setError(context.getResources().getString(firstErrorId));
             textInputLayout.setHintTextAppearance(2132083009);
-            int color = context.getResources().getColor(2131100473, context.getTheme());
+            int color = context.getResources().getColor(R.color.base_dialog_show_listener_0339, context.getTheme());
             // In the error state, the hint and the helper text share one color.
             TextInputColors.applyHintColors(textInputLayout, color, color);
         } else {
@@ -22,8 +23,8 @@ public final class TextInputErrorStyler {
             textInputLayout.setErrorEnabled(false);
             textInputLayout.setHintTextAppearance(2132083000);
             TextInputColors.applyHintColors(textInputLayout,
-                    context.getResources().getColor(2131099791, context.getTheme()),
-                    context.getResources().getColor(2131099675, context.getTheme()));
+                    context.getResources().getColor(R.color.err_color_008f, context.getTheme()),
+                    context.getResources().getColor(R.color.accent_color_001b, context.getTheme()));
         }
     }
 }
