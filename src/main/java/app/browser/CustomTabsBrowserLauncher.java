@@ -51,14 +51,14 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
         // Custom enter and exit animations are set only when animated is false. Otherwise the
         // browser's default transitions apply.
         if (!this.animated) {
-            builder.setStartAnimations(context, 2130771999, 2130772001);
-            Bundle exitAnimations = c_2.a(context, 2130771998, 2130772002).a.toBundle();
-            builder.setExitAnimations(context, 2130771998, 2130772002);
+            builder.setStartAnimations(context, R.anim.custom_tabs_browser_launcher_001f, R.anim.custom_tabs_browser_launcher_0021);
+            Bundle exitAnimations = c_2.a(context, R.anim.exit_animations_001e, R.anim.exit_animations_0022).a.toBundle();
+            builder.setExitAnimations(context, R.anim.exit_animations_001e, R.anim.exit_animations_0022);
         }
         CustomTabsIntent customTabsIntent = builder.build();
         Uri uri = Uri.parse(url);
         Intent intent = customTabsIntent.intent;
         intent.setData(uri);
-        this.launcher.a(intent, this.animated ? null : c_2.a(context, 2130771999, 2130772001).a);
+        this.launcher.a(intent, this.animated ? null : c_2.a(context, R.anim.custom_tabs_browser_launcher_001f, R.anim.custom_tabs_browser_launcher_0021).a);
     }
 }

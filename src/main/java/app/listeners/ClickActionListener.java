@@ -19,6 +19,7 @@ import app.navigation.ViewModelCoroutine;
 
 import passwordtoggle.PasswordToggleHolder;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.contactdata.ContactDataActivity;
 import de.ixvorix.kranken.app.contactdata.ContactDataMoreInfoActivity;
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailFragment;
@@ -65,7 +66,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intent intent = new Intent(activity, HiltSyneLixFlowActivity.class);
 
                     intent.putExtra("EXTRA_DEEPLINK_AFTER_UPGRADE", deepLink);
-                    TransitionOptions transitionFade = TransitionOptions.makeOptions(activity, 2130771997, 2130772036);
+                    TransitionOptions transitionFade = TransitionOptions.makeOptions(activity, R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044);
 
                     activity.startActivity(intent, transitionFade.options.toBundle());
                     return;
@@ -90,7 +91,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     var defaultFlag = ContactDataActivity.STABLE_FLAG;
                     ContactDataActivity activity = (ContactDataActivity) this.target;
                     Intent intent = new Intent(activity, ContactDataMoreInfoActivity.class);
-                    TransitionOptions transitionFade = TransitionOptions.makeOptions(activity, 2130771997, 2130772036);
+                    TransitionOptions transitionFade = TransitionOptions.makeOptions(activity, R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044);
 
                     // The transition options are passed along with the start request.
                     activity.startActivity(intent, transitionFade.options.toBundle());

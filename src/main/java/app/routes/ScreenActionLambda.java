@@ -73,7 +73,7 @@ public final class ScreenActionLambda implements Qi.a_2.All {
                 // Opens SyneLixFlowActivity for DeepLink.ServiceEpa, passing the transition
                 // options as the start bundle.
                 int flags = SyneLixFlowActivity.DEFAULT_FLAGS;
-                this$03.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(this$03.getHostContext(), DeepLink.ServiceEpa.INSTANCE), TransitionOptions.create(this$03.requireContext(), 2130771997, 2130772036).options.toBundle());
+                this$03.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(this$03.getHostContext(), DeepLink.ServiceEpa.INSTANCE), TransitionOptions.create(this$03.requireContext(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).options.toBundle());
                 return unit;
         }
     }

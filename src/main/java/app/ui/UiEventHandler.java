@@ -30,6 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.common.hints.HiltHintsActivity;
 import de.ixvorix.kranken.app.common.hints.HintsActivity;
 import de.ixvorix.kranken.app.common.view.carousel.DocumentCarouselActivity;
@@ -118,7 +119,7 @@ public class UiEventHandler implements Qi.l_2 {
                     // list before the activity closes.
                     if (thumbs.isEmpty()) {
                         documentCarouselActivity.finish();
-                        ActivityTransitions.overrideTransition(documentCarouselActivity, 2130772034, 2130772036);
+                        ActivityTransitions.overrideTransition(documentCarouselActivity, R.anim.ui_event_handler_0042, R.anim.config_and_menu_listener_0044);
                     }
                     ImageCarouselAdapter imageCarouselAdapter = documentCarouselActivity.adapter;
                     if (imageCarouselAdapter == null) {

@@ -37,8 +37,8 @@ public final class CustomTabLauncher {
         // When skipAnimation is true, neither the start options nor the exit bundle is set.
         if (!skipAnimation) {
             builder.setStartAnimations(context,
-                    2130771999, 2130772001);
-            builder.setExitAnimations(context, 2130771998, 2130772002);
+                    R.anim.custom_tabs_browser_launcher_001f, R.anim.custom_tabs_browser_launcher_0021);
+            builder.setExitAnimations(context, R.anim.exit_animations_001e, R.anim.exit_animations_0022);
         }
         androidx.browser.customtabs.CustomTabsIntent customTab = builder.build();
         Uri parse = Uri.parse(str);
@@ -48,6 +48,6 @@ public final class CustomTabLauncher {
         // returns. Keep this pairing if the launch path changes.
         this.appLockControl.a();
         launcher.launch(tabIntent, skipAnimation ? null
-                : androidx.core.app.ActivityOptionsCompat.makeCustomAnimation(context, 2130771999, 2130772001));
+                : androidx.core.app.ActivityOptionsCompat.makeCustomAnimation(context, R.anim.custom_tabs_browser_launcher_001f, R.anim.custom_tabs_browser_launcher_0021));
     }
 }

@@ -11,6 +11,7 @@ import Ri.k_2;
 
 import androidx.fragment.app.Fragment;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 import de.ixvorix.kranken.app.cim.info.CimMeineAllianzInfoActivity;
 
@@ -33,7 +34,7 @@ public class CimInfoClickableSpan extends ClickableSpan {
         k_2.f("widget", view);
         Fragment fragment = cimFlowFragment;
 
-        Bundle bundle = D1.c_2.a(fragment.requireActivity(), 2130771997, 2130772036).a.toBundle();
+        Bundle bundle = D1.c_2.a(fragment.requireActivity(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle();
         int defaultFlag = CimMeineAllianzInfoActivity.defaultFlag;
         Context context = fragment.requireContext();
         Intent it = new Intent(context, CimMeineAllianzInfoActivity.class);

@@ -274,7 +274,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     Intent intent = new Intent(context, HiltOnboardingActivity.class);
                     intent.putExtra("PAGER_TYPE", pagerType);
                     fragment.startActivity(intent, TransitionOptions
-                            .customAnimation(fragment.requireActivity(), 2130771997, 2130772036).options.toBundle());
+                            .customAnimation(fragment.requireActivity(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).options.toBundle());
                 } else if (event instanceof HomeEvent.ShowUpgradeAdPopup) {
                     UpgradeAdType upgradeAdType = ((HomeEvent.ShowUpgradeAdPopup) event).getType();
                     Context context = fragment.requireContext();

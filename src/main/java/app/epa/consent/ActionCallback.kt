@@ -2,6 +2,7 @@ package app.epa.consent
 
 import androidx.activity.ComponentActivity
 import androidx.core.app.ActivityOptionsCompat
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentBottomSheet
 import de.ixvorix.kranken.app.main.MainActivity
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity
@@ -48,8 +49,8 @@ class ActionCallback(val kind: Int, val target: Any) : Function0<Any?>, Qi.a_2.A
                     ),
                     ActivityOptionsCompat.makeCustomAnimation(
                         target.Y(),
-                        2130771997,
-                        2130772036,
+                        R.anim.config_and_menu_listener_001d,
+                        R.anim.config_and_menu_listener_0044,
                     ).toBundle(),
                 )
                 Unit

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.DraveRioHkvFragment;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment;
@@ -41,7 +42,7 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                 if (menuItem.getItemId() == com.allianz.kranken.R.id.information) {
                     // The transition animation options are built into a bundle and passed along
                     // with the start call.
-                    Bundle bundle = D1.c_2.a(paperlessSettingsFragment.Y(), 2130771997, 2130772036).a.toBundle();
+                    Bundle bundle = D1.c_2.a(paperlessSettingsFragment.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle();
                     Context context = paperlessSettingsFragment.a0();
                     Intent intent = new Intent(context, (Class<?>) PaperlessInformationDialogActivity.class);
                     // The information screen is always told it is not shown in a master-detail

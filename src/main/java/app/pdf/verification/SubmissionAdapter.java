@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment;
 import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity;
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
@@ -135,7 +136,7 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                 submissionFragment.photoLauncher.launch(intent, null);
                 // Runs right after the launch so the custom transition applies to the activity
                 // just started.
-                ActivityTransitions.overrideTransition(submissionFragment.Y(), 2130771997, 2130772036);
+                ActivityTransitions.overrideTransition(submissionFragment.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044);
                 return Unit.INSTANCE;
             }
         }

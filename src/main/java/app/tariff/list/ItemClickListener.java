@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
 import de.ixvorix.kranken.app.main.home.notifications.WelcomeViewHolder;
 import de.ixvorix.kranken.app.tariff.contractdetail.adapter.TariffItem;
@@ -52,8 +53,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The animation options go in a separate bundle that is passed to startActivity
                 // along with the intent.
                 Bundle bundle = D1.c_2.a(
-                        tariffItemBinding.root.getContext(), 2130771997,
-                        2130772036).a.toBundle();
+                        tariffItemBinding.root.getContext(), R.anim.config_and_menu_listener_001d,
+                        R.anim.config_and_menu_listener_0044).a.toBundle();
                 Context context = tariffItemBinding.root.getContext();
                 int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
                 Context context2 = tariffItemBinding.root.getContext();

@@ -3,6 +3,7 @@ package app.ui.click;
 import android.content.Intent;
 import android.view.View;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.EpaFlowActivity;
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity;
 import de.ixvorix.kranken.app.main.home.upgradead.PaperlessPopupActivity;
@@ -50,7 +51,7 @@ public final class DismissClickListener implements View.OnClickListener {
                     intent.putExtra("EXTRA_DEEPLINK", deepLinkTarget);
                 }
                 // custom enter and exit animation resources
-                activity.startActivity(intent, D1.c_2.a(activity, 2130771997, 2130772036).a.toBundle());
+                activity.startActivity(intent, D1.c_2.a(activity, R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle());
                 return;
             }
             case 2: {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.detail.test.CovidTestDetailFragment;
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity;
@@ -40,7 +41,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // custom enter and exit animation resources
                 submissionUpgradeAdFragment.f0(
                         SyneLixFlowActivity.createIntent(submissionUpgradeAdFragment.a0(), DeepLink.Home.INSTANCE),
-                        D1.c_2.a(submissionUpgradeAdFragment.Y(), 2130771997, 2130772036).a.toBundle());
+                        D1.c_2.a(submissionUpgradeAdFragment.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle());
                 return;
             }
             case 1: {
@@ -54,7 +55,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The Home deep link is handed to the upgrade flow under this key, next to the
                 // target it is meant for.
                 intent2.putExtra("EXTRA_DEEPLINK_AFTER_UPGRADE", deepLinkTarget);
-                activity.startActivity(intent2, D1.c_2.a(activity, 2130771997, 2130772036).a.toBundle());
+                activity.startActivity(intent2, D1.c_2.a(activity, R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle());
                 return;
             }
             case 2: {
