@@ -180,7 +180,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                     // The count is both the plural quantity and the format argument. A count of 1
                     // selects the singular form, and 3 selects the plural form with "3" inserted.
                     String quantityString = this$0.t()
-                            .getQuantityString(2131886084, cameraViewState.getPhotoCount(),
+                            .getQuantityString(R.plurals.multi_action_callback_0004, cameraViewState.getPhotoCount(),
                                     Integer.valueOf(cameraViewState.getPhotoCount()));
                     cameraBinding.titleText.setText(quantityString);
                     ViewBinding binding3 = this$0.binding;

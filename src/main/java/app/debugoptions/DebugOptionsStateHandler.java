@@ -141,7 +141,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // longer be attached.
                     if (!mainActivity.isFinishing()) {
                         ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onError(ratingDialogHolder);
-                        AlertDialog create = new AlertDialog.Builder(mainActivity).setIcon(2131755008).setTitle(R.string.create_049c).setMessage(R.string.create_049d).setPositiveButton(R.string.create_049a, new RatingPositiveClickListener(ratingDialogHolder, weakReference)).setNegativeButton(R.string.create_049b, new RatingNegativeClickListener(ratingDialogHolder)).create();
+                        AlertDialog create = new AlertDialog.Builder(mainActivity).setIcon(R.mipmap.create_0000).setTitle(R.string.create_049c).setMessage(R.string.create_049d).setPositiveButton(R.string.create_049a, new RatingPositiveClickListener(ratingDialogHolder, weakReference)).setNegativeButton(R.string.create_049b, new RatingNegativeClickListener(ratingDialogHolder)).create();
                         create.setOnShowListener(new ButtonDialogShowListener(create, mainActivity, 0));
                         // The rating dialog cannot be dismissed with back or an outside tap; only
                         // its buttons close it.

@@ -39,7 +39,7 @@ public class ClearCodesCountButton implements Qi.q_2 {
         int count = this.count;
         formatArgs[0] = count;
         // Label is a plural string formatted with the count
-        AppButtons.AppButton(modifier, style, A3.l_2.K(2131886081, count, formatArgs, composer), null, false, false,
+        AppButtons.AppButton(modifier, style, A3.l_2.K(R.plurals.clear_codes_count_button_0001, count, formatArgs, composer), null, false, false,
                 null, 0.0F, 0.0F, null, onClick, composer, 48, 0, 1016);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.settings.injection;
 import Ri.k_2;
 
 import androidx.appcompat.widget.Toolbar;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Pairs a fixed menu resource with a toolbar listener. equals and hashCode cover both fields.
@@ -14,7 +15,7 @@ public final class MenuConfig {
     public MenuConfig(final Toolbar.OnMenuItemClickListener listener) {
         // Every instance gets the same menu resource, so in practice only the listener tells
         // instances apart.
-        this.menuRes = 2131689481;
+        this.menuRes = R.menu.menu_res_0009;
         this.listener = listener;
     }
 

@@ -292,7 +292,7 @@ public final class SubmissionItemCard implements Qi.q_2 {
 
                 // The resource is chosen by openTodoCount, which is also passed as the format
                 // argument.
-                String todoText = A3.l_2.K(2131886086, openTodoCount, new Object[]{Integer.valueOf(openTodoCount)}, composer);
+                String todoText = A3.l_2.K(R.plurals.todo_text_0006, openTodoCount, new Object[]{Integer.valueOf(openTodoCount)}, composer);
 
                 long todoTextColor = ((NightingaleColorPalette) composer.v(colorsLocal)).todoTextColor();
 

@@ -116,7 +116,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             default -> {
                 final var fragment = (ProfilePictureBottomSheet) target;
                 k_2.f("this$0", fragment);
-                final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.a0(), 2132082691);
+                final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.a0(), R.style.camera_event_handler_0003);
                 builder.setTitle(R.string.button_click_handler_0490);
                 builder.setMessage(R.string.button_click_handler_048f);
                 final DialogInterface.OnClickListener proceedNoPhotoYet = new ProfilePictureDialogListener(1, fragment);

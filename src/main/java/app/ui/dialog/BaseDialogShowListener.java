@@ -31,7 +31,7 @@ public class BaseDialogShowListener implements DialogInterface.OnShowListener {
   @Override public void onShow(DialogInterface dialogInterface) {
     var ctx = context;
 
-    var mButton1Typeface = ResourcesCompat.getFont(ctx, 2131296256);
+    var mButton1Typeface = ResourcesCompat.getFont(ctx, R.font.brand_sans_text_bold);
 
     var mButton1 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     mButton1.setTextColor(mButton1.getContext().getResources().getColor(R.color.base_dialog_show_listener_008a, mButton1.getContext().getTheme()));
@@ -41,7 +41,7 @@ public class BaseDialogShowListener implements DialogInterface.OnShowListener {
     mButton2.setTextColor(mButton2.getContext().getResources().getColor(R.color.base_dialog_show_listener_0339, mButton2.getContext().getTheme()));
     mButton2.setTypeface(mButton1Typeface);
 
-    var messageTypeface = ResourcesCompat.getFont(ctx, 2131296259);
+    var messageTypeface = ResourcesCompat.getFont(ctx, R.font.brand_sans_text_regular);
     // Precondition: the dialog has a message. Unlike the title view, this view is used without a
     // null check.
     var message = (TextView) dialog.findViewById(android.R.id.message);

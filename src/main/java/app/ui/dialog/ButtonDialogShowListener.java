@@ -23,7 +23,7 @@ public final class ButtonDialogShowListener extends BaseDialogShowListener {
   @Override public final void onShow(DialogInterface dialogInterface) {
     super.onShow(dialogInterface);
 
-    var texta_medium = ResourcesCompat.getFont(context, 2131296256);
+    var texta_medium = ResourcesCompat.getFont(context, R.font.brand_sans_text_bold);
 
     var mButton1 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
     mButton1.setTextColor(mButton1.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0091, mButton1.getContext().getTheme()));

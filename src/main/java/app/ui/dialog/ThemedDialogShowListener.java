@@ -31,10 +31,10 @@ public final class ThemedDialogShowListener implements DialogInterface.OnShowLis
 
     var highlightButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     highlightButton.setTextColor(highlightButton.getContext().getResources().getColor(R.color.themed_dialog_show_listener_0028, highlightButton.getContext().getTheme()));
-    highlightButton.setTypeface(ResourcesCompat.getFont(highlightButton.getContext(), 2131296256));
+    highlightButton.setTypeface(ResourcesCompat.getFont(highlightButton.getContext(), R.font.brand_sans_text_bold));
 
     // Loaded once and shared by the message and title views.
-    var typeface = ResourcesCompat.getFont(context, 2131296259);
+    var typeface = ResourcesCompat.getFont(context, R.font.brand_sans_text_regular);
     // The message view can be missing when the dialog has no message, so it is null-checked.
     var messageView = (TextView) dialog.findViewById(android.R.id.message);
     if (messageView != null) {

@@ -26,7 +26,7 @@ public final class StyledAlertDialogListener extends StyledDialogListener {
         // super already applied.
         super.onShow(dialogInterface);
         // This is the same font resource that super uses for the buttons.
-        Typeface typeface = ResourcesCompat.getFont(context, 2131296256);
+        Typeface typeface = ResourcesCompat.getFont(context, R.font.brand_sans_text_bold);
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
         Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);

@@ -34,7 +34,7 @@ public class StyledDialogListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         k_2.f("dialogInterface", dialogInterface);
         Context context = this.context;
-        Typeface typeface = ResourcesCompat.getFont(context, 2131296256);
+        Typeface typeface = ResourcesCompat.getFont(context, R.font.brand_sans_text_bold);
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
         // Both buttons are dereferenced without a null check, so the dialog must have a positive
@@ -47,7 +47,7 @@ public class StyledDialogListener implements DialogInterface.OnShowListener {
         buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(R.color.base_dialog_show_listener_0339, buttonNegative.getContext().getTheme()));
         buttonNegative.setTypeface(typeface);
 
-        Typeface typefaceMessage = ResourcesCompat.getFont(context, 2131296259);
+        Typeface typefaceMessage = ResourcesCompat.getFont(context, R.font.brand_sans_text_regular);
         // The message and title views may be missing, so they are styled only when found.
         TextView textViewMessage = (TextView) dialog.findViewById(android.R.id.message);
         if (textViewMessage != null) {

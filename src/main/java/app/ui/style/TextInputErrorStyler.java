@@ -12,7 +12,7 @@ public final class TextInputErrorStyler {
         if (isError) {
             // firstErrorId must be a string resource id.
             textInputLayout.setError(context.getResources().getString(firstErrorId));
-            textInputLayout.setHintTextAppearance(2132083009);
+            textInputLayout.setHintTextAppearance(R.style.input_error_styler_0141);
             int color = context.getResources().getColor(R.color.base_dialog_show_listener_0339, context.getTheme());
             // In the error state, the hint and the helper text share one color.
             TextInputColors.applyHintColors(textInputLayout, color, color);
@@ -21,7 +21,7 @@ public final class TextInputErrorStyler {
             // Turning error off as well as clearing the text makes the layout leave its error
             // state entirely.
             textInputLayout.setErrorEnabled(false);
-            textInputLayout.setHintTextAppearance(2132083000);
+            textInputLayout.setHintTextAppearance(R.style.input_error_styler_0138);
             TextInputColors.applyHintColors(textInputLayout,
                     context.getResources().getColor(R.color.err_color_008f, context.getTheme()),
                     context.getResources().getColor(R.color.accent_color_001b, context.getTheme()));
