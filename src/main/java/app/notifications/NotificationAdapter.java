@@ -162,7 +162,7 @@ public final class NotificationAdapter extends ListAdapter {
         break;
       }
       case R.layout.resource_id_012d: {
-        // The root must be a CardView. The child 2131362781 is required even though it is not
+        // The root must be a CardView. The child R.id.notification_adapter_03dd is required even though it is not
         // passed to the binding.
         View view = LayoutInflation.inflate(parent, R.layout.resource_id_012d, parent, false);
         TextView view1 = (TextView) ViewBindings.findChildViewById(view, R.id.view1_0142);

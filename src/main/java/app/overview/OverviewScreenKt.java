@@ -209,7 +209,7 @@ public final class OverviewScreenKt {
             // This closes the header box before the text column opens; moving it would nest the
             // texts inside the header.
             ComposeGroupEnder.end(composerImplW, false, true, false, false);
-            // Dimension id 2131165193 also positions the corner icon and sizes the spacer in
+            // R.dimen.show_bank_account_screen_kt_0009 also positions the corner icon and sizes the spacer in
             // InfoItem, so changing it moves all of them.
             Modifier modifierI = PaddingKt.i(SizeKt.d(companion, 1.0f), BarcodeActionButtonKt.dimension(R.dimen.show_bank_account_screen_kt_0009, composerImplW), BarcodeActionButtonKt.dimension(R.dimen.modifier_i_000f, composerImplW), BarcodeActionButtonKt.dimension(R.dimen.show_bank_account_screen_kt_0009, composerImplW), BarcodeActionButtonKt.dimension(R.dimen.modifier_i_0000, composerImplW));
             composerImplW.startReplaceableGroup(-483455358);

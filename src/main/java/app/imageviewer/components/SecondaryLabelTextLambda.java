@@ -11,7 +11,7 @@ import i0.j_2;
 import theme.NightingaleLocals;
 
 /**
- * Secondary label. It uses the same number 2132018396 and title style as TitleTextLambda and
+ * Secondary label. It uses the same string R.string.secondary_label_text_lambda_04dc and title style as TitleTextLambda and
  * ActionSubtitleLambda, so all three render identically.
  */
 public final class SecondaryLabelTextLambda implements p_2 {

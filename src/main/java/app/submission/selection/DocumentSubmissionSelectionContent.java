@@ -43,7 +43,6 @@ public final class DocumentSubmissionSelectionContent implements q_2 {
                 // resources in the current composition.
                 String stringResource = A3.l_2.R(StatusResourcesKt.getStatusText(contract.getContractCategory()), composer);
                 String policyNumber = contract.getPolicyNumber();
-                // 2132017299 is a string resource id
                 String label = A3.l_2.R(R.string.document_submission_selection_content_0093, composer);
                 // This is built on every pass and is not remembered, so each recomposition passes
                 // a new action object.

@@ -24,7 +24,7 @@ import theme.NightingaleLocals;
 
 public final class SpacedTextScreen {
 	/**
-	 * A row of two body-style texts: the string for the constant 2132017305, then the textResId
+	 * A row of two body-style texts: the R.string.spaced_text_screen_0099 string, then the textResId
 	 * string with start padding.
 	 */
 	public static final void SpacedText(int textResId, int changed, Modifier modifier, i0.j_2 composer) {
@@ -35,7 +35,7 @@ public final class SpacedTextScreen {
 			dirty |= startRestartGroup.i(textResId) ? 32 : 16;
 		}
 		Modifier currentModifier;
-		// The third slot is filled by comparing the constant 2132017305, not the modifier. 0x2db
+		// The third slot is filled by comparing R.string.spaced_text_screen_0099, not the modifier. 0x2db
 		// keeps bit 0 and the first and third bit of three slots. 146 (0x92) needs bit 0 clear and
 		// each slot reading 1 or 3.
 		if ((((changed & 0x380) == 0 ? dirty | (startRestartGroup.i(R.string.spaced_text_screen_0099) ? 256 : 128) : dirty) & 0x2db) == 146 && startRestartGroup.s()) {

@@ -44,7 +44,7 @@ public final class ComposableSingletons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.x();
             } else {
-                // 2131231223 is the close icon drawable
+                // R.drawable.invoice_screen_kt_01f7 is the close icon
                 m3_2.a(V0.b_2.a(R.drawable.invoice_screen_kt_01f7, composer), "Close", null, 0L, composer, 0x38, 12);
             }
             return Unit.INSTANCE;
