@@ -121,7 +121,7 @@ abstract class MainActivity : LockScreenActivity() {
     override fun finish() {
         super.finish()
         // Called right after super.finish() so this exit transition replaces the default one.
-        ActivityTransitions.applyTransition(this, 2130772004, 2130771996)
+        ActivityTransitions.applyTransition(this, R.anim.main_activity_0024, R.anim.main_activity_001c)
     }
 
     override fun onBackPressed() {

@@ -5,6 +5,7 @@ import app.di.CommonHelpers;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation directions with a single boolean argument under the key "addSubmission". The
@@ -21,7 +22,7 @@ public final class AddSubmissionAction implements NavDirections {
 
   public AddSubmissionAction(boolean addSubmission) {
     this.addSubmission = addSubmission;
-    actionId = 2131361923;
+    actionId = R.id.action_id_0083;
   }
 
   @Override

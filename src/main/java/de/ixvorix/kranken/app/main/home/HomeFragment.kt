@@ -187,7 +187,7 @@ open class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
 
     fun openDeepLink(deepLink: DeepLink, requestLogin: Boolean) {
         when (deepLink) {
-            is DeepLink.Inbox -> navigateTo(ActionOnlyNavDirections(2131361982))
+            is DeepLink.Inbox -> navigateTo(ActionOnlyNavDirections(R.id.home_fragment_00be))
             is DeepLink.Submission -> {
                 // For a launch link the view model checks the submission first; otherwise the
                 // submission screen opens directly.
@@ -238,7 +238,7 @@ open class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
             intent.putExtra("EXTRA_DEEPLINK", deepLink)
         }
         // The two ids are passed as the enter and exit animation resources.
-        val activityOptions = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), 2130771997, 2130772036)
+        val activityOptions = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044)
 
         startActivity(intent, activityOptions.toBundle())
     }
@@ -268,12 +268,12 @@ open class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
         // Layout resource ids handed to the swipe callback
         @JvmField
         val navigationItemIds = listOf(
-            2131558704,
-            2131558710,
-            2131558708,
-            2131558706,
-            2131558707,
-            2131558705
+            R.layout.home_fragment_0130,
+            R.layout.home_fragment_0136,
+            R.layout.home_fragment_0134,
+            R.layout.home_fragment_0132,
+            R.layout.home_fragment_0133,
+            R.layout.home_fragment_0131
         )
 
         // The same list under the name the dynamic image handler reads.

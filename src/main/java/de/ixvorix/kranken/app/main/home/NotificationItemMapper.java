@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -43,7 +44,7 @@ public final class NotificationItemMapper {
         Intrinsics.checkNotNullParameter(map, "imagePathMap");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         if (!((Collection) notifications).isEmpty()) {
-            linkedHashSet.add(new NotificationItem.SectionHeader(new StringResource(2132018198, null, false, 6)));
+            linkedHashSet.add(new NotificationItem.SectionHeader(new StringResource(R.string.notification_item_mapper_0416, null, false, 6)));
             Iterable iterable = (Iterable) notifications;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
@@ -62,32 +63,32 @@ public final class NotificationItemMapper {
                     int i;
                     switch (iArr[submissionState.ordinal()]) {
                         case 1:
-                            i = 2131231212;
+                            i = R.drawable.notification_item_mapper_01ec;
                             break;
                         case 2:
-                            i = 2131231435;
+                            i = R.drawable.notification_item_mapper_02cb;
                             break;
                         case 3:
-                            i = 2131231431;
+                            i = R.drawable.notification_item_mapper_02c7;
                             break;
                         case 4:
-                            i = 2131231430;
+                            i = R.drawable.notification_item_mapper_02c6;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
                     switch (iArr[submissionState.ordinal()]) {
                         case 1:
-                            stringResource = new StringResource(2132018206, null, false, 6);
+                            stringResource = new StringResource(R.string.notification_item_mapper_041e, null, false, 6);
                             break;
                         case 2:
-                            stringResource = new StringResource(2132018205, null, false, 6);
+                            stringResource = new StringResource(R.string.notification_item_mapper_041d, null, false, 6);
                             break;
                         case 3:
-                            stringResource = new StringResource(2132018200, null, false, 6);
+                            stringResource = new StringResource(R.string.notification_item_mapper_0418, null, false, 6);
                             break;
                         case 4:
-                            stringResource = new StringResource(2132018199, null, false, 6);
+                            stringResource = new StringResource(R.string.notification_item_mapper_0417, null, false, 6);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -98,16 +99,16 @@ public final class NotificationItemMapper {
                     String c = FastDateFormat.getInstance("dd.MM.yyyy").format(submissionStatusUpdateItem.submissionCreatedDate);
                     switch (iArr[submissionState.ordinal()]) {
                         case 1:
-                            stringResource2 = new StringResource(2132018204, A0.b_2.D(c), false, 4);
+                            stringResource2 = new StringResource(R.string.notification_item_mapper_041c, A0.b_2.D(c), false, 4);
                             break;
                         case 2:
-                            stringResource2 = new StringResource(2132018203, A0.b_2.D(c), false, 4);
+                            stringResource2 = new StringResource(R.string.notification_item_mapper_041b, A0.b_2.D(c), false, 4);
                             break;
                         case 3:
-                            stringResource2 = new StringResource(2132018202, A0.b_2.D(c), false, 4);
+                            stringResource2 = new StringResource(R.string.notification_item_mapper_041a, A0.b_2.D(c), false, 4);
                             break;
                         case 4:
-                            stringResource2 = new StringResource(2132018201, A0.b_2.D(c), false, 4);
+                            stringResource2 = new StringResource(R.string.notification_item_mapper_0419, A0.b_2.D(c), false, 4);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

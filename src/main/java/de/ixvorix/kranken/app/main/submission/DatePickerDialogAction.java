@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class DatePickerDialogAction extends Ri.j_2 implements Qi.q_2 {
         Context themedContext = this_.a0();
         // z2 reaches the listener unchanged. Only the callback is null-checked.
         EndOfDayDateSetListener onDateSetListener = new EndOfDayDateSetListener(Qi.l_2.of(onDateSelected), z2);
-        DatePickerDialog datePickerDialog = new DatePickerDialog(themedContext, 2132083046, onDateSetListener, year, month, dayOfMonth);
+        DatePickerDialog datePickerDialog = new DatePickerDialog(themedContext, R.style.date_picker_dialog_0166, onDateSetListener, year, month, dayOfMonth);
         datePickerDialog.show();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,7 @@ public final class OpenAddSubmissionAction extends Ri.j_2 implements Qi.r_2 {
         }
         // The result arrives at upgradeLauncher, and the transition is applied after launch.
         launcher.launch(intent, null);
-        ActivityTransitions.applyTransition(self.Y(), 2130771997, 2130772036);
+        ActivityTransitions.applyTransition(self.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public final class OpenHealthCheckupSubmissionAction extends Ri.j_2 implements Q
         }
         launcher.launch(intent, null);
         ActivityTransitions
-            .applyTransition(this_.Y(), 2130771997, 2130772036);
+            .applyTransition(this_.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044);
         return Unit.INSTANCE;
     }
 }

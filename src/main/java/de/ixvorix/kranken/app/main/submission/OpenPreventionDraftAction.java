@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,7 @@ public final class OpenPreventionDraftAction extends Ri.j_2 implements Qi.q_2 {
         launcher.launch(intent, null);
         // The transition is applied right after launch, with the same two ids as the other
         // submission launchers.
-        ActivityTransitions.applyTransition(this_.Y(), 2130771997, 2130772036);
+        ActivityTransitions.applyTransition(this_.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
@@ -18,7 +19,7 @@ public final class OpenSyneLixFlowAction extends Ri.j_2 implements Qi.l_2 {
         // The two animation ids match those passed to ActivityTransitions.applyTransition
         // elsewhere. Here they go in as the start options bundle rather than being applied after
         // launch.
-        this_.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(this_.a0(), new DeepLink.Submission(submissionId)), D1.c_2.a(this_.Y(), 2130771997, 2130772036).a.toBundle());
+        this_.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(this_.a0(), new DeepLink.Submission(submissionId)), D1.c_2.a(this_.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle());
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
                 )
                 // Called right after launching so the override applies to the activity just
                 // started.
-                requireActivity().overrideTransition(2130771997, 2130772036)
+                requireActivity().overrideTransition(R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044)
             }
             is SubmissionToStart.Barcode -> {
                 addSubmissionLauncher.launch(
@@ -170,7 +170,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
                         request.rejectedSubmissionId,
                     )
                 )
-                requireActivity().overrideTransition(2130771997, 2130772036)
+                requireActivity().overrideTransition(R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044)
             }
             is SubmissionToStart.Pdf -> {
                 documentLauncher.launch(
@@ -181,7 +181,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
                         request.rejectedSubmissionId,
                     )
                 )
-                requireActivity().overrideTransition(2130771997, 2130772036)
+                requireActivity().overrideTransition(R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044)
             }
         }
     }
@@ -201,7 +201,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
                     null
                 )
             )
-            fragment.requireActivity().overrideTransition(2130771997, 2130772036)
+            fragment.requireActivity().overrideTransition(R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044)
         }
 
         @JvmStatic
@@ -284,7 +284,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
             intent.putExtra(AddSubmissionActivity.REJECTED_SUBMISSION_ID_EXTRA, rejectedSubmissionId)
         }
         upgradeLauncher.launch(intent)
-        requireActivity().overrideTransition(2130771997, 2130772036)
+        requireActivity().overrideTransition(R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044)
     }
 
     /**
@@ -299,6 +299,6 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
             intent.putExtra(AddSubmissionActivity.REJECTED_SUBMISSION_ID_EXTRA, rejectedSubmissionId)
         }
         upgradeLauncher.launch(intent)
-        requireActivity().overrideTransition(2130771997, 2130772036)
+        requireActivity().overrideTransition(R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044)
     }
 }

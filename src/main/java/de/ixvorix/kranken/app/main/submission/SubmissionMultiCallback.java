@@ -29,6 +29,7 @@ import app.dialog.PositiveClickListener;
 import app.disposables.DisposableBag;
 import app.eventdata.EventDataFlags;
 import app.exif.ExifReader;
+import de.ixvorix.kranken.app.R;
 import timber.log.Timber;
 import app.observers.SubscriptionObserver;
 import app.pdf.PdfPasswordCallback;
@@ -233,21 +234,21 @@ public final class SubmissionMultiCallback implements ActivityResultCallback, On
         if (th instanceof PdfPasswordException) {
             context = pdfImportFragment.getActivity();
             PdfPasswordCallback pdfPasswordCallback = new PdfPasswordCallback(pdfImportFragment);
-            View view = LayoutInflater.from(context).inflate(2131558498, null, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.submission_multi_callback_0062, null, false);
             LinearLayout linearLayout = (LinearLayout) view;
-            EditText editText = (EditText) ViewSupport.findChildViewById(view, 2131362836);
+            EditText editText = (EditText) ViewSupport.findChildViewById(view, R.id.edit_text_0414);
             // The inflated layout must contain this EditText, otherwise a NullPointerException
             // naming the resource is thrown.
             if (editText == null) {
-                String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(2131362836));
+                String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.edit_text_0414));
                 throw new NullPointerException(message);
             }
             LinearEditTextBinding editTextBinding = new LinearEditTextBinding(linearLayout, editText);
             // The dialog is not cancelable, so it closes only through the positive or negative
             // button, and both report to pdfPasswordCallback.
-            AlertDialog alertDialogCreate = new AlertDialog.Builder(context).setTitle(context.getResources().getString(2132018280))
-                    .setView(linearLayout).setPositiveButton(2132017188, new PositiveClickListener(editTextBinding, pdfPasswordCallback))
-                    .setNegativeButton(2132017186, new NegativeClickListener(pdfPasswordCallback)).setCancelable(false).create();
+            AlertDialog alertDialogCreate = new AlertDialog.Builder(context).setTitle(context.getResources().getString(R.string.alert_dialog_create_0468))
+                    .setView(linearLayout).setPositiveButton(R.string.submission_multi_callback_0024, new PositiveClickListener(editTextBinding, pdfPasswordCallback))
+                    .setNegativeButton(R.string.submission_multi_callback_0022, new NegativeClickListener(pdfPasswordCallback)).setCancelable(false).create();
             Objects.requireNonNull(alertDialogCreate);
             alertDialogCreate.setOnShowListener(new ThemedDialogShowListener(alertDialogCreate, context));
             alertDialogCreate.setCancelable(false);

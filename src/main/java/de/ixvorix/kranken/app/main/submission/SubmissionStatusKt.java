@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import de.ixvorix.kranken.app.R;
 import result.Result;
 import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.core.model.submission.Submission;
@@ -16,32 +17,32 @@ public final class SubmissionStatusKt {
      */
     public static final int getStatusIconRes(Submission.SubmissionStatus status) {
         // Also the icon for QUALITY_OK and IN_PROGRESS, which fall through without changing it.
-        int iconRes = 2131231434;
+        int iconRes = R.drawable.icon_res_02ca;
         switch (status) {
             case SUBMITTED:
-                iconRes = 2131231436;
+                iconRes = R.drawable.icon_res_02cc;
                 break;
             case QUALITY_OK:
             case IN_PROGRESS:
                 break;
             case DELAYED:
-                iconRes = 2131231431;
+                iconRes = R.drawable.notification_item_mapper_02c7;
                 break;
             case REJECTED:
             case PARTIALLY_REJECTED:
-                iconRes = 2131231435;
+                iconRes = R.drawable.notification_item_mapper_02cb;
                 break;
             case MOVED:
             case SUBMITTED_RKV:
             case COMPLETED:
             case MARKED_COMPLETED:
-                iconRes = 2131231430;
+                iconRes = R.drawable.notification_item_mapper_02c6;
                 break;
             case RESCANNED:
-                iconRes = 2131231433;
+                iconRes = R.drawable.icon_res_02c9;
                 break;
             case DRAFT:
-                iconRes = 2131231432;
+                iconRes = R.drawable.icon_res_02c8;
                 break;
             // Any enum constant not listed here ends up in this branch, so a new status needs a
             // case in all three methods. A null status throws before the switch is reached.
@@ -57,38 +58,38 @@ public final class SubmissionStatusKt {
      */
     public static final int getStatusTextRes(Submission.SubmissionStatus status) {
         // Also the label for QUALITY_OK and IN_PROGRESS.
-        int textRes = 2132018625;
+        int textRes = R.string.text_res_05c1;
         switch (status) {
             case SUBMITTED:
-                textRes = 2132018630;
+                textRes = R.string.text_res_05c6;
                 break;
             case QUALITY_OK:
             case IN_PROGRESS:
                 break;
             case DELAYED:
-                textRes = 2132018622;
+                textRes = R.string.text_res_05be;
                 break;
             case REJECTED:
-                textRes = 2132018628;
+                textRes = R.string.text_res_05c4;
                 break;
             case PARTIALLY_REJECTED:
-                textRes = 2132018627;
+                textRes = R.string.text_res_05c3;
                 break;
             case MOVED:
-                textRes = 2132018626;
+                textRes = R.string.text_res_05c2;
                 break;
             case SUBMITTED_RKV:
-                textRes = 2132018632;
+                textRes = R.string.text_res_05c8;
                 break;
             case COMPLETED:
             case MARKED_COMPLETED:
-                textRes = 2132018621;
+                textRes = R.string.text_res_05bd;
                 break;
             case RESCANNED:
-                textRes = 2132018629;
+                textRes = R.string.text_res_05c5;
                 break;
             case DRAFT:
-                textRes = 2132018624;
+                textRes = R.string.text_res_05c0;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -105,16 +106,16 @@ public final class SubmissionStatusKt {
         Submission.SubmissionStatus status = submission.getStatus();
         int ordinal = status.ordinal();
         // Shared by ordinals 3 and 4.
-        Integer sharedMessageRes = 2132018515;
+        Integer sharedMessageRes = R.string.shared_message_res_0553;
         // Shared by ordinals 1 and 2.
-        Integer otherSharedMessageRes = 2132018514;
+        Integer otherSharedMessageRes = R.string.other_shared_message_res_0552;
         Integer amountMessageRes = null;
         Result.Success result;
         // The cases are ordinals of the submission status.
         switch (ordinal) {
             case 0:
                 {
-                    Integer messageRes = 2132018521;
+                    Integer messageRes = R.string.message_res_0559;
                     result = new Result.Success<>(messageRes);
                     break;
                 }
@@ -126,19 +127,19 @@ public final class SubmissionStatusKt {
                 break;
             case 7:
                 {
-                    Integer messageRes = 2132018512;
+                    Integer messageRes = R.string.message_res_0550;
                     result = new Result.Success<>(messageRes);
                     break;
                 }
             case 5:
                 {
-                    Integer messageRes = 2132018519;
+                    Integer messageRes = R.string.message_res_0557;
                     result = new Result.Success<>(messageRes);
                     break;
                 }
             case 6:
                 {
-                    Integer messageRes = 2132018517;
+                    Integer messageRes = R.string.message_res_0555;
                     result = new Result.Success<>(messageRes);
                     break;
                 }
@@ -156,9 +157,9 @@ public final class SubmissionStatusKt {
                     Double amount = submission.getReimbursementAmount();
                     if (isSubmitPossible) {
                         if (amount != null && amount.doubleValue() == 0.0) {
-                            amountMessageRes = 2132018516;
+                            amountMessageRes = R.string.amount_message_res_0554;
                         } else if (amount != null) {
-                            amountMessageRes = 2132018518;
+                            amountMessageRes = R.string.amount_message_res_0556;
                         }
                     }
                     result = new Result.Success<>(amountMessageRes);
@@ -170,13 +171,13 @@ public final class SubmissionStatusKt {
                 break;
             case 11:
                 {
-                    Integer messageRes = 2132018520;
+                    Integer messageRes = R.string.message_res_0558;
                     result = new Result.Success<>(messageRes);
                     break;
                 }
             case 10:
                 {
-                    Integer messageRes = 2132018513;
+                    Integer messageRes = R.string.message_res_0551;
                     result = new Result.Success<>(messageRes);
                     break;
                 }

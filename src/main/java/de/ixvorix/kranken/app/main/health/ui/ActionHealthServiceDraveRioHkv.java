@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.health.ui;
 
 import android.os.Bundle;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.healthservices.MedicalService;
 
 import java.util.Arrays;
@@ -63,6 +64,6 @@ public final class ActionHealthServiceDraveRioHkv implements NavDirections {
         // The array is kept as passed, not copied. Later changes to it show up in the bundle, in
         // equals and in hashCode.
         this.medicalServices = medicalServiceArr;
-        this.actionId = 2131361967;
+        this.actionId = R.id.action_id_00af;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.health.ui;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -69,13 +70,13 @@ public final class HealthServiceEventHandler implements l_2 {
                 case TRAVEL:
                     // These three types navigate with an x2.a_2 built from a fixed id and carry no
                     // arguments.
-                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(2131361969));
+                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.health_service_event_handler_00b1));
                     break;
                 case MEDICAL_HELP:
-                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(2131361966));
+                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.health_service_event_handler_00ae));
                     break;
                 case WDS_CARE:
-                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(2131361965));
+                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.health_service_event_handler_00ad));
                     break;
                 case COVID_CERT:
                     {

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 
 import app.ui.binding.EditorialBinding;
 
+import de.ixvorix.kranken.app.R;
 import functions.Function1;
 
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class EditorialViewHolder extends NotificationViewHolder {
                 ViewVisibility.show(imageView);
                 // The placeholder shows until the file loads. The early return skips the hide
                 // below.
-                Glide.with(view).load(new File(imagePath)).placeholder(2131231310).into(imageView);
+                Glide.with(view).load(new File(imagePath)).placeholder(R.drawable.editorial_view_holder_024e).into(imageView);
                 return;
             }
             ViewVisibility.hide(imageView);

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home.notifications;
 
+import de.ixvorix.kranken.app.R;
 import org.apache.commons.lang3.time.FastDateFormat;
 
 import kotlin.collections.CollectionsKt;
@@ -20,15 +21,15 @@ public final class NotificationDates {
         LocalDate notificationDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
         long daysSince = LocalDate.now().toEpochDay() - notificationDate.toEpochDay();
         if (daysSince == 0) {
-            return new StringResource(2132018192, null, false, 6);
+            return new StringResource(R.string.notification_dates_0410, null, false, 6);
         }
         if (daysSince == 1) {
-            return new StringResource(2132018193, null, false, 6);
+            return new StringResource(R.string.notification_dates_0411, null, false, 6);
         }
         if (2 <= daysSince && daysSince < 4) {
-            return new StringResource(2132018191, CollectionsKt.listOf(String.valueOf(daysSince)), false, 4);
+            return new StringResource(R.string.notification_dates_040f, CollectionsKt.listOf(String.valueOf(daysSince)), false, 4);
         }
-        return new StringResource(2132018190, CollectionsKt.listOf(FastDateFormat.getInstance("dd.MM.yyyy").format(date)), false, 4);
+        return new StringResource(R.string.notification_dates_040e, CollectionsKt.listOf(FastDateFormat.getInstance("dd.MM.yyyy").format(date)), false, 4);
     }
 
     /** The switch map of the notification mapper's switches over a submission's state. */

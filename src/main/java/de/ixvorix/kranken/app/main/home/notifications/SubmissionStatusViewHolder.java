@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.ui.binding.SubmissionStatusBinding;
 
+import de.ixvorix.kranken.app.R;
 import functions.Function1;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class SubmissionStatusViewHolder extends NotificationViewHolder {
             View view = this.itemView;
             Context context = view.getContext();
             view.setTag(notification.getId());
-            this.binding.header.setText(context.getString(2132018171));
+            this.binding.header.setText(context.getString(R.string.submission_status_view_holder_03fb));
             this.binding.elapsedTime.setText(notification.getElapsedTime().toSpannable(context));
             // The icon is a resource id. NotificationDiffCallback compares it by value, so a
             // changed icon rebinds the row.

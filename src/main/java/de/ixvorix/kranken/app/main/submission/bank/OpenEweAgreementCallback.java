@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.bank;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import Ri.j_2;
@@ -17,7 +18,7 @@ public final class OpenEweAgreementCallback extends j_2 implements Qi.a_2 {
         int stable = BankAccountActivity.stable;
         BankAccountActivity bankAccountActivity = (BankAccountActivity) this.F;
         bankAccountActivity.getClass();
-        Intent action = new Intent().setDataAndType(Uri.parse(bankAccountActivity.getString(2132017264)), "application/pdf").setAction("android.intent.action.VIEW");
+        Intent action = new Intent().setDataAndType(Uri.parse(bankAccountActivity.getString(R.string.action_0070)), "application/pdf").setAction("android.intent.action.VIEW");
         k_2.e("setAction(...)", action);
         // Prefer a PDF viewer; otherwise hand the link to any app that can view it
         if (action.resolveActivity(bankAccountActivity.getPackageManager()) != null) {
@@ -27,7 +28,7 @@ public final class OpenEweAgreementCallback extends j_2 implements Qi.a_2 {
         }
         // The fallback drops the MIME type and is started without a resolve check, so with no
         // handler startActivity throws ActivityNotFoundException.
-        Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(bankAccountActivity.getString(2132017264)));
+        Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(bankAccountActivity.getString(R.string.action_0070)));
         k_2.e("setData(...)", data);
         bankAccountActivity.startActivity(data);
         return Unit.INSTANCE;

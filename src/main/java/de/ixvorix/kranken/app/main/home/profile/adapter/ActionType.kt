@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile.adapter
 
 import app.submission.bank.BankAccountStartState
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.settings.AppSetting
 
 /**
@@ -32,11 +33,11 @@ public sealed class ActionType {
 
     // String resource id of the URL to open
     public data class OpenBrowserResource(
-        public val urlRes: Int = 2132017623,
+        public val urlRes: Int = R.string.int_01d7,
     ) : ActionType()
 
     // String resource id of the application to open
-    public data class OpenApp(public val applicationId: Int = 2132018063) :
+    public data class OpenApp(public val applicationId: Int = R.string.int_038f) :
         ActionType()
 
     public data class NavigateTo(public val appSetting: AppSetting) : ActionType()

@@ -13,6 +13,7 @@ import app.ui.TextSpanKt;
 
 import G1.g_2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.text.StringsKt;
 
 import talvifen.adapter.RecoveryItemClickListener;
@@ -47,10 +48,10 @@ public final class KvnrStatusViewHolder extends ProfileViewHolder {
             final String kvnr2 = ((ProfileItem.KvnrStatus) profileItem).getKvnr();
             final View itemView = a;
             String text;
-            // A null number, or one that StringsKt.isBlank flags, shows the resource string 2132017906 instead
+            // A null number, or one that StringsKt.isBlank flags, shows the resource string R.string.kvnr_status_view_holder_02f2 instead
             // of the raw value.
             if (kvnr2 == null || StringsKt.isBlank(kvnr2)) {
-                text = itemView.getContext().getString(2132017906);
+                text = itemView.getContext().getString(R.string.kvnr_status_view_holder_02f2);
             }
             else {
                 text = ((ProfileItem.KvnrStatus) profileItem).getKvnr();

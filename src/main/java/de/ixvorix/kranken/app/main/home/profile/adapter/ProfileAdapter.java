@@ -13,6 +13,7 @@ import app.ui.binding.LinearTextViewBinding;
 import app.ui.binding.ProfileHeaderBinding;
 import app.ui.binding.ProfileImageBinding;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -82,45 +83,45 @@ public final class ProfileAdapter extends x_2 {
         // Branches are tested in order and the first instanceof match wins, so a type that extends
         // another listed type must come before its parent.
         if (item instanceof ProfileItem.TorlaRo) {
-            return 2131558599;
+            return R.layout.profile_adapter_00c7;
 
         } else if (item instanceof ProfileItem.Header) {
-            return 2131558601;
+            return R.layout.profile_adapter_00c9;
 
         } else if (item instanceof ProfileItem.HeaderImage) {
-            return 2131558600;
+            return R.layout.profile_adapter_00c8;
 
         } else if (item instanceof ProfileItem.SectionHeaderItem) {
-            return 2131558594;
+            return R.layout.profile_adapter_00c2;
 
         } else if (item instanceof ProfileItem.EpaStatusItem) {
-            return 2131558585;
+            return R.layout.profile_adapter_00b9;
 
         } else if (item instanceof ProfileItem.AppItem) {
-            return 2131558581;
+            return R.layout.profile_adapter_00b5;
 
         } else if (item instanceof ProfileItem.KvnrStatusMissing) {
             // Missing and Pending are tested before KvnrStatus. If either of them is also a
             // KvnrStatus, moving this branch below would give it KvnrStatus's layout.
-            return 2131558591;
+            return R.layout.profile_adapter_00bf;
 
         } else if (item instanceof ProfileItem.KvnrStatusPending) {
-            return 2131558589;
+            return R.layout.profile_adapter_00bd;
 
         } else if (item instanceof ProfileItem.KvnrStatus) {
-            return 2131558590;
+            return R.layout.profile_adapter_00be;
 
         } else if (item instanceof ProfileItem.Contracts) {
-            return 2131558598;
+            return R.layout.profile_adapter_00c6;
 
         } else if (item instanceof ProfileItem.ActionItem) {
-            return 2131558595;
+            return R.layout.profile_adapter_00c3;
 
         } else if (item instanceof ProfileItem.Spacer) {
-            return 2131558596;
+            return R.layout.profile_adapter_00c4;
 
         } else if (item instanceof ProfileItem.KvnrAttestation) {
-            return 2131558588;
+            return R.layout.profile_adapter_00bc;
         }
 
         // Reached for any ProfileItem type not listed above, including a null item.
@@ -155,15 +156,15 @@ public final class ProfileAdapter extends x_2 {
 
             // Lookups run in order and stop at the first miss, so at most one missing id is
             // reported per inflation.
-            case 2131558581: {
-                View view = ViewInflater.inflate(viewGroup, 2131558581, viewGroup, false);
-                int i2 = 2131361915;
+            case R.layout.profile_adapter_00b5: {
+                View view = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00b5, viewGroup, false);
+                int i2 = R.id.profile_adapter_007b;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView != null) {
-                    i2 = 2131362036;
+                    i2 = R.id.profile_adapter_00f4;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView2 != null) {
-                        i2 = 2131362037;
+                        i2 = R.id.profile_adapter_00f5;
                         AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i2);
                         if (imageView != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws
@@ -179,12 +180,12 @@ public final class ProfileAdapter extends x_2 {
                 throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(i2));
             }
 
-            case 2131558585: {
-                View inflate4 = ViewInflater.inflate(viewGroup, 2131558585, viewGroup, false);
-                int i3 = 2131362369;
+            case R.layout.profile_adapter_00b9: {
+                View inflate4 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00b9, viewGroup, false);
+                int i3 = R.id.profile_adapter_0241;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate4, i3);
                 if (textView3 != null) {
-                    i3 = 2131362377;
+                    i3 = R.id.profile_adapter_0249;
 
                     AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate4,
                             i3);
@@ -192,10 +193,10 @@ public final class ProfileAdapter extends x_2 {
                         // The root is cast only after the first two lookups succeed. A root that
                         // is not a LinearLayout therefore fails here, not earlier.
                         LinearLayout linearLayout = (LinearLayout) inflate4;
-                        i3 = 2131362385;
+                        i3 = R.id.profile_adapter_0251;
                         TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate4, i3);
                         if (textView4 != null) {
-                            i3 = 2131363032;
+                            i3 = R.id.profile_adapter_04d8;
                             AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate4, i3);
                             if (appCompatImageView != null) {
                                 // The views found first (the first TextView and image) are
@@ -210,9 +211,9 @@ public final class ProfileAdapter extends x_2 {
                 throw new NullPointerException("Missing required view with ID: " + inflate4.getResources().getResourceName(i3));
             }
 
-            case 2131558600: {
-                View inflate5 = ViewInflater.inflate(viewGroup, 2131558600, viewGroup, false);
-                int i4 = 2131362876;
+            case R.layout.profile_adapter_00c8: {
+                View inflate5 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00c8, viewGroup, false);
+                int i4 = R.id.profile_adapter_043c;
                 ProfileIcon profileIcon = (ProfileIcon) ViewBindings.findChildViewById(inflate5, i4);
                 if (profileIcon != null) {
                     // The root must be a LinearLayoutCompat.
@@ -226,22 +227,22 @@ public final class ProfileAdapter extends x_2 {
                                 .getResourceName(i4));
             }
 
-            case 2131558591: {
-                View inflate6 = ViewInflater.inflate(viewGroup, 2131558591, viewGroup, false);
-                int i5 = 2131362040;
+            case R.layout.profile_adapter_00bf: {
+                View inflate6 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00bf, viewGroup, false);
+                int i5 = R.id.profile_adapter_00f8;
                 TextView textView34 = (TextView) ViewBindings.findChildViewById(inflate6, i5);
                 if (textView34 != null) {
-                    i5 = 2131362377;
+                    i5 = R.id.profile_adapter_0249;
 
                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate6,
                             i5);
                     if (appCompatImageView2 != null) {
 
-                        i5 = 2131362561;
+                        i5 = R.id.profile_adapter_0301;
                         TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate6, i5);
                         if (textView5 != null) {
 
-                            i5 = 2131362614;
+                            i5 = R.id.profile_adapter_0336;
                             TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate6, i5);
                             if (textView6 != null) {
                                 // All four children must exist, but only the root and the first
@@ -256,20 +257,20 @@ public final class ProfileAdapter extends x_2 {
                 throw new NullPointerException("Missing required view with ID: " + inflate6.getResources().getResourceName(i5));
             }
 
-            case 2131558589: {
-                View inflate7 = ViewInflater.inflate(viewGroup, 2131558589, viewGroup, false);
-                int i6 = 2131362377;
+            case R.layout.profile_adapter_00bd: {
+                View inflate7 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00bd, viewGroup, false);
+                int i6 = R.id.profile_adapter_0249;
                 AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate7,
                         i6);
                 if (appCompatImageView3 != null) {
-                    i6 = 2131362561;
+                    i6 = R.id.profile_adapter_0301;
                     TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate7, i6);
                     if (textView7 != null) {
-                        i6 = 2131362614;
+                        i6 = R.id.profile_adapter_0336;
 
                         TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate7, i6);
                         if (textView8 != null) {
-                            i6 = 2131363032;
+                            i6 = R.id.profile_adapter_04d8;
 
                             AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(
                                     inflate7, i6);
@@ -287,32 +288,32 @@ public final class ProfileAdapter extends x_2 {
                 throw new NullPointerException("Missing required view with ID: " + inflate7.getResources().getResourceName(i6));
             }
 
-            case 2131558590: {
-                View inflate8 = ViewInflater.inflate(viewGroup, 2131558590, viewGroup, false);
-                int i7 = 2131362095;
+            case R.layout.profile_adapter_00be: {
+                View inflate8 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00be, viewGroup, false);
+                int i7 = R.id.profile_adapter_012f;
                 ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate8, i7);
                 if (imageButton != null) {
-                    i7 = 2131362377;
+                    i7 = R.id.profile_adapter_0249;
                     AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(inflate8,
                             i7);
                     if (appCompatImageView6 != null) {
-                        i7 = 2131362561;
+                        i7 = R.id.profile_adapter_0301;
                         TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate8, i7);
                         if (textView9 != null) {
                             ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate8;
-                            i7 = 2131362614;
+                            i7 = R.id.profile_adapter_0336;
                             TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate8, i7);
                             if (textView10 != null) {
-                                i7 = 2131362618;
+                                i7 = R.id.profile_adapter_033a;
 
                                 TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate8, i7);
                                 if (textView11 != null) {
-                                    i7 = 2131363032;
+                                    i7 = R.id.profile_adapter_04d8;
 
                                     AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(
                                             inflate8, i7);
                                     if (appCompatImageView7 != null) {
-                                        // Needs six children. The TextView found as 2131362618 is
+                                        // Needs six children. The TextView found as R.id.profile_adapter_033a is
                                         // checked but not handed to KvnrStatusBinding.
                                         return new KvnrStatusViewHolder(
                                                 new KvnrStatusBinding(constraintLayout2,
@@ -330,9 +331,9 @@ public final class ProfileAdapter extends x_2 {
                                 .getResourceName(i7));
             }
 
-            case 2131558594: {
-                View inflate9 = ViewInflater.inflate(viewGroup, 2131558594, viewGroup, false);
-                int i8 = 2131362619;
+            case R.layout.profile_adapter_00c2: {
+                View inflate9 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00c2, viewGroup, false);
+                int i8 = R.id.profile_adapter_033b;
                 TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate9, i8);
                 if (textView13 != null) {
                     // Only the root and the title TextView are wrapped. This holder takes no
@@ -344,21 +345,21 @@ public final class ProfileAdapter extends x_2 {
                 throw new NullPointerException("Missing required view with ID: " + inflate9.getResources().getResourceName(i8));
             }
 
-            case 2131558596: {
+            case R.layout.profile_adapter_00c4: {
                 // Uses the injected layoutInflater instead of ViewInflater, and looks up no
                 // children, so any root view type is accepted.
-                View inflate10 = this.layoutInflater.inflate(2131558596, viewGroup, false);
+                View inflate10 = this.layoutInflater.inflate(R.layout.profile_adapter_00c4, viewGroup, false);
                 Intrinsics.checkNotNull(inflate10);
                 return new ProfileVersionViewHolder(inflate10);
             }
 
-            case 2131558588: {
-                View view2 = ViewInflater.inflate(viewGroup, 2131558588, viewGroup, false);
-                int i13 = 2131362509;
+            case R.layout.profile_adapter_00bc: {
+                View view2 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00bc, viewGroup, false);
+                int i13 = R.id.profile_adapter_02cd;
                 AppCompatImageView appCompatImageView8 = (AppCompatImageView) ViewBindings.findChildViewById(view2,
                         i13);
                 if (appCompatImageView8 != null) {
-                    i13 = 2131362619;
+                    i13 = R.id.profile_adapter_033b;
                     TextView textView14 = (TextView) ViewBindings.findChildViewById(view2, i13);
                     if (textView14 != null) {
                         // Both children must be present, but ConstraintRootBinding receives only
@@ -372,13 +373,13 @@ public final class ProfileAdapter extends x_2 {
                         "Missing required view with ID: " + view2.getResources().getResourceName(i13));
             }
 
-            case 2131558595: {
-                View inflate12 = ViewInflater.inflate(viewGroup, 2131558595, viewGroup, false);
-                int i9 = 2131362509;
+            case R.layout.profile_adapter_00c3: {
+                View inflate12 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00c3, viewGroup, false);
+                int i9 = R.id.profile_adapter_02cd;
                 ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate12,
                         i9);
                 if (imageView9 != null) {
-                    i9 = 2131362619;
+                    i9 = R.id.profile_adapter_033b;
                     TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate12, i9);
                     if (textView16 != null) {
                         return new ActionViewHolder(
@@ -389,12 +390,12 @@ public final class ProfileAdapter extends x_2 {
                 throw new NullPointerException("Missing required view with ID: " + inflate12.getResources().getResourceName(i9));
             }
 
-            case 2131558601: {
-                View view3 = ViewInflater.inflate(viewGroup, 2131558601, viewGroup, false);
-                int i14 = 2131362875;
+            case R.layout.profile_adapter_00c9: {
+                View view3 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00c9, viewGroup, false);
+                int i14 = R.id.profile_adapter_043b;
                 MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view3, i14);
                 if (materialTextView != null) {
-                    i14 = 2131362876;
+                    i14 = R.id.profile_adapter_043c;
                     ProfileIcon profileIcon2 = (ProfileIcon) ViewBindings.findChildViewById(view3, i14);
                     if (profileIcon2 != null) {
                         LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) view3;
@@ -408,8 +409,8 @@ public final class ProfileAdapter extends x_2 {
                         "Missing required view with ID: " + view3.getResources().getResourceName(i14));
             }
 
-            case 2131558598: {
-                View view4 = ViewInflater.inflate(viewGroup, 2131558598, viewGroup, false);
+            case R.layout.profile_adapter_00c6: {
+                View view4 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00c6, viewGroup, false);
                 // The inflated root itself is the ComposeView, so there are no children to look
                 // up. Only a null root is rejected.
                 if (view4 == null) {
@@ -423,8 +424,8 @@ public final class ProfileAdapter extends x_2 {
                         onLongClickListener);
             }
 
-            case 2131558599: {
-                View view5 = ViewInflater.inflate(viewGroup, 2131558599, viewGroup, false);
+            case R.layout.profile_adapter_00c7: {
+                View view5 = ViewInflater.inflate(viewGroup, R.layout.profile_adapter_00c7, viewGroup, false);
                 if (view5 == null) {
                     throw new NullPointerException("rootView");
                 }

@@ -74,9 +74,9 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
 
         val toolbar = binding.toolbar.toolbar
         toolbar.title = getString(R.string.kvnr_storage_title)
-        toolbar.setNavigationIcon(2131231381)
+        toolbar.setNavigationIcon(R.drawable.show_bank_account_screen_kt_0295)
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        toolbar.inflateMenu(2131689474)
+        toolbar.inflateMenu(R.menu.kvnr_attestation_activity_0002)
         // Share and save (ScreenActionHandler's KVNR attestation case).
         toolbar.setOnMenuItemClickListener(ScreenActionHandler(2, this))
 

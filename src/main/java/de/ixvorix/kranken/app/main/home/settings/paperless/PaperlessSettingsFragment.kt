@@ -77,13 +77,13 @@ abstract class PaperlessSettingsFragment : ViewBindingFragment<FragmentPaperless
                     // Confirming toggles anyway; declining resets the item's switch. Cancelling
                     // only closes the dialog.
                     val dialog = AlertDialog.Builder(activity)
-                        .setTitle(2132018275)
-                        .setMessage(2132018273)
-                        .setPositiveButton(2132018271) { _, _ ->
+                        .setTitle(R.string.sheet_action_runnable_0463)
+                        .setMessage(R.string.event_handler_0461)
+                        .setPositiveButton(R.string.event_handler_045f) { _, _ ->
                             Timber.d("paperless: ShowPaperlessNoReactivationDialog confirmed")
                             paperlessViewModel.togglePaperless(event.isChecked, event.item)
                         }
-                        .setNegativeButton(2132018269) { _, _ -> DialogCallbackChain(this, 0, event).c() }
+                        .setNegativeButton(R.string.event_handler_045d) { _, _ -> DialogCallbackChain(this, 0, event).c() }
                         .setOnCancelListener(CancelDismissListener())
                         .create()
                     dialog.setOnShowListener(ButtonDialogShowListener(dialog, activity, 0))

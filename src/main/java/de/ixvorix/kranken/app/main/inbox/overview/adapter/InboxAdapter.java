@@ -4,6 +4,7 @@ import B0.X0_2;
 
 import C0.p_2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import Ri.k_2;
@@ -41,23 +42,23 @@ public final class InboxAdapter extends x_2 {
     // View type numbers must match those returned by f: 0 for messages, 1 for separators.
     if (viewType == 0) {
       // Inflate the message layout and look up its required views
-      View view = F0.k_2.c(parent, 2131558696, parent, false);
+      View view = F0.k_2.c(parent, R.layout.inbox_adapter_0128, parent, false);
       // Tracks the view being looked up, so the exception names the first one that is missing.
-      int missingId = 2131362509;
-      ImageView iconView = (ImageView) X0_2.l(view, 2131362509);
+      int missingId = R.id.profile_adapter_02cd;
+      ImageView iconView = (ImageView) X0_2.l(view, R.id.profile_adapter_02cd);
       if (iconView != null) {
-        missingId = 2131362699;
-        TextView dateView = (TextView) X0_2.l(view, 2131362699);
+        missingId = R.id.missing_id_038b;
+        TextView dateView = (TextView) X0_2.l(view, R.id.missing_id_038b);
         if (dateView != null) {
-          missingId = 2131362701;
-          TextView categoryView = (TextView) X0_2.l(view, 2131362701);
+          missingId = R.id.missing_id_038d;
+          TextView categoryView = (TextView) X0_2.l(view, R.id.missing_id_038d);
           if (categoryView != null) {
-            missingId = 2131362891;
-            View unreadMarker = X0_2.l(view, 2131362891);
+            missingId = R.id.missing_id_044b;
+            View unreadMarker = X0_2.l(view, R.id.missing_id_044b);
             if (unreadMarker != null) {
-              missingId = 2131363187;
+              missingId = R.id.missing_id_0573;
               // This view must exist in the layout but is not kept in the binding.
-              if (X0_2.l(view, 2131363187) != null) {
+              if (X0_2.l(view, R.id.missing_id_0573) != null) {
                 MessageItemBinding binding = new MessageItemBinding((ConstraintLayout) view, iconView, dateView, categoryView, unreadMarker);
                 return new MessageViewHolder(binding, this.onClickListener);
               }
@@ -75,10 +76,10 @@ public final class InboxAdapter extends x_2 {
     }
 
     // Inflate the separator layout and look up its label
-    View view = F0.k_2.c(parent, 2131558697, parent, false);
-    TextView label = (TextView) X0_2.l(view, 2131363100);
+    View view = F0.k_2.c(parent, R.layout.inbox_adapter_0129, parent, false);
+    TextView label = (TextView) X0_2.l(view, R.id.label_051c);
     if (label == null) {
-      String resourceName = view.getResources().getResourceName(2131363100);
+      String resourceName = view.getResources().getResourceName(R.id.label_051c);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     FrameTextBinding binding = new FrameTextBinding((FrameLayout) view, label);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import bindings.MessageItemBinding;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.inbox.Message;
 
 import app.claims.documents.ClaimDocumentType;
@@ -51,13 +52,13 @@ public final class MessageViewHolder extends InboxEntryViewHolder {
         case DENTAL_TREATMENT_COSTS_RETURN:
         case BENEFIT_CORRESPONDENCE_RETURN:
         case SICKNESS_DAILY_ALLOWANCE_RETURN:
-          iconId = 2131231336;
+          iconId = R.drawable.icon_id_0268;
           break;
         case BENEFIT_ACCOUNTING:
-          iconId = 2131231334;
+          iconId = R.drawable.icon_id_0266;
           break;
         default:
-          iconId = 2131231335;
+          iconId = R.drawable.icon_id_0267;
           break;
       }
       this.binding.iconView.setImageResource(iconId);

@@ -31,6 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.photo.compose.ViewModelAction;
 import app.ui.controls.ButtonKt;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import photo.take.SubmissionViewModelCallback;
 import photo.take.ViewModelCallback;
@@ -183,10 +184,10 @@ public final class FilterScreenKt {
     // With no results the fixed text is shown and the button is disabled. Otherwise the plural
     // text gets the count as format argument. A negative count also disables the button.
     if (resultCount == 0) {
-      buttonText = ResourceOutline.groupedStringResource(composer, -653007568, 2132017691, composer, false);
+      buttonText = ResourceOutline.groupedStringResource(composer, -653007568, R.string.button_text_021b, composer, false);
     } else {
       composer.startReplaceGroup(-653005112);
-      buttonText = StringResources_androidKt.pluralStringResource(2131886085, resultCount, new Object[]{resultCount}, composer);
+      buttonText = StringResources_androidKt.pluralStringResource(R.plurals.button_text_0005, resultCount, new Object[]{resultCount}, composer);
       composer.endReplaceGroup();
     }
     ButtonKt.Button(buttonModifier, null, buttonText, null, false, resultCount > 0, null, 0.0F, 0.0F, null, Qi.a_2.of(onSubmit), composer, 6, shiftedChanged & 0xe, 986);

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.filter;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,13 +12,13 @@ public final class SubmissionStatusKt {
     // NoWhenBranchMatchedException.
     switch (statusFilter) {
       case OPEN:
-        i = 2132017702;
+        i = R.string.submission_status_kt_0226;
         break;
       case IN_PROGRESS:
-        i = 2132017701;
+        i = R.string.submission_status_kt_0225;
         break;
       case COMPLETED:
-        i = 2132017700;
+        i = R.string.submission_status_kt_0224;
         break;
       default:
         throw new NoWhenBranchMatchedException();

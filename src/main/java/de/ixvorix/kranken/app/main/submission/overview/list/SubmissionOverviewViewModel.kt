@@ -193,7 +193,7 @@ internal class SubmissionOverviewViewModel(
                                 SubmissionItem.SubmissionRow(
                                     id = "draft_${it.submissionId}",
                                     icon = R.drawable.document_pencil,
-                                    iconDesc = 2132018624,
+                                    iconDesc = R.string.text_res_05c0,
                                     secondaryText = SubmissionItemMapper.dateFormat.format(it.created.toEpochMilli()),
                                     selectable = selectedSubmissions.contains("draft_${it.submissionId}"),
                                     isDraft = true,
@@ -347,7 +347,7 @@ internal class SubmissionOverviewViewModel(
         val updateError: Error.ResourceError? = when {
                         // Success clears the error unless showLoadErrors is set. In that case a
                         // fixed resource message is placed in the error slot.
-                        showLoadErrors -> Error.ResourceError(2132018583, titleRes = 2132018584)
+                        showLoadErrors -> Error.ResourceError(R.string.submission_overview_view_model_0597, titleRes = R.string.title_res_0598)
                         else -> null
                         }
                         viewUpdateState.update { ViewUpdateState(error = updateError) }

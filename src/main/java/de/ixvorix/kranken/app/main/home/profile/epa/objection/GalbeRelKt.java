@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.settings.galberel.OpenKvnrEnrollmentAction;
 import de.ixvorix.kranken.app.main.home.settings.galberel.OpenUrlAction;
 import de.ixvorix.kranken.app.main.home.settings.galberel.OpenUpgradeProcessAction;
@@ -132,11 +133,11 @@ public final class GalbeRelKt {
         }
         D.c_2.e(0, columnContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
         g_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
-        M_2.a(V0.b_2.a(2131231319, composerImpl), null, imageModifier, null, O0.f_2.a_2.c, 0.0F, null, composerImpl,
+        M_2.a(V0.b_2.a(R.drawable.galbe_rel_kt_0257, composerImpl), null, imageModifier, null, O0.f_2.a_2.c, 0.0F, null, composerImpl,
                 25016, 104);
         // Only EpaObjected gets its own title. Every other type, and a null type, share the second
         // title.
-        int titleRes = galbeRelType == GalbeRelType.EpaObjected ? 2132018224 : 2132018223;
+        int titleRes = galbeRelType == GalbeRelType.EpaObjected ? R.string.galbe_rel_kt_0430 : R.string.galbe_rel_kt_042f;
         float horizontalPadding = 16;
         g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(
                 androidx.compose.foundation.layout.e_2.h(companion, horizontalPadding, 0.0F, 2), 0.0F, 66, 0.0F, 0.0F,
@@ -168,19 +169,19 @@ public final class GalbeRelKt {
             switch (galbeRelType) {
                 case Light:
                     groupKey = 605818942;
-                    buttonTextRes = 2132018221;
+                    buttonTextRes = R.string.button_text_res_042d;
                     break;
                 case FullWithoutKvnr:
                     groupKey = 605822250;
-                    buttonTextRes = 2132018220;
+                    buttonTextRes = R.string.button_text_res_042c;
                     break;
                 case FullWithKvnr:
                     groupKey = 605825831;
-                    buttonTextRes = 2132018219;
+                    buttonTextRes = R.string.button_text_res_042b;
                     break;
                 case EpaObjected:
                     groupKey = 605829279;
-                    buttonTextRes = 2132018222;
+                    buttonTextRes = R.string.button_text_res_042e;
                     break;
                 // Any enum constant not listed above ends here and throws. Adding an
                 // GalbeRelType value needs a case here, or composing the screen fails.

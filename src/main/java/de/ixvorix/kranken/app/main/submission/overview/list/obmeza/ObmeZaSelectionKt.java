@@ -21,6 +21,7 @@ import Ri.k_2;
 
 import Y0.D_2;
 
+import de.ixvorix.kranken.app.R;
 import photo.crop.preview.ViewModelActionReference;
 
 import app.submission.ui3.ViewModelValueAdapter;
@@ -167,10 +168,10 @@ public final class ObmeZaSelectionKt {
         }
         D.c_2.e(0, skippableUpdate, new R0_2<>(composerImpl), composerImpl, 2058660585);
         Modifier titleModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(Modifier.Companion.s, 1.0F), 0.0F,
-                m1.r(2131165287, composerImpl), 0.0F, m1.r(2131166097, composerImpl), 5);
+                m1.r(R.dimen.spacing_m, composerImpl), 0.0F, m1.r(R.dimen.spacing_xl, composerImpl), 5);
         D_2 titleStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.Typography)).title();
         long titleColor = ((NightingaleColorPalette) composerImpl.v(NightingaleColors.LocalColors)).textColor();
-        Z6_2.b(A3.l_2.R(2132018555, composerImpl), titleModifier, titleColor, 0L, null, null, null, 0L, null,
+        Z6_2.b(A3.l_2.R(R.string.obme_za_selection_kt_057b, composerImpl), titleModifier, titleColor, 0L, null, null, null, 0L, null,
                 new j1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
         // Bits 0x70 of changed land in 0xe. For example, 0x30 >> 3 = 0x6.
         int shiftedFlags = changed >> 3;
