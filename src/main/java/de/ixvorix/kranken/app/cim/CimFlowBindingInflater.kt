@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewbinding.ViewBindings
 import app.ui.binding.AppBarToolbarBinding
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.FirstListBinding
 import de.ixvorix.kranken.app.databinding.FooterBinding
 import de.ixvorix.kranken.app.databinding.FragmentCimFlowBinding
@@ -26,67 +27,67 @@ object CimFlowBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> Fragmen
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean): FragmentCimFlowBinding {
         // Inflated with attachToRoot false so the root is added at most once, just below. A
         // non-null parent is required only when attachToRoot is true.
-        val root = inflater.inflate(2131558507, parent, false)
+        val root = inflater.inflate(R.layout.root_006b, parent, false)
         if (attachToRoot) parent!!.addView(root)
-        val appBar = AppBarToolbarBinding.bind(castView<View>(root, 2131362001))
+        val appBar = AppBarToolbarBinding.bind(castView<View>(root, R.id.app_bar_00d1))
 
-        val header = castView<View>(root, 2131362006)
+        val header = castView<View>(root, R.id.header_00d6)
         // The result is not kept, but the lookup still makes inflation fail if this child is
         // absent.
-        castView<ImageView>(header, 2131362007)
-        castView<TextView>(header, 2131362155)
-        castView<TextView>(header, 2131362156)
+        castView<ImageView>(header, R.id.cim_flow_binding_inflater_00d7)
+        castView<TextView>(header, R.id.cim_flow_binding_inflater_016b)
+        castView<TextView>(header, R.id.cim_flow_binding_inflater_016c)
         // The header must be a CoordinatorLayout, because it is passed as both the binding's root
         // and its container.
         val headerLayout = header as CoordinatorLayout
-        val headerButton = castView<Button>(header, 2131363189)
-        castView<ScrollView>(header, 2131363190)
+        val headerButton = castView<Button>(header, R.id.header_button_0575)
+        castView<ScrollView>(header, R.id.cim_flow_binding_inflater_0576)
         val advancedScreenHeader = HeaderBinding(headerButton, headerLayout, headerLayout)
 
         val rootLayout = root as CoordinatorLayout
 
-        val footer = castView<View>(root, 2131362185)
-        castView<TextView>(footer, 2131362186)
-        castView<ImageView>(footer, 2131362187)
-        castView<TextView>(footer, 2131362188)
-        castView<ImageView>(footer, 2131362189)
-        val callPickerButton = castView<Button>(footer, 2131362190)
-        val footerText = castView<TextView>(footer, 2131362191)
-        castView<ImageView>(footer, 2131362192)
-        castView<ScrollView>(footer, 2131362193)
-        castView<TextView>(footer, 2131362194)
-        val errorBannerDetail = castView<TextView>(footer, 2131362689)
+        val footer = castView<View>(root, R.id.footer_0189)
+        castView<TextView>(footer, R.id.cim_flow_binding_inflater_018a)
+        castView<ImageView>(footer, R.id.cim_flow_binding_inflater_018b)
+        castView<TextView>(footer, R.id.cim_flow_binding_inflater_018c)
+        castView<ImageView>(footer, R.id.cim_flow_binding_inflater_018d)
+        val callPickerButton = castView<Button>(footer, R.id.call_picker_button_018e)
+        val footerText = castView<TextView>(footer, R.id.footer_text_018f)
+        castView<ImageView>(footer, R.id.cim_flow_binding_inflater_0190)
+        castView<ScrollView>(footer, R.id.cim_flow_binding_inflater_0191)
+        castView<TextView>(footer, R.id.cim_flow_binding_inflater_0192)
+        val errorBannerDetail = castView<TextView>(footer, R.id.error_banner_detail_0381)
         val footerLayout = footer as CoordinatorLayout
         val advancedScreenFooter = FooterBinding(footerLayout, callPickerButton, footerText, errorBannerDetail, footerLayout)
 
-        val errorBanner = castView<ErrorBanner>(root, 2131362388)
+        val errorBanner = castView<ErrorBanner>(root, R.id.error_banner_0254)
 
-        val firstList = castView<View>(root, 2131362431)
-        castView<TextView>(firstList, 2131362157)
-        castView<TextView>(firstList, 2131362158)
-        castView<ImageView>(firstList, 2131362426)
+        val firstList = castView<View>(root, R.id.first_list_027f)
+        castView<TextView>(firstList, R.id.cim_flow_binding_inflater_016d)
+        castView<TextView>(firstList, R.id.cim_flow_binding_inflater_016e)
+        castView<ImageView>(firstList, R.id.cim_flow_binding_inflater_027a)
         val firstListLayout = firstList as CoordinatorLayout
-        val firstListButton = castView<Button>(firstList, 2131363195)
-        castView<ScrollView>(firstList, 2131363196)
+        val firstListButton = castView<Button>(firstList, R.id.first_list_button_057b)
+        castView<ScrollView>(firstList, R.id.cim_flow_binding_inflater_057c)
         val firstListBinding = FirstListBinding(firstListButton, firstListLayout, firstListLayout)
 
-        val secondList = castView<View>(root, 2131362903)
-        castView<TextView>(secondList, 2131362160)
-        castView<TextView>(secondList, 2131362161)
-        val secondListButton = castView<Button>(secondList, 2131362904)
-        castView<ImageView>(secondList, 2131362905)
+        val secondList = castView<View>(root, R.id.second_list_0457)
+        castView<TextView>(secondList, R.id.cim_flow_binding_inflater_0170)
+        castView<TextView>(secondList, R.id.cim_flow_binding_inflater_0171)
+        val secondListButton = castView<Button>(secondList, R.id.second_list_button_0458)
+        castView<ImageView>(secondList, R.id.cim_flow_binding_inflater_0459)
         val secondListLayout = secondList as CoordinatorLayout
-        castView<ScrollView>(secondList, 2131363198)
+        castView<ScrollView>(secondList, R.id.cim_flow_binding_inflater_057e)
         val secondListBinding = SecondListBinding(secondListButton, secondListLayout, secondListLayout)
 
-        val refreshLayout = castView<View>(root, 2131363136)
-        castView<TextView>(refreshLayout, 2131362163)
-        castView<TextView>(refreshLayout, 2131362164)
-        castView<ImageView>(refreshLayout, 2131363137)
-        val resetCimStateButton = castView<Button>(refreshLayout, 2131363191)
-        val subtitle = castView<TextView>(refreshLayout, 2131363193)
+        val refreshLayout = castView<View>(root, R.id.refresh_layout_0540)
+        castView<TextView>(refreshLayout, R.id.cim_flow_binding_inflater_0173)
+        castView<TextView>(refreshLayout, R.id.cim_flow_binding_inflater_0174)
+        castView<ImageView>(refreshLayout, R.id.cim_flow_binding_inflater_0541)
+        val resetCimStateButton = castView<Button>(refreshLayout, R.id.reset_cim_state_button_0577)
+        val subtitle = castView<TextView>(refreshLayout, R.id.subtitle_0579)
         val refreshCoordinator = refreshLayout as CoordinatorLayout
-        castView<ScrollView>(refreshLayout, 2131363200)
+        castView<ScrollView>(refreshLayout, R.id.cim_flow_binding_inflater_0580)
         val refreshLayoutBinding = RefreshLayoutBinding(refreshCoordinator, resetCimStateButton, subtitle, refreshCoordinator)
 
         return FragmentCimFlowBinding(

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import app.click.debug.CimInfoClickableSpan
 import app.click.debug.CimUrlLinkClickListener
 import app.click.debug.CimUrlLinkOnClickListener
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.FragmentCimFlowBinding
 import errorbanner.BaseErrorBanner
 import logging.Logger2
@@ -35,15 +36,15 @@ fun FragmentCimFlowBinding.applyState(state: CimFlowState) {
         CimFlowState.RefreshToken -> fragment.showStateView(secondList.container)
         CimFlowState.ConnectToMaz, CimFlowState.Inactive -> {
             fragment.showStateView(footer.container)
-            val linkText = fragment.getString(2132017334)
-            val fullText = fragment.getString(2132017333, linkText)
+            val linkText = fragment.getString(R.string.link_text_00b6)
+            val fullText = fragment.getString(R.string.full_text_00b5, linkText)
             // The offsets assume that the link text occurs in the full text.
             val start = fullText.indexOf(linkText)
             if (start >= 0) {
-                val color = fragment.resources.getColor(2131099690, fragment.requireActivity().theme)
+                val color = fragment.resources.getColor(R.color.color_002a, fragment.requireActivity().theme)
                 val builder = SpannableStringBuilder(fullText)
                 // The icon replaces the last character of the link text.
-                ResourcesCompat.getDrawable(fragment.resources, 2131231414, fragment.requireActivity().theme)?.let {
+                ResourcesCompat.getDrawable(fragment.resources, R.drawable.drawable_02b6, fragment.requireActivity().theme)?.let {
                     it.setBounds(0, 0, 48, 48)
                     it.setTint(color)
                     builder.setSpan(ImageSpan(it, ImageSpan.ALIGN_BASELINE), start + linkText.length - 1, start + linkText.length, 33)

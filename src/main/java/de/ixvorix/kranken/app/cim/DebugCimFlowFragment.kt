@@ -74,7 +74,7 @@ class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>()
     override fun onResume() {
         super.onResume()
         // override to change toolbar title
-        binding.appBar.toolbar.setTitle(2132018705)
+        binding.appBar.toolbar.setTitle(R.string.debug_cim_flow_fragment_0611)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

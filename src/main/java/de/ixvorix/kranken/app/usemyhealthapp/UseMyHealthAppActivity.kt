@@ -22,25 +22,25 @@ abstract class UseMyHealthAppActivity : LockScreenActivity() {
      */
     private val binding by lazy<FragmentInjectorBase>(LazyThreadSafetyMode.NONE) {
         // Inflates the layout and fails if any required child view is missing.
-        val view = layoutInflater.inflate(2131558472, null, false)
+        val view = layoutInflater.inflate(R.layout.use_my_health_app_activity_0048, null, false)
         // Holds the ID checked last, so a missing view is reported by its resource name.
-        var id = 2131362001
-        val appBarView = ViewBindings.findChildViewById<View>(view, 2131362001)
+        var id = R.id.app_bar_00d1
+        val appBarView = ViewBindings.findChildViewById<View>(view, R.id.app_bar_00d1)
         if (appBarView != null) {
             val appBar = ToolbarAppBarBinding.bind(appBarView)
-            id = 2131362477
-            if (ViewBindings.findChildViewById<TextView>(view, 2131362477) != null) {
-                id = 2131362520
-                if (ViewBindings.findChildViewById<ImageView>(view, 2131362520) != null) {
-                    id = 2131362744
-                    val button = ViewBindings.findChildViewById<Button>(view, 2131362744)
+            id = R.id.use_my_health_app_activity_02ad
+            if (ViewBindings.findChildViewById<TextView>(view, R.id.use_my_health_app_activity_02ad) != null) {
+                id = R.id.use_my_health_app_activity_02d8
+                if (ViewBindings.findChildViewById<ImageView>(view, R.id.use_my_health_app_activity_02d8) != null) {
+                    id = R.id.use_my_health_app_activity_03b8
+                    val button = ViewBindings.findChildViewById<Button>(view, R.id.use_my_health_app_activity_03b8)
                     if (button != null) {
-                        id = 2131362827
-                        if (ViewBindings.findChildViewById<TextView>(view, 2131362827) != null) {
-                            id = 2131362828
-                            if (ViewBindings.findChildViewById<TextView>(view, 2131362828) != null) {
-                                id = 2131362829
-                                if (ViewBindings.findChildViewById<TextView>(view, 2131362829) != null) {
+                        id = R.id.use_my_health_app_activity_040b
+                        if (ViewBindings.findChildViewById<TextView>(view, R.id.use_my_health_app_activity_040b) != null) {
+                            id = R.id.use_my_health_app_activity_040c
+                            if (ViewBindings.findChildViewById<TextView>(view, R.id.use_my_health_app_activity_040c) != null) {
+                                id = R.id.use_my_health_app_activity_040d
+                                if (ViewBindings.findChildViewById<TextView>(view, R.id.use_my_health_app_activity_040d) != null) {
                                     // The cast assumes the layout root is a ConstraintLayout. Any
                                     // other root throws ClassCastException.
                                     return@lazy FragmentInjectorBase(view as ConstraintLayout, appBar, button)

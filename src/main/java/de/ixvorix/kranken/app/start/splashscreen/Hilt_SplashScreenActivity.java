@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.HiltActivityInjector;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Base class that sets up dependency injection for the splash screen activity; its component
@@ -24,7 +25,7 @@ public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implem
     }
 
     public Hilt_SplashScreenActivity(int layoutId) {
-        super(2131558469);
+        super(R.layout.hilt_splash_screen_activity_0045);
         injected = false;
         addOnContextAvailableListener(new HiltActivityInjector(this, 1));
     }

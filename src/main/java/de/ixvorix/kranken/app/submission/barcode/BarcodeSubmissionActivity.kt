@@ -25,7 +25,7 @@ abstract class BarcodeSubmissionActivity : LockScreenActivity(R.layout.activity_
         super.finish()
         // Called after super.finish() so these animation resources replace the default closing
         // transition.
-        overridePendingTransition(2130772024, 2130772003)
+        overridePendingTransition(R.anim.barcode_submission_activity_0038, R.anim.barcode_submission_activity_0023)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

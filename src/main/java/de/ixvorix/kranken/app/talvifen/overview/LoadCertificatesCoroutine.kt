@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.talvifen.overview
 
 import app.certificate.model.CertificateStatement
 import app.certificate.CertificateType
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenItem
 import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListEntry
 import kotlinx.coroutines.CoroutineScope
@@ -36,24 +37,24 @@ class LoadCertificatesCoroutine(
             val certificate = it as CertificateStatement.VaccinationStatement
             val formattedDate1 = TalviFenOverviewViewModel.formatDate(certificate.dateOfVaccination)
             val headLine = StringResource(
-                2132017483,
+                R.string.load_certificates_coroutine_014b,
                 listOf(certificate.doseNumber.toString(), certificate.totalSeriesOfDoses.toString()),
             )
-            val subline = StringResource(2132017484, listOf(formattedDate1))
+            val subline = StringResource(R.string.subline_014c, listOf(formattedDate1))
             TalviFenItem.VaccinationItem(headLine, subline)
           }
           CertificateType.RECOVERY -> {
             val certificate = it as CertificateStatement.RecoveryStatement2
             val formattedDate2 = TalviFenOverviewViewModel.formatDate(certificate.dateOfFirstPositiveTest)
-            val headLine = StringResource(2132017507)
-            val subline = StringResource(2132017506, listOf(formattedDate2))
+            val headLine = StringResource(R.string.head_line_0163)
+            val subline = StringResource(R.string.subline_0162, listOf(formattedDate2))
             TalviFenItem.RecoveryItem(headLine, subline)
           }
           CertificateType.TEST -> {
             val certificate = it as CertificateStatement.TestStatement
             val formattedDate3 = TalviFenOverviewViewModel.formatDate(certificate.dateOfTestCollection)
-            val headLine = StringResource(2132017510)
-            val subline = StringResource(2132017509, listOf(formattedDate3))
+            val headLine = StringResource(R.string.head_line_0166)
+            val subline = StringResource(R.string.subline_0165, listOf(formattedDate3))
             TalviFenItem.TestItem(headLine, subline)
           }
           else -> TalviFenItem.EmptyItem.INSTANCE

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.save;
 
+import de.ixvorix.kranken.app.R;
 import hashing.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public abstract class TalviFenSaveItem {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(birthDate, "birthDate");
             // drawable resource id
-            this.vaccinationStatusImageRes = 2131231456;
+            this.vaccinationStatusImageRes = R.drawable.vaccination_status_image_res_02e0;
             this.qrCodeText = qrCodeText;
             this.doseCountStringResource = doseCountStringResource;
             this.vaccinationDateStringResource = vaccinationDateStringResource;
@@ -110,7 +111,7 @@ public abstract class TalviFenSaveItem {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(birthDate, "birthDate");
             // drawable resource id
-            this.certificateImageRes = 2131231445;
+            this.certificateImageRes = R.drawable.test_image_res_02d5;
             this.qrCodeText = qrCodeText;
             this.dateOfTestCollection = dateOfTestCollection;
             this.name = name;
@@ -173,7 +174,7 @@ public abstract class TalviFenSaveItem {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(birthDate, "birthDate");
             // drawable resource id
-            this.certificateImageRes = 2131231416;
+            this.certificateImageRes = R.drawable.recovery_image_res_02b8;
             this.qrCodeText = qrCodeText;
             this.dateOfFirstPositiveTest = dateOfFirstPositiveTest;
             this.name = name;

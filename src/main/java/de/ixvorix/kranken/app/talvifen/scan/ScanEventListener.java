@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.scan;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import B0.K0_2;
 
@@ -97,7 +98,7 @@ public final class ScanEventListener implements l_2 {
             NavController findNavController = A2.c_2.s(talviFenScanFragment);
             NavDestination currentEntry = findNavController.getCurrentDestination();
             // Only navigate while the scan screen is still the current destination.
-            if (currentEntry != null && currentEntry.getId() == 2131362236) {
+            if (currentEntry != null && currentEntry.getId() == R.id.scan_event_listener_01bc) {
                 findNavController.navigate(action);
             }
         } else if (scanEvent instanceof ScanEvent.AlreadyScanned) {
@@ -111,14 +112,14 @@ public final class ScanEventListener implements l_2 {
             // The activity is held weakly and checked for finishing. If it is gone or closing, no
             // dialog is shown, but the camera call above has already run.
             Reference reference = new WeakReference<>(fragmentActivity);
-            String u = talviFenScanFragment.getString(2132017491);
+            String u = talviFenScanFragment.getString(R.string.scan_event_listener_0153);
             k_2.e("getString(...)", u);
             Activity activity = (Activity) reference.get();
             if (activity != null && !activity.isFinishing()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(null);
                 builder.setMessage(u);
-                builder.setPositiveButton(2132017474, new DismissDialogListener());
+                builder.setPositiveButton(R.string.scan_event_listener_0142, new DismissDialogListener());
                 AlertDialog dialog = builder.create();
                 k_2.c(dialog);
                 dialog.setOnShowListener(new ButtonDialogShowListener(dialog, activity, 0));
@@ -133,15 +134,15 @@ public final class ScanEventListener implements l_2 {
             cameraController6.b();
             FragmentActivity fragmentActivity3 = talviFenScanFragment.requireActivity();
             Reference reference3 = new WeakReference<>(fragmentActivity3);
-            String u4 = talviFenScanFragment.getString(2132017486);
-            String u5 = talviFenScanFragment.getString(2132017485);
+            String u4 = talviFenScanFragment.getString(R.string.scan_event_listener_014e);
+            String u5 = talviFenScanFragment.getString(R.string.scan_event_listener_014d);
             k_2.e("getString(...)", u5);
             Activity activity3 = (Activity) reference3.get();
             if (activity3 != null && !activity3.isFinishing()) {
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(activity3);
                 builder3.setTitle(u4);
                 builder3.setMessage(u5);
-                builder3.setPositiveButton(2132017474, new DismissDialogListener());
+                builder3.setPositiveButton(R.string.scan_event_listener_0142, new DismissDialogListener());
                 AlertDialog dialog3 = builder3.create();
                 k_2.c(dialog3);
                 dialog3.setOnShowListener(new ButtonDialogShowListener(dialog3, activity3, 0));
@@ -161,15 +162,15 @@ public final class ScanEventListener implements l_2 {
             cameraController5.b();
             FragmentActivity fragmentActivity2 = talviFenScanFragment.requireActivity();
             Reference reference2 = new WeakReference<>(fragmentActivity2);
-            String u2 = talviFenScanFragment.getString(2132017488);
-            String u3 = talviFenScanFragment.getString(2132017487);
+            String u2 = talviFenScanFragment.getString(R.string.scan_event_listener_0150);
+            String u3 = talviFenScanFragment.getString(R.string.scan_event_listener_014f);
             k_2.e("getString(...)", u3);
             Activity activity2 = (Activity) reference2.get();
             if (activity2 != null && !activity2.isFinishing()) {
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(activity2);
                 builder2.setTitle(u2);
                 builder2.setMessage(u3);
-                builder2.setPositiveButton(2132017474, new DismissDialogListener());
+                builder2.setPositiveButton(R.string.scan_event_listener_0142, new DismissDialogListener());
                 AlertDialog dialog2 = builder2.create();
                 k_2.c(dialog2);
                 dialog2.setOnShowListener(new ButtonDialogShowListener(dialog2, activity2, 0));

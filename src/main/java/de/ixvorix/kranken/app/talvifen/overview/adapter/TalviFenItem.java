@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview.adapter;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringResource;
@@ -24,7 +25,7 @@ public abstract class TalviFenItem {
                 final StringResource vaccinationDateStringResource) {
             super();
             // drawable resource id
-            this.vaccinationStatusImageRes = 2131231456;
+            this.vaccinationStatusImageRes = R.drawable.vaccination_status_image_res_02e0;
             this.vaccinationDoseCountStringResource = vaccinationDoseCountStringResource;
             this.vaccinationDateStringResource = vaccinationDateStringResource;
         }
@@ -70,7 +71,7 @@ public abstract class TalviFenItem {
                 final StringResource dateOfTestCollection) {
             super();
             // drawable resource id
-            this.testImageRes = 2131231445;
+            this.testImageRes = R.drawable.test_image_res_02d5;
             this.testLabel = testLabel;
             this.dateOfTestCollection = dateOfTestCollection;
         }
@@ -115,7 +116,7 @@ public abstract class TalviFenItem {
                 final StringResource dateOfFirstPositiveTest) {
             super();
             // drawable resource id
-            this.recoveryImageRes = 2131231416;
+            this.recoveryImageRes = R.drawable.recovery_image_res_02b8;
             this.recoveryLabel = recoveryLabel;
             this.dateOfFirstPositiveTest = dateOfFirstPositiveTest;
         }

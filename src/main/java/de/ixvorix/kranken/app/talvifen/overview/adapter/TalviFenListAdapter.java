@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.ListAdapter;
 
+import de.ixvorix.kranken.app.R;
 import talvifen.adapter.TalviFenViewHolder;
 
 import app.ui.binding.TalviFenItemBinding;
@@ -46,10 +47,10 @@ public final class TalviFenListAdapter extends ListAdapter<TalviFenListEntry, Ta
     public final int getItemViewType(final int n) {
         final TalviFenListEntry talviFenListEntry = (TalviFenListEntry) this.getItem(n);
         if (talviFenListEntry instanceof TalviFenListEntry.TalviFenEntry) {
-            return 2131558686;
+            return R.layout.talvi_fen_list_adapter_011e;
         }
         if (talviFenListEntry instanceof TalviFenListEntry.NameHeader) {
-            return 2131558687;
+            return R.layout.talvi_fen_list_adapter_011f;
         }
         // Any other entry kind fails here, before a view type reaches onCreateViewHolder.
         throw new NoWhenBranchMatchedException();
@@ -71,44 +72,44 @@ public final class TalviFenListAdapter extends ListAdapter<TalviFenListEntry, Ta
         // Cases must match the values returned by getItemViewType; any other value throws
         // IllegalArgumentException.
         switch (n) {
-            case 2131558687: {
+            case R.layout.talvi_fen_list_adapter_011f: {
                 // The false flag keeps the row detached; RecyclerView adds item views to the
                 // parent itself.
-                View view = ViewInflater.inflate(viewGroup, 2131558687, viewGroup, false);
-                TextView message = (TextView) ViewBindings.findChildViewById(view, 2131362746);
+                View view = ViewInflater.inflate(viewGroup, R.layout.talvi_fen_list_adapter_011f, viewGroup, false);
+                TextView message = (TextView) ViewBindings.findChildViewById(view, R.id.message_03ba);
                 if (message == null) {
-                    String resourceName = view.getResources().getResourceName(2131362746);
+                    String resourceName = view.getResources().getResourceName(R.id.message_03ba);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 LinearLayoutTextBinding binding = new LinearLayoutTextBinding((LinearLayout) view, message);
                 holder = new NameHeaderViewHolder(binding);
                 break;
             }
-            case 2131558686: {
-                View view = ViewInflater.inflate(viewGroup, 2131558686, viewGroup, false);
+            case R.layout.talvi_fen_list_adapter_011e: {
+                View view = ViewInflater.inflate(viewGroup, R.layout.talvi_fen_list_adapter_011e, viewGroup, false);
                 // Each required child is looked up in turn; the first missing one is reported by id.
-                int missingId = 2131362135;
-                TextView dateText = (TextView) ViewBindings.findChildViewById(view, 2131362135);
+                int missingId = R.id.missing_id_0157;
+                TextView dateText = (TextView) ViewBindings.findChildViewById(view, R.id.missing_id_0157);
                 if (dateText != null) {
-                    missingId = 2131362140;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362140);
+                    missingId = R.id.missing_id_015c;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.missing_id_015c);
                     if (imageView != null) {
-                        missingId = 2131362142;
-                        TextView labelText = (TextView) ViewBindings.findChildViewById(view, 2131362142);
+                        missingId = R.id.missing_id_015e;
+                        TextView labelText = (TextView) ViewBindings.findChildViewById(view, R.id.missing_id_015e);
                         if (labelText != null) {
-                            missingId = 2131362470;
+                            missingId = R.id.missing_id_02a6;
                             // The guideline and the last child are only checked for presence; the
                             // binding keeps neither.
-                            if ((Guideline) ViewBindings.findChildViewById(view, 2131362470) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(view, R.id.missing_id_02a6) != null) {
                                 // Assumes the layout root is a ConstraintLayout; any other root
                                 // throws ClassCastException.
                                 ConstraintLayout root = (ConstraintLayout) view;
-                                if (ViewBindings.findChildViewById(view, 2131363176) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.talvi_fen_list_adapter_0568) != null) {
                                     TalviFenItemBinding binding = new TalviFenItemBinding(root, dateText, imageView, labelText);
                                     holder = new TalviFenEntryViewHolder(binding, this.itemClickListener);
                                     break;
                                 }
-                                missingId = 2131363176;
+                                missingId = R.id.talvi_fen_list_adapter_0568;
                             }
                         }
                     }

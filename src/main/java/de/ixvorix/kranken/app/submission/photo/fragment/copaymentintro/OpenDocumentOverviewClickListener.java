@@ -4,6 +4,7 @@ import A2.c_2;
 
 import android.view.View;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import androidx.navigation.NavController;
@@ -28,7 +29,7 @@ public final class OpenDocumentOverviewClickListener implements View.OnClickList
         NavController navController = c_2.s(fragment);
         NavDestination currentDestination = navController.getCurrentDestination();
         // Navigate only from the expected current destination
-        if (currentDestination != null && currentDestination.getId() == 2131362175) {
+        if (currentDestination != null && currentDestination.getId() == R.id.open_document_overview_click_listener_017f) {
             navController.navigate(directions);
         }
     }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -52,13 +53,13 @@ public final class CameraEventHandler implements Qi.l_2 {
             if (cameraViewEvent instanceof CameraViewEvent.BarcodeDetected) {
                 // A detected barcode only opens a dialog here; moving to the barcode flow is left
                 // to the dialog's positive button.
-                new AlertDialog.Builder(fragment.a0(), 2132082691).setTitle(2132017277).setMessage(2132017276).setPositiveButton(2132017275, new NavigateToBarcodeListener(fragment)).setNegativeButton(2132017274, new NoOpClickListener()).setOnCancelListener(new NoOpCancelListener()).create().show();
+                new AlertDialog.Builder(fragment.a0(), R.style.camera_event_handler_0003).setTitle(R.string.camera_event_handler_007d).setMessage(R.string.camera_event_handler_007c).setPositiveButton(R.string.camera_event_handler_007b, new NavigateToBarcodeListener(fragment)).setNegativeButton(R.string.camera_event_handler_007a, new NoOpClickListener()).setOnCancelListener(new NoOpCancelListener()).create().show();
             } else if (cameraViewEvent instanceof CameraViewEvent.NavigateToBarcodeFlow) {
                 DocumentSubmission documentSubmission4 = ((CameraViewEvent.NavigateToBarcodeFlow) cameraViewEvent).getDocumentSubmission();
                 // The camera activity is finished before the barcode activity starts, so it is not
                 // kept below the new flow.
                 fragment.Y().finish();
-                Bundle transitionBundle = D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle();
+                Bundle transitionBundle = D1.c_2.a(fragment.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle();
                 int noFlags = AddSubmissionActivity.NO_FLAGS;
                 // The new intent takes the contract id and rejected submission id from the submission carried by
                 // the event.

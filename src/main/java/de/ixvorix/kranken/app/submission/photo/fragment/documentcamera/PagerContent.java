@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import de.ixvorix.kranken.app.R;
 import hashing.HashCombiner;
 
 import text.StringBuilderHelper;
@@ -26,7 +27,7 @@ public final class PagerContent {
      */
     public PagerContent(int background, int icon, int title, int description) {
         // The header resource is the same for every page
-        this.header = 2132018549;
+        this.header = R.string.header_0575;
         this.background = background;
         this.icon = icon;
         this.title = title;

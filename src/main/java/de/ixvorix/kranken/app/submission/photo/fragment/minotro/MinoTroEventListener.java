@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -52,10 +53,10 @@ public final class MinoTroEventListener implements l_2 {
             Activity activity = (Activity) weakDialogHolder.activityRef.get();
             if (activity != null && !activity.isFinishing()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.setTitle(2132017392);
-                builder.setMessage(2132017390);
-                builder.setNegativeButton(2132017391, new DialogButtonListener(0, weakDialogHolder));
-                builder.setPositiveButton(2132017389, new DismissDialogListener());
+                builder.setTitle(R.string.mino_tro_event_listener_00f0);
+                builder.setMessage(R.string.mino_tro_event_listener_00ee);
+                builder.setNegativeButton(R.string.mino_tro_event_listener_00ef, new DialogButtonListener(0, weakDialogHolder));
+                builder.setPositiveButton(R.string.mino_tro_event_listener_00ed, new DismissDialogListener());
                 AlertDialog create = builder.create();
                 Ri.k_2.c(create);
                 create.setOnShowListener(new ButtonDialogShowListener(create, activity, 0));

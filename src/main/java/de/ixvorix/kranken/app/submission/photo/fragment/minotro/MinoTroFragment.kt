@@ -65,8 +65,8 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
             inflateMenu(R.menu.minotro_menu)
             // Only the delete-all item is handled: it opens the delete-all destination.
             setOnMenuItemClickListener {
-                if (it.itemId == 2131362493) {
-                    navigateSafely(ActionOnlyNavDirections(2131361933))
+                if (it.itemId == R.id.multi_action_listener_02bd) {
+                    navigateSafely(ActionOnlyNavDirections(R.id.multi_action_listener_008d))
                     true
                 } else {
                     false
@@ -107,7 +107,7 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
             Yl.a_2.a.a("saveEnabled: $enabled")
             binding.saveButton.isFocusable = enabled
             binding.saveButton.isClickable = enabled
-            val color = if (enabled) 2131099688 else 2131099785
+            val color = if (enabled) R.color.themed_dialog_show_listener_0028 else R.color.event_handler_lambda_0089
             binding.saveButton.backgroundTintList = resources.getColorStateList(color, requireContext().theme)
         }
 
@@ -174,10 +174,10 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
     /** Asks before the document is dropped; confirming goes back to the document overview. */
     private fun showDeleteDocumentDialog() {
         val alertDialog = AlertDialog.Builder(requireActivity())
-            .setTitle(2132017366)
-            .setMessage(2132017367)
-            .setPositiveButton(2132017365, ConfirmClickListener(this))
-            .setNegativeButton(2132017368, DismissDialogListener())
+            .setTitle(R.string.click_handler_00d6)
+            .setMessage(R.string.click_handler_00d7)
+            .setPositiveButton(R.string.click_handler_00d5, ConfirmClickListener(this))
+            .setNegativeButton(R.string.click_handler_00d8, DismissDialogListener())
             .create()
         alertDialog.setOnShowListener(ButtonDialogShowListener(alertDialog, requireActivity()))
         alertDialog.show()

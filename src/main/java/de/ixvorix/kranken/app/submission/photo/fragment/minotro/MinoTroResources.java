@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
 import aid.AidType;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class MinoTroResources {
@@ -15,13 +16,13 @@ public final class MinoTroResources {
         int res;
         switch (aidType) {
             case MEDICINES:
-                res = 2131231242;
+                res = R.drawable.mino_tro_resources_020a;
                 break;
             case PHYSICAL_THERAPY:
-                res = 2131231243;
+                res = R.drawable.mino_tro_resources_020b;
                 break;
             case AIDS:
-                res = 2131231241;
+                res = R.drawable.mino_tro_resources_0209;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -37,13 +38,13 @@ public final class MinoTroResources {
         int res;
         switch (aidType) {
             case MEDICINES:
-                res = 2132017374;
+                res = R.string.mino_tro_resources_00de;
                 break;
             case PHYSICAL_THERAPY:
-                res = 2132017376;
+                res = R.string.mino_tro_resources_00e0;
                 break;
             case AIDS:
-                res = 2132017372;
+                res = R.string.mino_tro_resources_00dc;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
 import android.os.ParcelFileDescriptor;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.start.init.InitializationActivity;
 
 /**
@@ -37,16 +38,16 @@ public final class InitResultHandler implements Nh.n, j.b_2 {
             if (resultCode != 0) {
                 if (resultCode != 42) {
                     if (resultCode == 43) {
-                        initializationActivity.getViewModel().showError(new de.ixvorix.kranken.core.model.Error.ResourceError(2132017658, "2", null, 4));
+                        initializationActivity.getViewModel().showError(new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.init_result_handler_01fa, "2", null, 4));
                         return;
                     }
                     return;
                 } else {
-                    initializationActivity.getViewModel().showError(new de.ixvorix.kranken.core.model.Error.ResourceError(2132017658, "1", null, 4));
+                    initializationActivity.getViewModel().showError(new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.init_result_handler_01fa, "1", null, 4));
                     return;
                 }
             }
-            initializationActivity.getViewModel().showError(new de.ixvorix.kranken.core.model.Error.ResourceError(2132017657, null, null, 6));
+            initializationActivity.getViewModel().showError(new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.init_result_handler_01f9, null, null, 6));
             return;
         }
         initializationActivity.getViewModel().continueInitialization();

@@ -82,11 +82,11 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             // out.
             Context context = pdfImportFragment.Y();
             LazyValueProvider lazyValueProvider = new LazyValueProvider(9, pdfImportFragment);
-            String string = context.getString(2132018600);
+            String string = context.getString(R.string.pdf_import_event_handler_05a8);
             Ri.k_2.e("getString(...)", string);
-            String string2 = context.getString(2132018599);
+            String string2 = context.getString(R.string.pdf_import_event_handler_05a7);
             Ri.k_2.e("getString(...)", string2);
-            AlertDialog alertDialog = new AlertDialog.Builder(context).setTitle(string).setMessage(string2).setPositiveButton(context.getResources().getString(2132017308), new ActionClickListener(lazyValueProvider)).setCancelable(false).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(context).setTitle(string).setMessage(string2).setPositiveButton(context.getResources().getString(R.string.alert_dialog_009c), new ActionClickListener(lazyValueProvider)).setCancelable(false).create();
             Ri.k_2.c(alertDialog);
             // The show listener is attached before show is called, so it already applies to the
             // first display.
@@ -95,22 +95,22 @@ public final class PdfImportEventHandler implements Qi.l_2 {
         } else if (pdfImportEvent instanceof PdfImportEvent.PdfFileSizeError) {
             Context context2 = pdfImportFragment.Y();
             MiscAction miscAction = new MiscAction(3, pdfImportFragment);
-            String string3 = context2.getString(2132018596);
+            String string3 = context2.getString(R.string.pdf_import_event_handler_05a4);
             Ri.k_2.e("getString(...)", string3);
-            String string4 = context2.getString(2132018595);
+            String string4 = context2.getString(R.string.pdf_import_event_handler_05a3);
             Ri.k_2.e("getString(...)", string4);
-            AlertDialog alertDialog2 = new AlertDialog.Builder(context2).setTitle(string3).setMessage(string4).setPositiveButton(context2.getResources().getString(2132017308), new ActionClickListener(miscAction)).setCancelable(false).create();
+            AlertDialog alertDialog2 = new AlertDialog.Builder(context2).setTitle(string3).setMessage(string4).setPositiveButton(context2.getResources().getString(R.string.alert_dialog_009c), new ActionClickListener(miscAction)).setCancelable(false).create();
             Ri.k_2.c(alertDialog2);
             alertDialog2.setOnShowListener(new BaseDialogShowListener(alertDialog2, context2));
             alertDialog2.show();
         } else if (pdfImportEvent instanceof PdfImportEvent.TotalFileSizeExceededError) {
             Context context3 = pdfImportFragment.Y();
             UiAction uiAction = new UiAction(4, pdfImportFragment);
-            String string5 = context3.getString(2132018598);
+            String string5 = context3.getString(R.string.pdf_import_event_handler_05a6);
             Ri.k_2.e("getString(...)", string5);
-            String string6 = context3.getString(2132018597);
+            String string6 = context3.getString(R.string.pdf_import_event_handler_05a5);
             Ri.k_2.e("getString(...)", string6);
-            AlertDialog alertDialog3 = new AlertDialog.Builder(context3).setTitle(string5).setMessage(string6).setPositiveButton(context3.getResources().getString(2132017308), new ActionClickListener(Qi.a_2.of(uiAction))).setCancelable(false).create();
+            AlertDialog alertDialog3 = new AlertDialog.Builder(context3).setTitle(string5).setMessage(string6).setPositiveButton(context3.getResources().getString(R.string.alert_dialog_009c), new ActionClickListener(Qi.a_2.of(uiAction))).setCancelable(false).create();
             Ri.k_2.c(alertDialog3);
             alertDialog3.setOnShowListener(new BaseDialogShowListener(alertDialog3, context3));
             alertDialog3.show();
@@ -123,7 +123,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             SubmissionCallable submissionCallable = new SubmissionCallable(3, pdfImportFragment);
             // Unlike the other dialogs, the positive button here only dismisses. The negative
             // button carries the submission callback.
-            AlertDialog alertDialog4 = new AlertDialog.Builder(context4).setTitle(2132018593).setMessage(2132018591).setPositiveButton(context4.getResources().getString(2132018594), new DismissDialogListener()).setNegativeButton(context4.getResources().getString(2132018592), new NoClickListener(submissionCallable)).setCancelable(false).create();
+            AlertDialog alertDialog4 = new AlertDialog.Builder(context4).setTitle(R.string.alert_dialog4_05a1).setMessage(R.string.alert_dialog4_059f).setPositiveButton(context4.getResources().getString(R.string.alert_dialog4_05a2), new DismissDialogListener()).setNegativeButton(context4.getResources().getString(R.string.alert_dialog4_05a0), new NoClickListener(submissionCallable)).setCancelable(false).create();
             Ri.k_2.c(alertDialog4);
             alertDialog4.setOnShowListener(new BaseDialogShowListener(alertDialog4, context4));
             alertDialog4.show();

@@ -47,7 +47,7 @@ internal abstract class PdfImportFragment :
         }
 
         with(binding.appBar.toolbar) {
-            setNavigationIcon(2131231381)
+            setNavigationIcon(R.drawable.show_bank_account_screen_kt_0295)
             setNavigationOnClickListener {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }

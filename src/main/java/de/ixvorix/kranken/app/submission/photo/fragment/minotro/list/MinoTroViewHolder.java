@@ -45,10 +45,10 @@ public final class MinoTroViewHolder extends BaseMinoTroViewHolder {
         this.onLongClickItem = (l_2<MinoTroItem.MinoTroEntry, Unit>) onLongClickItem;
         this.onSelectedItem = (l_2<MinoTroItem.MinoTroEntry, Unit>) onSelectedItem;
         this.onDeselectedItem = (l_2<MinoTroItem.MinoTroEntry, Unit>) onDeselectedItem;
-        this.listTextAmount = (TextView) view.findViewById(2131362026);
-        this.listImageCategory = (ImageView) view.findViewById(2131362119);
-        this.listTextTitle = (TextView) view.findViewById(2131362127);
-        this.listTextDate = (TextView) view.findViewById(2131362268);
+        this.listTextAmount = (TextView) view.findViewById(R.id.list_text_amount_00ea);
+        this.listImageCategory = (ImageView) view.findViewById(R.id.list_image_category_0147);
+        this.listTextTitle = (TextView) view.findViewById(R.id.list_text_title_014f);
+        this.listTextDate = (TextView) view.findViewById(R.id.list_text_date_01dc);
 
         View selectedOverlay = view.findViewById(R.id.iv_minotro_selected_overlay);
         this.selectedImageView = (ImageView) view.findViewById(R.id.iv_minotro_selected);

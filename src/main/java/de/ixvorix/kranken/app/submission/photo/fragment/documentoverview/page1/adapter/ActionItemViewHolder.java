@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import G1.g_2;
@@ -55,13 +56,13 @@ public final class ActionItemViewHolder extends BaseThumbnailViewHolder
                 final Resources resources = itemView.getResources();
                 final Resources.Theme theme = itemView.getContext().getTheme();
                 final ThreadLocal<TypedValue> cache = g_2.a;
-                icon.setImageDrawable(g_2.a_2.a(resources, 2131231399, theme));
+                icon.setImageDrawable(g_2.a_2.a(resources, R.drawable.action_item_view_holder_02a7, theme));
             }
             else {
                 final Resources resources = itemView.getResources();
                 final Resources.Theme theme = itemView.getContext().getTheme();
                 final ThreadLocal<TypedValue> cache = g_2.a;
-                icon.setImageDrawable(g_2.a_2.a(resources, 2131231400, theme));
+                icon.setImageDrawable(g_2.a_2.a(resources, R.drawable.action_item_view_holder_02a8, theme));
             }
         }
     }

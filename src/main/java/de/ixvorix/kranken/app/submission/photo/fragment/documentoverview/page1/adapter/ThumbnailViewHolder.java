@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import Qi.l_2;
@@ -87,7 +88,7 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
             pdfIcon.setVisibility(thumbnail.getImageData().isPdf ? 0 : 8);
             // The label string takes two integers: b() and the item count.
             String text = itemView.getResources()
-                    .getString(2132018286, Integer.valueOf(b()), Integer.valueOf(thumbnail.getPageCount()));
+                    .getString(R.string.thumbnail_view_holder_046e, Integer.valueOf(b()), Integer.valueOf(thumbnail.getPageCount()));
             binding.pageText.setText(text);
             // The first two positions and the last one use different top or bottom padding
             int position = b();
@@ -97,19 +98,19 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
             // first-row padding.
             if (position != 0 && position != 1) {
                 if (position == thumbnail.getPageCount() - 1) {
-                    int topPadding = itemView.getResources().getDimensionPixelSize(2131165186);
-                    int bottomPadding = itemView.getResources().getDimensionPixelSize(2131165187);
+                    int topPadding = itemView.getResources().getDimensionPixelSize(R.dimen.top_padding_0002);
+                    int bottomPadding = itemView.getResources().getDimensionPixelSize(R.dimen.action_buttons_row_0003);
                     // Padding is set in every branch because a recycled view would otherwise keep
                     // the padding of its previous position.
                     itemView.setPadding(itemView.getPaddingLeft(), topPadding, itemView.getPaddingRight(), bottomPadding);
                 } else {
-                    int topPadding = itemView.getResources().getDimensionPixelSize(2131165186);
-                    int bottomPadding = itemView.getResources().getDimensionPixelSize(2131165186);
+                    int topPadding = itemView.getResources().getDimensionPixelSize(R.dimen.top_padding_0002);
+                    int bottomPadding = itemView.getResources().getDimensionPixelSize(R.dimen.top_padding_0002);
                     itemView.setPadding(itemView.getPaddingLeft(), topPadding, itemView.getPaddingRight(), bottomPadding);
                 }
             } else {
-                int topPadding = itemView.getResources().getDimensionPixelSize(2131165187);
-                int bottomPadding = itemView.getResources().getDimensionPixelSize(2131165186);
+                int topPadding = itemView.getResources().getDimensionPixelSize(R.dimen.action_buttons_row_0003);
+                int bottomPadding = itemView.getResources().getDimensionPixelSize(R.dimen.top_padding_0002);
                 itemView.setPadding(itemView.getPaddingLeft(), topPadding, itemView.getPaddingRight(), bottomPadding);
             }
             // Both listeners are rebuilt on each bind so that they capture this thumbnail and not
