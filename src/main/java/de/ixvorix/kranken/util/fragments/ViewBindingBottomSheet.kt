@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import de.ixvorix.kranken.app.R
 
 abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragment() {
     var binding: T? = null
 
     // Style resource of the bottom sheet dialog theme.
-    final override fun getTheme(): Int = 2132083108
+    final override fun getTheme(): Int = R.style.Theme_Kranken_BottomSheet
 
     /**
      * Called with attachToParent false. The returned binding's root becomes the sheet's content

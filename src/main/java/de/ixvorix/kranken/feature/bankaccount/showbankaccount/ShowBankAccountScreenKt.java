@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.bankaccount.showbankaccount;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.collections.CollectionsKt;
 import A0.e_2;
 
@@ -116,16 +117,16 @@ public final class ShowBankAccountScreenKt {
             composer.x();
         } else {
             final s0_2 scrollState = e_2.j(composer);
-            String title = l_2.R(2132017262, composer);
+            String title = l_2.R(R.string.title_006e, composer);
             composer.K(-645939635);
             // The subtitle appears only while a change is pending; otherwise null is passed.
-            String subtitle = pendingChange ? l_2.R(2132017260, composer) : null;
+            String subtitle = pendingChange ? l_2.R(R.string.subtitle_006c, composer) : null;
             composer.V(false);
             // In the first flag word, dirty << 18 & 0x70000000 moves onBack's slot (bits 10–12) to
             // bits 28–30, argument 9 of TopBarScreen. In the second word, dirty & 0xe000 keeps
             // onNavigateToAddBankAccount on bits 13–15, which there is argument 14. 0x30000 fills
             // the slot of argument 15, the content lambda.
-            TopBarScreens.TopBarScreen(scrollState, title, null, 0L, subtitle, false, false, 2131231381, 0L, onBack, null,
+            TopBarScreens.TopBarScreen(scrollState, title, null, 0L, subtitle, false, false, R.drawable.show_bank_account_screen_kt_0295, 0L, onBack, null,
                     0L, null, null, onNavigateToAddBankAccount, c_2.c(-484262821, new q_2() {
                 @Override
                 public final Object e(Object obj, Object obj2, Object obj3) {
@@ -172,7 +173,7 @@ public final class ShowBankAccountScreenKt {
                         // scrollState is the same instance handed to TopBarScreen, so the bar and
                         // this column share one scroll position.
                         g_2 columnModifier = e_2.l(androidx.compose.foundation.layout.e_2.h(companion,
-                                m1.r(2131165385, innerComposer), 0.0F, 2), scrollState);
+                                m1.r(R.dimen.padding_small, innerComposer), 0.0F, 2), scrollState);
                         innerComposer.e(-483455358);
                         H_2 columnMeasurePolicy = p_2.a(J.d_2.c, v0.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);
@@ -196,8 +197,8 @@ public final class ShowBankAccountScreenKt {
                         }
                         B.e_2.c(0, columnUpdate, new R0_2<>(innerComposer), innerComposer, 2058660585);
                         g_2 headerModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F,
-                                m1.r(2131165193, innerComposer), 0.0F, 0.0F, 13);
-                        String header = l_2.R(2132017261, innerComposer);
+                                m1.r(R.dimen.show_bank_account_screen_kt_0009, innerComposer), 0.0F, 0.0F, 13);
+                        String header = l_2.R(R.string.header_006d, innerComposer);
                         l1_2 localTypography = NightingaleLocals.LocalTypography;
                         D_2 headerStyle = ((NightingaleTypography) innerComposer.v(localTypography)).getBody();
                         l1_2 localColors = NightingaleColors.LocalColors;
@@ -205,7 +206,7 @@ public final class ShowBankAccountScreenKt {
                                 ((NightingaleColorPalette) innerComposer.v(localColors)).getTextPrimary(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, innerComposer, 0, 0, 65528);
                         g_2 ibanModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F,
-                                m1.r(2131165193, innerComposer), 0.0F, 0.0F, 13), "BankIban");
+                                m1.r(R.dimen.show_bank_account_screen_kt_0009, innerComposer), 0.0F, 0.0F, 13), "BankIban");
                         String input = iban;
                         k_2.f("input", input);
                         // Show the IBAN in groups of four characters.
@@ -219,7 +220,7 @@ public final class ShowBankAccountScreenKt {
                         // A null bankName drops the name row entirely, with no placeholder.
                         if (name != null) {
                             g_2 nameModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F),
-                                    0.0F, m1.r(2131165197, innerComposer), 0.0F, 0.0F, 13), "BankName");
+                                    0.0F, m1.r(R.dimen.show_bank_account_screen_kt_000d, innerComposer), 0.0F, 0.0F, 13), "BankName");
                             D_2 nameStyle = ((NightingaleTypography) innerComposer.v(localTypography)).getBody();
                             Z6_2.b(name, nameModifier,
                                     ((NightingaleColorPalette) innerComposer.v(localColors)).getTextPrimary(), 0L, null,
@@ -231,8 +232,8 @@ public final class ShowBankAccountScreenKt {
                         // The title card is shown only when no change is pending.
                         if (!pendingChange) {
                             TitleCardScreen.TitleCard(androidx.compose.foundation.layout.e_2.h(companion, 0.0F,
-                                    m1.r(2131165189, innerComposer), 1), l_2.R(2132017272, innerComposer),
-                                    l_2.R(2132017273, innerComposer), l_2.R(2132017271, innerComposer), null, null, null,
+                                    m1.r(R.dimen.show_bank_account_screen_kt_0005, innerComposer), 1), l_2.R(R.string.show_bank_account_screen_kt_0078, innerComposer),
+                                    l_2.R(R.string.show_bank_account_screen_kt_0079, innerComposer), l_2.R(R.string.show_bank_account_screen_kt_0077, innerComposer), null, null, null,
                                     new DateFormatSupplier(2), innerComposer, 14352384, 16);
                         }
                         innerComposer.C();

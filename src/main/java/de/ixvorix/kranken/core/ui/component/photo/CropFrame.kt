@@ -119,7 +119,7 @@ class CropFrame : View {
         Paint().apply {
             isAntiAlias = true
             style = Paint.Style.STROKE
-            color = resources.getColor(2131100501, context.theme)
+            color = resources.getColor(R.color.color_0355, context.theme)
             strokeWidth = lineThickness.toFloat()
         }
     }

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.feature.setup.internal.contact;
 
 import app.ui.AnimatedSectionKt;
+import de.ixvorix.kranken.app.R;
 import ui.ErrorTextKt;
 import app.ui.FlowStateCollector;
 import app.ui.IconTextButtonKt;
@@ -184,7 +185,7 @@ public final class ContactDataInputScreenKt {
             // validation errors take precedence over the submit error
             if (((ContactViewModel.ContactState) composeStateC.getValue()).hasEmailValidationError) {
                 groupKey = 1051424352;
-                stringId = 2132017433;
+                stringId = R.string.string_id_0119;
                 strB = StringResolver.resolve(composerImpl, groupKey, stringId, composerImpl, false);
             } else if (!((ContactViewModel.ContactState) composeStateC.getValue()).hasPhoneNumberValidationError) {
                 if (!StringsKt.isBlank(((ContactViewModel.ContactState) composeStateC.getValue()).submitContactDataError)) {
@@ -197,7 +198,7 @@ public final class ContactDataInputScreenKt {
                 }
             } else {
                 groupKey = 1051427808;
-                stringId = 2132017432;
+                stringId = R.string.string_id_0118;
                 strB = StringResolver.resolve(composerImpl, groupKey, stringId, composerImpl, false);
             }
             boolean z4 = ((ContactViewModel.ContactState) composeStateC.getValue()).isExistingCustomer;
@@ -332,7 +333,7 @@ public final class ContactDataInputScreenKt {
             Modifier modifierSemantics = SemanticsModifierKt.semantics(companion, false, new SwitchLambda(2));
             Y0.D_2 titleStyle = ThemeValues.typography(composerImpl).title;
             long titleColor = ThemeValues.colors(composerImpl).onBackground;
-            TextComposable.Text(StringResources.stringResource(2132017445, composerImpl), modifierSemantics, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+            TextComposable.Text(StringResources.stringResource(R.string.contact_data_input_screen_kt_0125, composerImpl), modifierSemantics, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             Modifier modifierWeight = WeightModifiers.weight(FileIdsConverter.padding(companion, FileIdsConverter.contentPadding(composerImpl)), 1.0F);
             composerImpl.e(-483455358);
             MeasurePolicy measurePolicyA2 = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
@@ -389,10 +390,10 @@ public final class ContactDataInputScreenKt {
             // z is isExistingCustomer in ContactDataInput, so both paragraphs switch text together
             if (z) {
                 firstGroupKey = -1085992999;
-                firstStringId = 2132017439;
+                firstStringId = R.string.first_string_id_011f;
             } else {
                 firstGroupKey = -1085875106;
-                firstStringId = 2132017440;
+                firstStringId = R.string.first_string_id_0120;
             }
             TextComposable.Text(StringResolver.resolve(composerImpl, firstGroupKey, firstStringId, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             FileIdsConverter.Spacer(SizeKt.e(companion, IconSizes.spacingSmall), composerImpl);
@@ -402,10 +403,10 @@ public final class ContactDataInputScreenKt {
             int secondStringId;
             if (z) {
                 secondGroupKey = -1085489063;
-                secondStringId = 2132017441;
+                secondStringId = R.string.second_string_id_0121;
             } else {
                 secondGroupKey = -1085371170;
-                secondStringId = 2132017442;
+                secondStringId = R.string.second_string_id_0122;
             }
             TextComposable.Text(StringResolver.resolve(composerImpl, secondGroupKey, secondStringId, composerImpl, false), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composerImpl, 0, 0, 65530);
             ComposeGroupEnder.end(composerImpl, false, true, false, false);
@@ -413,17 +414,17 @@ public final class ContactDataInputScreenKt {
             Modifier modifierPhone = SizeKt.d(companion, 1.0F);
             // slot 2 (0x380, the field state) and slot 4 (0xe000, z2) of i3 go through unchanged
             // and match LabeledTextField's parameter order
-            LabeledTextFieldKt.LabeledTextField(StringResources.stringResource(2132017446, composerImpl), modifierPhone, textFieldState, 6, z2, composerImpl, i3 & 0x380 | 0xc30 | i3 & 0xe000);
+            LabeledTextFieldKt.LabeledTextField(StringResources.stringResource(R.string.contact_data_input_screen_kt_0126, composerImpl), modifierPhone, textFieldState, 6, z2, composerImpl, i3 & 0x380 | 0xc30 | i3 & 0xe000);
             FileIdsConverter.Spacer(SizeKt.e(companion, medium), composerImpl);
             Modifier modifierMail = SizeKt.d(companion, 1.0F);
-            String mailLabel = StringResources.stringResource(2132017447, composerImpl);
+            String mailLabel = StringResources.stringResource(R.string.mail_label_0127, composerImpl);
             // i3 >> 3 moves slot 3 (textFieldState2) to slot 2 and slot 5 (z3) to slot 4, e.g.
             // 0x30000 becomes 0x6000
             int i10 = i3 >> 3;
             LabeledTextFieldKt.LabeledTextField(mailLabel, modifierMail, textFieldState2, 7, z3, composerImpl, i10 & 0x380 | 0xc30 | i10 & 0xe000);
             // i3 >> 9 & 0xe000 moves function0's slot 7 (bits 22-24) to slot 4, the button's fifth
             // parameter; 8388608 becomes 16384
-            IconTextButtonKt.IconTextButton(StringResources.stringResource(2132017443, composerImpl), null, null, false, function0, composerImpl, i3 >> 9 & 0xe000, 14);
+            IconTextButtonKt.IconTextButton(StringResources.stringResource(R.string.contact_data_input_screen_kt_0123, composerImpl), null, null, false, function0, composerImpl, i3 >> 9 & 0xe000, 14);
             FileIdsConverter.Spacer(SizeKt.e(companion, FragmentViewModels.adaptiveOf(large, large, medium, composerImpl, 24)), composerImpl);
             FileIdsConverter.Spacer(WeightModifiers.weight(companion, 1.0F), composerImpl);
             // i3 >> 15 & 0x70 moves str's slot 6 to slot 1, e.g. 1048576 becomes 32; 6 fills slot
@@ -440,7 +441,7 @@ public final class ContactDataInputScreenKt {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // i3 >> 18 & 0x380 moves function02's slot 8 to slot 2, the button's third parameter;
             // 67108864 becomes 256
-            LimitedButtonKt.LimitedButton(StringResources.stringResource(2132017444, composerImpl), element, function02, composerImpl, i3 >> 18 & 0x380);
+            LimitedButtonKt.LimitedButton(StringResources.stringResource(R.string.contact_data_input_screen_kt_0124, composerImpl), element, function02, composerImpl, i3 >> 18 & 0x380);
             FileIdsConverter.Spacer(SizeKt.e(companion, large), composerImpl);
             composerImpl.V(false);
             composerImpl.V(true);

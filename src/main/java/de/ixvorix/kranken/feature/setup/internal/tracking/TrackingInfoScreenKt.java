@@ -40,6 +40,7 @@ import app.ui.error.ErrorWrapperContent;
 
 import app.util5.CommonUtils;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.overview.list.OverviewActionFunction;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -214,7 +215,7 @@ public final class TrackingInfoScreenKt {
             Modifier headingModifier = SemanticsModifierKt.semantics(companion, false, new StoreCleanupLambda(1));
             Y0.D_2 headingStyle = AppTheme.colorPalette(composerImpl).headline;
             long headingColor = AppTheme.colorTokens(composerImpl).onBackground;
-            app.ui3.Z6_2.b(StringResources.stringResource(2132018715, composerImpl), headingModifier, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65528);
+            app.ui3.Z6_2.b(StringResources.stringResource(R.string.tracking_info_screen_kt_061b, composerImpl), headingModifier, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65528);
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier bodyModifier = J.q_2.a(SpacerKt.verticalScroll(companion, SpacerKt.rememberScrollState(composerImpl)), 1.0f);
             // Weighted column with the explanation, the link and the consent switch.
@@ -269,28 +270,28 @@ public final class TrackingInfoScreenKt {
             ComposeGroupStarter.invokeContent(0, textsContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Y0.D_2 firstTextStyle = AppTheme.colorPalette(composerImpl).body;
             long firstTextColor = AppTheme.colorTokens(composerImpl).onBackground;
-            app.ui3.Z6_2.b(StringResources.stringResource(2132018709, composerImpl), null, firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstTextStyle, composerImpl, 0, 0, 65530);
+            app.ui3.Z6_2.b(StringResources.stringResource(R.string.tracking_info_screen_kt_0615, composerImpl), null, firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstTextStyle, composerImpl, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.e(companion, Spacing.textGap), composerImpl);
             Y0.D_2 secondTextStyle = AppTheme.colorPalette(composerImpl).body;
             long secondTextColor = AppTheme.colorTokens(composerImpl).onBackground;
-            app.ui3.Z6_2.b(StringResources.stringResource(2132018710, composerImpl), null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTextStyle, composerImpl, 0, 0, 65530);
+            app.ui3.Z6_2.b(StringResources.stringResource(R.string.tracking_info_screen_kt_0616, composerImpl), null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTextStyle, composerImpl, 0, 0, 65530);
             // This closes the texts column. Everything up to the button belongs to the weighted
             // body column.
             ComposeGroupEnder.endGroup(composerImpl, false, true, false, false);
             float extraSmall = Dimensions.extraSmall;
             SpacerKt.Spacer(SizeKt.e(companion, ResponsiveSpacing.between(extraSmall, small, composerImpl)), composerImpl);
             BrowserLauncher browserLauncher = StringResources.rememberBrowserLauncher(composerImpl);
-            String privacyPolicyLink = StringResources.stringResource(2132018713, composerImpl);
+            String privacyPolicyLink = StringResources.stringResource(R.string.privacy_policy_link_0619, composerImpl);
             // UI tests find the privacy link by this tag, so renaming it breaks them.
             Modifier linkModifier = TestTagKt.testTag(companion, "tracking_info_link_privacy_policy_test_tag");
             // The link target is a string resource, opened through the remembered browser launcher
             // when the button is clicked.
-            IconTextButtonKt.IconTextButton(StringResources.stringResource(2132018683, composerImpl), linkModifier, null, true, new SubmissionCallback(browserLauncher, 2, privacyPolicyLink), composerImpl, 3120, 4);
+            IconTextButtonKt.IconTextButton(StringResources.stringResource(R.string.tracking_info_screen_kt_05fb, composerImpl), linkModifier, null, true, new SubmissionCallback(browserLauncher, 2, privacyPolicyLink), composerImpl, 3120, 4);
             SpacerKt.Spacer(SizeKt.e(companion, ResponsiveSpacing.between(extraSmall, small, composerImpl)), composerImpl);
             Y0.D_2 noteStyle = AppTheme.colorPalette(composerImpl).body;
             long noteColor = AppTheme.colorTokens(composerImpl).onBackground;
             FontWeight noteWeight = FontWeight.I;
-            app.ui3.Z6_2.b(StringResources.stringResource(2132018711, composerImpl), null, noteColor, 0L, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 196608, 0, 65498);
+            app.ui3.Z6_2.b(StringResources.stringResource(R.string.tracking_info_screen_kt_0617, composerImpl), null, noteColor, 0L, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 196608, 0, 65498);
             SpacerKt.Spacer(SizeKt.e(companion, ResponsiveSpacing.between(large, Dimensions.huge, composerImpl)), composerImpl);
             Modifier dividerModifier = SizeKt.d(companion, 1.0f);
             float thickness = 1;
@@ -299,7 +300,7 @@ public final class TrackingInfoScreenKt {
             Modifier switchModifier = SizeKt.d(TestTagKt.testTag(companion, "tracking_info_switch_consent_terms_test_tag"), 1.0f);
             // hasConsent keeps its slot-one bits (mask 14). onToggleConsent moves from slot three
             // (mask 896) to slot four (mask 7168), for example 256 << 3 = 2048.
-            ToggleRowKt.ToggleRow(hasConsent, StringResources.stringResource(2132018716, composerImpl), switchModifier, Qi.a_2.of(onToggleConsent), composerImpl, dirty & 14 | 384 | ((dirty << 3) & 7168));
+            ToggleRowKt.ToggleRow(hasConsent, StringResources.stringResource(R.string.tracking_info_screen_kt_061c, composerImpl), switchModifier, Qi.a_2.of(onToggleConsent), composerImpl, dirty & 14 | 384 | ((dirty << 3) & 7168));
             app.ui3.P2_2.a(SizeKt.d(companion, 1.0f), thickness, AppTheme.colorTokens(composerImpl).outline, composerImpl, 54, 0);
             SpacerKt.Spacer(SizeKt.e(companion, ResponsiveSpacing.among(large, large, medium, composerImpl, 24)), composerImpl);
             // This weighted spacer takes the leftover height above the continue button.
@@ -308,7 +309,7 @@ public final class TrackingInfoScreenKt {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // onContinue moves down from slot four to slot three, for example 2048 >> 3 = 256,
             // because it is the third argument of LimitedButton.
-            LimitedButtonKt.LimitedButton(StringResources.stringResource(2132018714, composerImpl), element, Qi.a_2.of(onContinue), composerImpl, (dirty >> 3) & 896);
+            LimitedButtonKt.LimitedButton(StringResources.stringResource(R.string.tracking_info_screen_kt_061a, composerImpl), element, Qi.a_2.of(onContinue), composerImpl, (dirty >> 3) & 896);
             SpacerKt.Spacer(SizeKt.e(companion, large), composerImpl);
             // These ends close the groups opened above in reverse order. Adding or removing a
             // layout without its matching end breaks the composition.

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.setup.internal.user;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.text.StringsKt;
 import B0.b1_2;
 
@@ -216,25 +217,25 @@ public final class UserDataInputScreenKt {
                 int messageRes;
                 if (((UserDataInputViewModel.ViewState) state.getValue()).inputError instanceof UserDataInputViewModel.InputError.BirthdayNotSet) {
                     groupKey = -170169824;
-                    messageRes = 2132018793;
+                    messageRes = R.string.message_res_0669;
                 } else if (((UserDataInputViewModel.ViewState) state.getValue()).inputError instanceof UserDataInputViewModel.InputError.FirstNameError) {
                     groupKey = -170165246;
-                    messageRes = 2132018796;
+                    messageRes = R.string.message_res_066c;
                 } else if (((UserDataInputViewModel.ViewState) state.getValue()).inputError instanceof UserDataInputViewModel.InputError.LastNameError) {
                     groupKey = -170160639;
-                    messageRes = 2132018797;
+                    messageRes = R.string.message_res_066d;
                 } else if (((UserDataInputViewModel.ViewState) state.getValue()).inputError instanceof UserDataInputViewModel.InputError.WrongPolicyNumberFormat) {
                     groupKey = -170155739;
-                    messageRes = 2132018800;
+                    messageRes = R.string.message_res_0670;
                 } else if (loginError instanceof UserDataInputViewModel.LoginError.TooManyRequests) {
                     groupKey = -170151165;
-                    messageRes = 2132018794;
+                    messageRes = R.string.message_res_066a;
                 } else if (loginError instanceof UserDataInputViewModel.LoginError.FailedThreeTimes) {
                     groupKey = -170146608;
-                    messageRes = 2132018799;
+                    messageRes = R.string.message_res_066f;
                 } else if (loginError instanceof UserDataInputViewModel.LoginError.ContractStartsInFuture) {
                     groupKey = -170141460;
-                    messageRes = 2132018795;
+                    messageRes = R.string.message_res_066b;
                 } else {
                     // Generic carries its own message and is shown as given. Any other login
                     // error, or none, yields null, which shows no error text and no extra spacer.
@@ -251,7 +252,7 @@ public final class UserDataInputScreenKt {
                         break resolveError;
                     }
                     groupKey = -170136732;
-                    messageRes = 2132018798;
+                    messageRes = R.string.message_res_066e;
                 }
                 errorText = StringResolver.resolveInGroup(composerImpl, groupKey, messageRes, composerImpl, false);
             }
@@ -461,7 +462,7 @@ public final class UserDataInputScreenKt {
             ComposeGroupStarter.materialize(0, outerMaterializer, new R0_2<>(composerImpl), composerImpl, 2058660585);
             // The title header sits in the outer column, before the scrolled inner column, so it
             // does not scroll with the form.
-            TitleHeaderKt.TitleHeader(2132018807, 2132018806, 1.0F, null, composerImpl, 384);
+            TitleHeaderKt.TitleHeader(R.string.user_data_input_screen_kt_0677, R.string.user_data_input_screen_kt_0676, 1.0F, null, composerImpl, 384);
             s0_2 scrollState = A0.e_2.j(composerImpl);
             g_2.a_2 modifierCompanion = g_2.a_2.s;
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
@@ -493,11 +494,11 @@ public final class UserDataInputScreenKt {
             // Child slots are derived by shifting. onHelpClicked's bits (0x70 in $changed1)
             // shifted by 9 land at 0xe000.
             int dirty2Shl9 = dirty2 << 9;
-            IconTitleKt.IconTitle(2131231455, 2132018801, true, onHelpClicked, composerImpl, 0xc06 | dirty2Shl9 & 0xe000, 0);
+            IconTitleKt.IconTitle(R.drawable.user_data_input_screen_kt_02df, R.string.user_data_input_screen_kt_0671, true, onHelpClicked, composerImpl, 0xc06 | dirty2Shl9 & 0xe000, 0);
             float sectionSpacing = Spacing.section;
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, FragmentViewModels.adaptive(sectionSpacing, Spacing.sectionLarge, composerImpl)), composerImpl);
             g_2 lastNameModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
-            String lastNameLabel = A3.l_2.R(2132018802, composerImpl);
+            String lastNameLabel = A3.l_2.R(R.string.last_name_label_0672, composerImpl);
             int dirtyShr3 = dirty >> 3;
             // Last name comes before first name on screen, unlike the parameter order. lastName
             // 0x1c00 >> 3 = 0x380, and lastNameEditable 0x1c00000 >> 9 = 0xe000.
@@ -505,14 +506,14 @@ public final class UserDataInputScreenKt {
             float fieldSpacing = Spacing.field;
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, fieldSpacing), composerImpl);
             g_2 firstNameModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
-            String firstNameLabel = A3.l_2.R(2132018803, composerImpl);
+            String firstNameLabel = A3.l_2.R(R.string.first_name_label_0673, composerImpl);
             int dirtyShr6 = dirty >> 6;
             // firstName already sits at 0x380 and needs no shift. firstNameEditable 0x380000 >> 6
             // = 0xe000.
             LabeledTextFieldKt.LabeledTextField(firstNameLabel, firstNameModifier, firstName, 7, firstNameEditable, composerImpl, dirty & 0x380 | 0xc30 | dirtyShr6 & 0xe000);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, fieldSpacing), composerImpl);
             g_2 birthDateModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
-            String birthDateLabel = A3.l_2.R(2132018804, composerImpl);
+            String birthDateLabel = A3.l_2.R(R.string.birth_date_label_0674, composerImpl);
             NotFutureDates dateRule = NotFutureDates.instance;
             int dirtyShr12 = dirty >> 12;
             // Dates are limited by NotFutureDates. birthDate 0x70000 >> 12 = 0x70, and
@@ -523,9 +524,9 @@ public final class UserDataInputScreenKt {
             g_2 policyNumberModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
             // policyNumber 0xe000 >> 6 = 0x380, and policyNumberEditable 0x70000000 >> 15 =
             // 0xe000.
-            LabeledTextFieldKt.LabeledTextField(A3.l_2.R(2132018805, composerImpl), policyNumberModifier, policyNumber, 7, policyNumberEditable, composerImpl, dirtyShr6 & 0x380 | 0xc30 | dirty >> 15 & 0xe000);
-            String infoTitle = A3.l_2.R(2132018790, composerImpl);
-            String infoText = A3.l_2.R(2132018791, composerImpl);
+            LabeledTextFieldKt.LabeledTextField(A3.l_2.R(R.string.user_data_input_screen_kt_0675, composerImpl), policyNumberModifier, policyNumber, 7, policyNumberEditable, composerImpl, dirtyShr6 & 0x380 | 0xc30 | dirty >> 15 & 0xe000);
+            String infoTitle = A3.l_2.R(R.string.info_title_0666, composerImpl);
+            String infoText = A3.l_2.R(R.string.info_text_0667, composerImpl);
             int dirty2Shl3 = dirty2 << 3;
             // onDataNotAvailableClicked 0x1c00 in $changed1 << 3 = 0xe000.
             InfoRowKt.InfoRow(infoTitle, null, infoText, false, onDataNotAvailableClicked, composerImpl, dirty2Shl3 & 0xe000, 10);
@@ -544,7 +545,7 @@ public final class UserDataInputScreenKt {
             v0.b_2.a_2 buttonAlignment = v0.a_2.a_3.n;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
             // onContinueClicked 0xe000 in $changed1 >> 6 = 0x380.
-            LimitedButtonKt.LimitedButton(A3.l_2.R(2132018792, composerImpl), element, onContinueClicked, composerImpl, dirty2 >> 6 & 0x380);
+            LimitedButtonKt.LimitedButton(A3.l_2.R(R.string.user_data_input_screen_kt_0668, composerImpl), element, onContinueClicked, composerImpl, dirty2 >> 6 & 0x380);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, sectionSpacing), composerImpl);
             composerImpl.V(false);
             composerImpl.V(true);

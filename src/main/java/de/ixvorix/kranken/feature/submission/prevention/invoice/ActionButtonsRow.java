@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.f_2;
@@ -63,7 +64,7 @@ public final class ActionButtonsRow implements Qi.q_2 {
                     D.Q_2.b(compositeKeyHash, (i0.j_2) composer, compositeKeyHash, Q0.e_2.a_2.j);
                 }
                 B.e_2.c(0, materializer, new i0.R0_2<>((i0.j_2) composer), (i0.j_2) composer, 2058660585);
-                String text = A3.l_2.R(2132018406, (i0.j_2) composer);
+                String text = A3.l_2.R(R.string.text_04e6, (i0.j_2) composer);
 
                 ButtonColors buttonStyle = ButtonColors.SECONDARY;
                 ButtonKt.TextButton(
@@ -85,13 +86,13 @@ public final class ActionButtonsRow implements Qi.q_2 {
                 );
 
                 // Spacer between the two buttons, sized from a dimension resource.
-                A0.e_2.b(f_2.l(g_2.a_2.s, B0.m1.r(2131165187, (i0.j_2) composer)), (i0.j_2) composer);
+                A0.e_2.b(f_2.l(g_2.a_2.s, B0.m1.r(R.dimen.action_buttons_row_0003, (i0.j_2) composer)), (i0.j_2) composer);
                 // Only the save button carries the tag SaveButton. The add-more button above gets
                 // none.
                 ButtonKt.TextButton(
                         R0.Z0_2.a(g_2.a_2.s, "SaveButton"),
                         null,
-                        A3.l_2.R(2132017211, (i0.j_2) composer),
+                        A3.l_2.R(R.string.action_buttons_row_003b, (i0.j_2) composer),
                         null,
                         false,
                         false,
@@ -127,7 +128,7 @@ public final class ActionButtonsRow implements Qi.q_2 {
                                 "AddReceiptButton"
                         ),
                         null,
-                        A3.l_2.R(2132018558, (i0.j_2) composer),
+                        A3.l_2.R(R.string.action_buttons_row_057e, (i0.j_2) composer),
                         null,
                         false,
                         ((AddMoreAction.AddReceipt) ctaButtonType).enabled,
@@ -144,7 +145,7 @@ public final class ActionButtonsRow implements Qi.q_2 {
                 ((i0.j_2) composer).C();
             }
             // This spacer follows either branch, so the row always ends with it.
-            A0.e_2.b(f_2.l(g_2.a_2.s, B0.m1.r(2131165195, (i0.j_2) composer)), (i0.j_2) composer);
+            A0.e_2.b(f_2.l(g_2.a_2.s, B0.m1.r(R.dimen.action_buttons_row_000b, (i0.j_2) composer)), (i0.j_2) composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.g_2;
@@ -30,7 +31,7 @@ public final class AmountItem implements Qi.q_2 {
         } else {
             // The stored long is wrapped in a new Amount on each composition. The callback
             // receives Amount values, not longs.
-            FormComponentsKt.HintedTextBox(e_2.j(g_2.a_2.s, 0.0f, 32, 0.0f, 0.0f, 13), A3.l_2.R(2132018559, (i0.j_2) composer), new Amount(this.amount), "InvoiceAmount", this.onEnteredAmountChanged, (i0.j_2) composer, 3078);
+            FormComponentsKt.HintedTextBox(e_2.j(g_2.a_2.s, 0.0f, 32, 0.0f, 0.0f, 13), A3.l_2.R(R.string.amount_item_057f, (i0.j_2) composer), new Amount(this.amount), "InvoiceAmount", this.onEnteredAmountChanged, (i0.j_2) composer, 3078);
         }
         return Unit.INSTANCE;
     }

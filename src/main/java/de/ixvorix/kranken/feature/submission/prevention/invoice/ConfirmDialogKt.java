@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import app.submission.ui.CancelBottomSheetKt;
 import app.ui.controls.AnimatedSheetKt;
@@ -33,7 +34,7 @@ public final class ConfirmDialogKt {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.s()) {
                         // The confirm and abort callbacks pass straight through. All three texts
                         // come from string resources.
-                        CancelBottomSheetKt.CancelBottomSheet(A3.l_2.R(2132018560, composer2), A3.l_2.R(2132018557, composer2), A3.l_2.R(2132018561, composer2), null, null, onConfirmClicked, onAbortClicked, composer2, 0, 24);
+                        CancelBottomSheetKt.CancelBottomSheet(A3.l_2.R(R.string.confirm_dialog_kt_0580, composer2), A3.l_2.R(R.string.confirm_dialog_kt_057d, composer2), A3.l_2.R(R.string.confirm_dialog_kt_0581, composer2), null, null, onConfirmClicked, onAbortClicked, composer2, 0, 24);
                     } else {
                         composer2.x();
                     }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import J.t0_2;
 
@@ -137,7 +138,7 @@ public final class InvoiceCardContent implements Qi.q_2 {
             Modifier receiptModifier = Z0_2.a(companion, "ReciptLabel");
             // currentCount and maxCount are passed to the string in this order. InvoiceRoute fills
             // them from the invoice number and the number of invoices in the draft.
-            String receiptLabel = A3.l_2.S(2132018569, new Object[]{this.currentCount, this.maxCount}, composer);
+            String receiptLabel = A3.l_2.S(R.string.receipt_label_0589, new Object[]{this.currentCount, this.maxCount}, composer);
             Y0.D_2 receiptStyle = ((NightingaleTypography) composer.v(typographyLocal)).getH3();
             Z6_2.b(receiptLabel, receiptModifier, ((NightingaleColorPalette) composer.v(colorsLocal)).getTextSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, receiptStyle, composer, 48, 0, 65528);

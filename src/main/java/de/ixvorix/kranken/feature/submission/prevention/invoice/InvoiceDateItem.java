@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.g_2;
@@ -30,7 +31,7 @@ public final class InvoiceDateItem implements Qi.q_2 {
         if ((i & 0x51) == 16 && ((i0.j_2) composer).s()) {
             ((i0.j_2) composer).x();
         } else {
-            String title = A3.l_2.R(2132018562, (i0.j_2) composer);
+            String title = A3.l_2.R(R.string.title_0582, (i0.j_2) composer);
             FormComponentsKt.DatePickerField(e_2.j(g_2.a_2.s, 0.0f, 32, 0.0f, 0.0f, 13), title, this.invoiceDate, "InvoiceDate", "InvoiceDateIcon", this.onInvoiceDateChanged, (i0.j_2) composer, 28166, 0);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
@@ -23,7 +24,7 @@ public final class InvoiceItemLambdas {
             if ((changed & 81) != 16 || !composer.s()) {
                 // The text comes from a string resource. Style and color are read from the theme's
                 // typography and color locals.
-                String text = A3.l_2.R(2132018568, composer);
+                String text = A3.l_2.R(R.string.text_0588, composer);
                 Y0.D_2 bodySmallRegular = ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getBodySmallRegular();
                 long textColor = ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getTextColor();
                 app.ui3.Z6_2.b(text, androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s, 0.0f, 32, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallRegular, composer, 48, 0, 65528);

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import L.S_2;
@@ -120,13 +121,13 @@ public final class InvoiceScreenKt {
         String topBarTitle;
         switch (titleCase) {
             case 1:
-                topBarTitle = StringResolver.stringResource(composerImpl, 1371010340, 2132018613, composerImpl, false);
+                topBarTitle = StringResolver.stringResource(composerImpl, 1371010340, R.string.top_bar_title_05b5, composerImpl, false);
                 break;
             case 2:
-                topBarTitle = StringResolver.stringResource(composerImpl, 1371013544, 2132018453, composerImpl, false);
+                topBarTitle = StringResolver.stringResource(composerImpl, 1371013544, R.string.top_bar_title_0515, composerImpl, false);
                 break;
             case 3:
-                topBarTitle = StringResolver.stringResource(composerImpl, 1371016930, 2132018535, composerImpl, false);
+                topBarTitle = StringResolver.stringResource(composerImpl, 1371016930, R.string.top_bar_title_0567, composerImpl, false);
                 break;
             // The None state gives an empty top-bar title and does no resource lookup.
             case 4:
@@ -142,13 +143,13 @@ public final class InvoiceScreenKt {
         // treatment-date label empty.
         switch (switchMap[screenState.ordinal()]) {
             case 1:
-                treatmentDateText = StringResolver.stringResource(composerImpl, 1371022671, 2132018610, composerImpl, false);
+                treatmentDateText = StringResolver.stringResource(composerImpl, 1371022671, R.string.treatment_date_text_05b2, composerImpl, false);
                 break;
             case 2:
-                treatmentDateText = StringResolver.stringResource(composerImpl, 1371026215, 2132018450, composerImpl, false);
+                treatmentDateText = StringResolver.stringResource(composerImpl, 1371026215, R.string.treatment_date_text_0512, composerImpl, false);
                 break;
             case 3:
-                treatmentDateText = StringResolver.stringResource(composerImpl, 1371029576, 2132018534, composerImpl, false);
+                treatmentDateText = StringResolver.stringResource(composerImpl, 1371029576, R.string.treatment_date_text_0566, composerImpl, false);
                 break;
             case 4:
                 composerImpl.K(-447661895);
@@ -172,10 +173,10 @@ public final class InvoiceScreenKt {
             // top-bar titles in the first switch. Any other type falls to default and throws.
             switch (type) {
                 case Vaccination:
-                    headlineText = StringResolver.stringResource(composerImpl, 1371040712, 2132018453, composerImpl, false);
+                    headlineText = StringResolver.stringResource(composerImpl, 1371040712, R.string.top_bar_title_0515, composerImpl, false);
                     break;
                 case HealthCheckup:
-                    headlineText = StringResolver.stringResource(composerImpl, 1371044642, 2132018535, composerImpl, false);
+                    headlineText = StringResolver.stringResource(composerImpl, 1371044642, R.string.top_bar_title_0567, composerImpl, false);
                     break;
                 default:
                     throw ComposeErrorFactory.composeError(1371038483, composerImpl, false);
@@ -186,7 +187,7 @@ public final class InvoiceScreenKt {
         // the position of the same document in documents.
         List imageBytes = toImageBytes(documents, composerImpl);
         TopBarScreens.TopBarScreen(topBarTitle, androidx.compose.foundation.layout.f_2.c, null, 0L, null, false,
-                false, null, 0L, null, 2131231223, 0L, null, onCancel, null,
+                false, null, 0L, null, R.drawable.invoice_screen_kt_01f7, 0L, null, onCancel, null,
                 q0.c_2.c(1713701564,
                 new InvoiceCardContent(headlineText, invoiceNumber, invoiceCount, imageBytes, treatmentDateText,
                 treatmentDate, onTreatmentDateSet, invoiceDate, onInvoiceDateSet, amount, onAmountChanged,

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import app.listeners.ComposeErrorFactory;
 import app.resources.StringResolver;
@@ -38,13 +39,13 @@ public final class PhotoPdfSheetKt {
             // A null state throws NullPointerException here. None yields an empty title.
             switch (invoiceScreenState) {
                 case Prevention:
-                    sheetTitle = StringResolver.stringInGroup(composerImpl, -986002379, 2132018613, composerImpl, false);
+                    sheetTitle = StringResolver.stringInGroup(composerImpl, -986002379, R.string.top_bar_title_05b5, composerImpl, false);
                     break;
                 case Vaccination:
-                    sheetTitle = StringResolver.stringInGroup(composerImpl, -985999175, 2132018453, composerImpl, false);
+                    sheetTitle = StringResolver.stringInGroup(composerImpl, -985999175, R.string.top_bar_title_0515, composerImpl, false);
                     break;
                 case HealthCheckup:
-                    sheetTitle = StringResolver.stringInGroup(composerImpl, -985995789, 2132018535, composerImpl, false);
+                    sheetTitle = StringResolver.stringInGroup(composerImpl, -985995789, R.string.top_bar_title_0567, composerImpl, false);
                     break;
                 case None:
                     composerImpl.K(-501009944);

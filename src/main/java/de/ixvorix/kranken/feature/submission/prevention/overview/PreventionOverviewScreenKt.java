@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.overview;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 
@@ -61,19 +62,19 @@ public final class PreventionOverviewScreenKt {
                 onNavigateToAddReceipt, onNavigateToEditReceipt, onNavigateToImages, 0), composerImpl, 8);
         PreventionOverviewState state = (PreventionOverviewState) composeState.getValue();
         // The left button cancels: close(true) deletes the draft and then navigates Close.
-        ToolbarState toolbarState = new ToolbarState(A3.l_2.R(2132018437, composerImpl), true,
-                A3.l_2.R(2132017186, composerImpl), "",
+        ToolbarState toolbarState = new ToolbarState(A3.l_2.R(R.string.options_0505, composerImpl), true,
+                A3.l_2.R(R.string.submission_multi_callback_0022, composerImpl), "",
                 new StartServiceAction(0, viewModel, PreventionOverviewViewModel.class, "close", "close(Z)V", 0, 0),
                 "", false, "", new PreventionActionLambda(0, viewModel, PreventionOverviewViewModel.class,
                 "onAddAnotherReceiptClicked", "onAddAnotherReceiptClicked()V", 0, 0), 536);
         // The primary button adds the first receipt while there is none, and submits afterwards;
         // the secondary one adds another receipt once one exists.
         OverviewAction primaryButtonType = state.getPrimaryButtonType();
-        String primaryText = primaryButtonType instanceof OverviewAction.Submit ? A3.l_2.R(2132018420, composerImpl)
-                : A3.l_2.R(2132018568, composerImpl);
+        String primaryText = primaryButtonType instanceof OverviewAction.Submit ? A3.l_2.R(R.string.footer_state_04f4, composerImpl)
+                : A3.l_2.R(R.string.text_0588, composerImpl);
         ButtonPairState buttonPairState = new ButtonPairState(true, primaryText, primaryButtonType.isEnabled(),
                 new PreventionStateDispatchLambda(0, viewModel, PreventionOverviewViewModel.class,
-                "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0), A3.l_2.R(2132018568, composerImpl),
+                "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0), A3.l_2.R(R.string.text_0588, composerImpl),
                 state.getSecondaryButtonEnabled(), !state.getEntries().isEmpty(),
                 new PreventionActionLambda(0, viewModel, PreventionOverviewViewModel.class,
                 "onAddAnotherReceiptClicked", "onAddAnotherReceiptClicked()V", 0, 0), 0);
@@ -137,10 +138,10 @@ public final class PreventionOverviewScreenKt {
         } else if (headline instanceof InvoiceHeadline.Static) {
             switch (((InvoiceHeadline.Static) headline).getType()) {
                 case Vaccination:
-                    headlineText = A3.l_2.R(2132018453, composerImpl);
+                    headlineText = A3.l_2.R(R.string.top_bar_title_0515, composerImpl);
                     break;
                 case HealthCheckup:
-                    headlineText = A3.l_2.R(2132018535, composerImpl);
+                    headlineText = A3.l_2.R(R.string.top_bar_title_0567, composerImpl);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -150,11 +151,11 @@ public final class PreventionOverviewScreenKt {
         // it empty.
         String treatmentDateText;
         if (treatmentDateTitle == InvoiceScreenState.Prevention) {
-            treatmentDateText = A3.l_2.R(2132018610, composerImpl);
+            treatmentDateText = A3.l_2.R(R.string.treatment_date_text_05b2, composerImpl);
         } else if (treatmentDateTitle == InvoiceScreenState.Vaccination) {
-            treatmentDateText = A3.l_2.R(2132018450, composerImpl);
+            treatmentDateText = A3.l_2.R(R.string.treatment_date_text_0512, composerImpl);
         } else if (treatmentDateTitle == InvoiceScreenState.HealthCheckup) {
-            treatmentDateText = A3.l_2.R(2132018534, composerImpl);
+            treatmentDateText = A3.l_2.R(R.string.treatment_date_text_0566, composerImpl);
         } else {
             treatmentDateText = "";
         }

@@ -12,6 +12,7 @@ import common.EmptyListFactory;
 import compose.CompositionLocals;
 import compose.ViewModelCompose;
 
+import de.ixvorix.kranken.app.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -141,7 +142,7 @@ public final class SolreTixScreenKt {
             }
             SnackbarState snackbarState = (SnackbarState) objF2;
             composerImpl2.V(false);
-            String strR = StringResources.stringResource(2132017241, composerImpl2);
+            String strR = StringResources.stringResource(R.string.str_r_0059, composerImpl2);
             MutableState composeStateC = FlowCollectorUtils.collectAsState(solreTixViewModel2.state, composerImpl2);
             // view model events go to MigrationStateHandler with both callbacks, the scope, the
             // snackbar state and strR

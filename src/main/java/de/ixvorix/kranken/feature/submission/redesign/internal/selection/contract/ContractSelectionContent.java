@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
@@ -119,7 +120,7 @@ public final class ContractSelectionContent implements q_2 {
             CompositionLocalProviderHelper.invokeMaterializer(0, skippableContent, new R0_2<>( composer ), composer, 2058660585);
             SpacerHelper.spacer(f_2.e ( companion , Spacing.titleTopSpacing) , composer);
             g_2 titleModifier = o_2.b ( companion , false , new SemanticsLambda(0));
-            String titleText = l_2.R ( 2132017456 , composer ) ;
+            String titleText = l_2.R ( R.string.title_text_0130 , composer ) ;
             composer.K(-1349004077);
             l1_2 typographyLocal = Typographies.LocalTypography;
             Typography typography = (Typography) composer.v(typographyLocal);
@@ -131,7 +132,7 @@ public final class ContractSelectionContent implements q_2 {
             composer.C();
             Z6_2.b ( titleText , titleModifier , colors.onSurfacePrimary , 0L , null , null , null , 0L , null , null , 0L , 0 , false , 0 , 0 , null , titleStyle , composer , 0 , 0 , 65528 ) ;
             SpacerHelper.spacer(f_2.e ( companion , Spacing.titleSpacing) , composer);
-            String descriptionText = l_2.R ( 2132017461 , composer ) ;
+            String descriptionText = l_2.R ( R.string.description_text_0135 , composer ) ;
             composer.K(-1349004077);
             Typography typography2 = (Typography) composer.v(typographyLocal);
             composer.C();
@@ -150,18 +151,18 @@ public final class ContractSelectionContent implements q_2 {
                 // icon and title resources for the contract type
                 Di.n pair;
                 if (contract instanceof ContractSelectionViewModel.State.Contract.Health) {
-                    pair = new Di.n<>(2131231333, 2132017459);
+                    pair = new Di.n<>(R.drawable.pair_0265, R.string.pair_0133);
                 } else if (contract instanceof ContractSelectionViewModel.State.Contract.Extra) {
-                    pair = new Di.n<>(2131231332, 2132017458);
+                    pair = new Di.n<>(R.drawable.pair_0264, R.string.pair_0132);
                 } else if (contract instanceof ContractSelectionViewModel.State.Contract.Company) {
-                    pair = new Di.n<>(2131231331, 2132017457);
+                    pair = new Di.n<>(R.drawable.pair_0263, R.string.pair_0131);
                 } else {
                     // Any contract type other than these four throws. A new contract subtype needs
                     // its own branch here.
                     if (!(contract instanceof ContractSelectionViewModel.State.Contract.Travel)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    pair = new Di.n<>(2131231337, 2132017460);
+                    pair = new Di.n<>(R.drawable.pair_0269, R.string.pair_0134);
                 }
                 composer.C();
                 // The first value of the pair is the icon resource and the second is the title

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.redesign.internal.selection.method;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
@@ -119,7 +120,7 @@ public final class MethodSelectionContent implements q_2 {
             CompositionLocalProviderHelper.invokeMaterializer(0, skippableContent, new R0_2<>( composer ), composer, 2058660585);
             SpacerHelper.spacer(f_2.e ( companion , Spacing.titleTopSpacing) , composer);
             g_2 titleModifier = o_2.b ( companion , false , new ActionLambda(0));
-            String titleText = l_2.R ( 2132018064 , composer ) ;
+            String titleText = l_2.R ( R.string.title_text_0390 , composer ) ;
             composer.K(-1349004077);
             l1_2 typographyLocal = Typographies.LocalTypography;
             Typography typography = (Typography) composer.v(typographyLocal);
@@ -131,7 +132,7 @@ public final class MethodSelectionContent implements q_2 {
             composer.C();
             Z6_2.b ( titleText , titleModifier , colors.onSurfacePrimary , 0L , null , null , null , 0L , null , null , 0L , 0 , false , 0 , 0 , null , titleStyle , composer , 0 , 0 , 65528 ) ;
             SpacerHelper.spacer(f_2.e ( companion , Spacing.titleSpacing) , composer);
-            String descriptionText = l_2.R ( 2132018071 , composer ) ;
+            String descriptionText = l_2.R ( R.string.description_text_0397 , composer ) ;
             composer.K(-1349004077);
             Typography typography2 = (Typography) composer.v(typographyLocal);
             composer.C();
@@ -150,16 +151,16 @@ public final class MethodSelectionContent implements q_2 {
                 // icon, title and description resources for the method type
                 t_2 triple;
                 if (method instanceof MethodSelectionViewModel.State.Method.Photo) {
-                    triple = new t_2<>(2131231356, 2132018070, 2132018067);
+                    triple = new t_2<>(R.drawable.triple_027c, R.string.triple_0396, R.string.triple_0393);
                 } else if (method instanceof MethodSelectionViewModel.State.Method.Code) {
-                    triple = new t_2<>(2131231357, 2132018068, 2132018065);
+                    triple = new t_2<>(R.drawable.triple_027d, R.string.triple_0394, R.string.triple_0391);
                 } else {
                     // Any method type other than these three throws. A new method subtype needs
                     // its own branch here.
                     if (!(method instanceof MethodSelectionViewModel.State.Method.Pdf)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    triple = new t_2<>(2131231358, 2132018069, 2132018066);
+                    triple = new t_2<>(R.drawable.triple_027e, R.string.triple_0395, R.string.triple_0392);
                 }
                 composer.C();
                 // The triple holds the icon, title and description resources in that order,
