@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import app.theme.NightingaleColorPalette;
@@ -88,7 +89,7 @@ public final class CountSummary {
                 if ((changed1 & 1) != 0) {
                     dirty &= ~14;
                     // The default title replaces whatever the caller passed.
-                    firstLabelRes = 2132018468;
+                    firstLabelRes = R.string.first_label_res_0524;
                 }
                 if (onActionDefault != 0) {
                     // An omitted action becomes a NoOpAction, so the dialog always has a non-null

@@ -3,6 +3,7 @@ package submission.receipts;
 import B0.b1_2;
 import B0.m1;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import F.M_2;
@@ -146,11 +147,11 @@ public final class InvoiceThumbnailView {
             // second.
             switch (invoicePdf) {
                 case AVAILABLE:
-                    drawableId = 2131231202;
+                    drawableId = R.drawable.drawable_id_01e2;
                     break;
                 case PENDING:
                 default:
-                    drawableId = 2131231203;
+                    drawableId = R.drawable.drawable_id_01e3;
                     break;
             }
             E0.b_2 bitmap = V0.b_2.a(drawableId, impl);
@@ -165,21 +166,21 @@ public final class InvoiceThumbnailView {
                 // does the click action open the dialog for that state.
                 switch (invoicePdf) {
                     case PENDING:
-                        titleRes = 2132018458;
+                        titleRes = R.string.title_res_051a;
                         break;
                     case AVAILABLE:
                     default:
-                        titleRes = 2132018456;
+                        titleRes = R.string.title_res_0518;
                         break;
                 }
                 int textRes;
                 switch (invoicePdf) {
                     case PENDING:
-                        textRes = 2132018457;
+                        textRes = R.string.text_res_0519;
                         break;
                     case AVAILABLE:
                     default:
-                        textRes = 2132018455;
+                        textRes = R.string.text_res_0517;
                         break;
                 }
                 impl.K(-1907449064);

@@ -76,13 +76,13 @@ public final class ReceiptDetailKt {
         String checkUpLabel;
         switch (privaNia) {
             case PREVENTION:
-                checkUpLabel = StringResolver.groupedString(composerImpl, 742729423, 2132018610, composerImpl, false);
+                checkUpLabel = StringResolver.groupedString(composerImpl, 742729423, R.string.treatment_date_text_05b2, composerImpl, false);
                 break;
             case VACCINATIONS:
-                checkUpLabel = StringResolver.groupedString(composerImpl, 742733063, 2132018450, composerImpl, false);
+                checkUpLabel = StringResolver.groupedString(composerImpl, 742733063, R.string.treatment_date_text_0512, composerImpl, false);
                 break;
             case HEALTH_CHECK_UP:
-                checkUpLabel = StringResolver.groupedString(composerImpl, 742736552, 2132018534, composerImpl, false);
+                checkUpLabel = StringResolver.groupedString(composerImpl, 742736552, R.string.treatment_date_text_0566, composerImpl, false);
                 break;
             case NOT_ELIGIBLE:
                 // NOT_ELIGIBLE still opens and closes an empty group and yields an empty label.
@@ -100,26 +100,26 @@ public final class ReceiptDetailKt {
         // never shows, because the reason row requires a reason other than None.
         switch (receipt.getRejectionReason()) {
             case IllegibleImage:
-                rejectionReasonText = StringResolver.groupedString(composerImpl, 742743549, 2132018490, composerImpl, false);
+                rejectionReasonText = StringResolver.groupedString(composerImpl, 742743549, R.string.rejection_reason_text_053a, composerImpl, false);
                 break;
             case OneImagePerPage:
-                rejectionReasonText = StringResolver.groupedString(composerImpl, 742747776, 2132018492, composerImpl, false);
+                rejectionReasonText = StringResolver.groupedString(composerImpl, 742747776, R.string.rejection_reason_text_053c, composerImpl, false);
                 break;
             case PrescriptionFrontAndBack:
-                rejectionReasonText = StringResolver.groupedString(composerImpl, 742752393, 2132018494, composerImpl, false);
+                rejectionReasonText = StringResolver.groupedString(composerImpl, 742752393, R.string.rejection_reason_text_053e, composerImpl, false);
                 break;
             case ResubmitAllPages:
-                rejectionReasonText = StringResolver.groupedString(composerImpl, 742757024, 2132018495, composerImpl, false);
+                rejectionReasonText = StringResolver.groupedString(composerImpl, 742757024, R.string.rejection_reason_text_053f, composerImpl, false);
                 break;
             case BarcodeError:
-                rejectionReasonText = StringResolver.groupedString(composerImpl, 742761243, 2132018489, composerImpl, false);
+                rejectionReasonText = StringResolver.groupedString(composerImpl, 742761243, R.string.rejection_reason_text_0539, composerImpl, false);
                 break;
             case PageClipped:
-                rejectionReasonText = StringResolver.groupedString(composerImpl, 742765274, 2132018493, composerImpl, false);
+                rejectionReasonText = StringResolver.groupedString(composerImpl, 742765274, R.string.rejection_reason_text_053d, composerImpl, false);
                 break;
             case UnknownInsuranceNumber:
             case Unknown:
-                rejectionReasonText = StringResolver.groupedString(composerImpl, 742770677, 2132018496, composerImpl, false);
+                rejectionReasonText = StringResolver.groupedString(composerImpl, 742770677, R.string.rejection_reason_text_0540, composerImpl, false);
                 break;
             case None:
                 composerImpl.startReplaceGroup(1551165177);
@@ -177,7 +177,7 @@ public final class ReceiptDetailKt {
         composerImpl.startReplaceGroup(1585786756);
         String title;
         if (descriptionBlank) {
-            title = StringResources.formattedStringResource(2132018569, new Object[]{Integer.valueOf(receiptNumber), Integer.valueOf(receiptCount)}, composerImpl);
+            title = StringResources.formattedStringResource(R.string.receipt_label_0589, new Object[]{Integer.valueOf(receiptNumber), Integer.valueOf(receiptCount)}, composerImpl);
         } else {
             if (descriptionBlank) {
                 throw new NoWhenBranchMatchedException();
@@ -201,29 +201,29 @@ public final class ReceiptDetailKt {
         Integer statusTextId = null;
         switch (receiptStatus) {
             case SUBMITTED:
-                statusTextId = 2132018504;
+                statusTextId = R.string.status_text_id_0548;
                 break;
             case IN_PROGRESS:
-                statusTextId = 2132018501;
+                statusTextId = R.string.status_text_id_0545;
                 break;
             case RESCANNED:
-                statusTextId = 2132018503;
+                statusTextId = R.string.status_text_id_0547;
                 break;
             case DELAYED:
-                statusTextId = 2132018499;
+                statusTextId = R.string.status_text_id_0543;
                 break;
             case COMPLETED:
-                statusTextId = 2132018498;
+                statusTextId = R.string.status_text_id_0542;
                 break;
             case REJECTED:
-                statusTextId = 2132018502;
+                statusTextId = R.string.status_text_id_0546;
                 break;
             case MOVED:
             case SUBMITTED_RKV:
-                statusTextId = 2132018500;
+                statusTextId = R.string.status_text_id_0544;
                 break;
             case DRAFT:
-                statusTextId = 2132018624;
+                statusTextId = R.string.text_res_05c0;
                 break;
             case DELETED:
                 break;
@@ -237,7 +237,7 @@ public final class ReceiptDetailKt {
             String statusItemId = receipt.getDescription();
             Intrinsics.checkNotNullParameter(statusItemId, "itemId");
             String statusTag = TestTags.tag("Detail_Receipt_Status_".concat(statusItemId), submissionDetailTestTags);
-            String statusLabel = StringResources.stringResource(2132018497, composerImpl);
+            String statusLabel = StringResources.stringResource(R.string.status_label_0541, composerImpl);
             String statusText = StringResources.stringResource(statusTextId, composerImpl);
             long statusColor;
             // A rejected status is drawn in the error color; every other status uses onSurface.
@@ -259,7 +259,7 @@ public final class ReceiptDetailKt {
             DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String rejectionItemId = receipt.getDescription();
             Intrinsics.checkNotNullParameter(rejectionItemId, "itemId");
-            ComponentsKt.labeledValue(TestTags.tag("Detail_Receipt_Rejection_Reason_".concat(rejectionItemId), submissionDetailTestTags), StringResources.stringResource(2132018491, composerImpl), rejectionReasonText, MiscUtilKt.currentColorScheme(composerImpl).getError(), composerImpl, 0, 0);
+            ComponentsKt.labeledValue(TestTags.tag("Detail_Receipt_Rejection_Reason_".concat(rejectionItemId), submissionDetailTestTags), StringResources.stringResource(R.string.receipt_detail_kt_053b, composerImpl), rejectionReasonText, MiscUtilKt.currentColorScheme(composerImpl).getError(), composerImpl, 0, 0);
         }
         composerImpl.end(false);
         Date treatmentDate = receipt.getTreatmentDate();
@@ -279,7 +279,7 @@ public final class ReceiptDetailKt {
         composerImpl.startReplaceGroup(742854345);
         if (invoiceDate != null) {
             DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
-            ComponentsKt.labeledValue(null, StringResources.stringResource(2132018485, composerImpl), DateFormat.format("dd.MM.yyyy", invoiceDate).toString(), 0L, composerImpl, 0, 9);
+            ComponentsKt.labeledValue(null, StringResources.stringResource(R.string.receipt_detail_kt_0535, composerImpl), DateFormat.format("dd.MM.yyyy", invoiceDate).toString(), 0L, composerImpl, 0, 9);
             kotlin.Unit unit2 = Unit.INSTANCE;
         }
         composerImpl.end(false);
@@ -287,18 +287,18 @@ public final class ReceiptDetailKt {
         composerImpl.startReplaceGroup(742863587);
         if (invoiceNumber != null) {
             DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
-            ComponentsKt.labeledValue(null, StringResources.stringResource(2132018486, composerImpl), invoiceNumber, 0L, composerImpl, 0, 9);
+            ComponentsKt.labeledValue(null, StringResources.stringResource(R.string.receipt_detail_kt_0536, composerImpl), invoiceNumber, 0L, composerImpl, 0, 9);
             kotlin.Unit unit3 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(742872049);
         if (hasInvoiceAmount) {
             DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
-            String invoiceAmountLabel = StringResources.stringResource(2132018484, composerImpl);
+            String invoiceAmountLabel = StringResources.stringResource(R.string.invoice_amount_label_0534, composerImpl);
             // The amount is read again here. If it is null by now, the raw 0.0 is passed in place
             // of a formatted value.
             Double invoiceAmount = receipt.getInvoiceAmount();
-            ComponentsKt.labeledValue(null, invoiceAmountLabel, StringResources.formattedStringResource(2132018431, new Object[]{invoiceAmount != null ? CommonUtilsKt.formatDecimal(invoiceAmount.doubleValue()) : Double.valueOf(0.0d)}, composerImpl), 0L, composerImpl, 0, 9);
+            ComponentsKt.labeledValue(null, invoiceAmountLabel, StringResources.formattedStringResource(R.string.upper_info_text_04ff, new Object[]{invoiceAmount != null ? CommonUtilsKt.formatDecimal(invoiceAmount.doubleValue()) : Double.valueOf(0.0d)}, composerImpl), 0L, composerImpl, 0, 9);
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(742885208);
@@ -312,9 +312,9 @@ public final class ReceiptDetailKt {
             String reimbursementItemId = receipt.getDescription();
             Intrinsics.checkNotNullParameter(reimbursementItemId, "itemId");
             String reimbursementTag = TestTags.tag("Detail_Receipt_Reimbursement_".concat(reimbursementItemId), submissionDetailTestTags);
-            String reimbursementLabel = StringResources.stringResource(2132018488, composerImpl);
+            String reimbursementLabel = StringResources.stringResource(R.string.reimbursement_label_0538, composerImpl);
             amountArgs[0] = CommonUtilsKt.formatDecimal(reimbursement);
-            String reimbursementText = StringResources.formattedStringResource(2132018431, amountArgs, composerImpl);
+            String reimbursementText = StringResources.formattedStringResource(R.string.upper_info_text_04ff, amountArgs, composerImpl);
             long reimbursementColor;
             // Only exactly zero uses onSurface. Any other amount, including a negative one, uses
             // the success color.
@@ -330,7 +330,7 @@ public final class ReceiptDetailKt {
         }
         composerImpl.end(false);
         g_2 headerModifier = e_2.j(companionModifier, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.default_item_margin, composerImpl), 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.default_item_margin, composerImpl), 5);
-        TextComposable.render(StringResources.stringResource(2132018487, composerImpl), headerModifier, MiscUtilKt.currentColorScheme(composerImpl).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MiscUtilKt.currentTypography(composerImpl).getBody(), composerImpl, 0, 0, 65528);
+        TextComposable.render(StringResources.stringResource(R.string.receipt_detail_kt_0537, composerImpl), headerModifier, MiscUtilKt.currentColorScheme(composerImpl).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MiscUtilKt.currentTypography(composerImpl).getBody(), composerImpl, 0, 0, 65528);
         // Barcode receipts show the invoice thumbnail; every other kind shows the image grid.
         if (receipt.getType() == ReceiptKind.BARCODE) {
             composerImpl.startReplaceGroup(1555723760);

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import app.support.ColorToken;
 import app.support.TransparentColorKt;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -105,7 +106,7 @@ public final class ReceiptImageGrid {
         androidx.compose.ui.g_2 a2 = TestTagKt.testTag(androidx.compose.ui.e_2.a(companion, InspectorInfos.noInspectorInfo,
                 new BoxOptions(false, false, boxScope, true, null)), SubmissionDetailTestTags.detailImagesRow);
         Arrangement.Start arrangement = Arrangement.start;
-        Arrangement.HorizontalOrVertical g2 = Arrangement.spacedBy(BarcodeActionButtonKt.dimensionResource(2131165186, startRestartGroup));
+        Arrangement.HorizontalOrVertical g2 = Arrangement.spacedBy(BarcodeActionButtonKt.dimensionResource(R.dimen.top_padding_0002, startRestartGroup));
         startRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy a3 = RowMeasurePolicy.rowMeasurePolicy(g2, Alignment.Companion.top, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -263,7 +264,7 @@ public final class ReceiptImageGrid {
                 startRestartGroup.end(false);
                 // The 0 is never used. Bit 1 in changed1 makes showCountSummary substitute its
                 // default title resource.
-                CountSummary.showCountSummary(0, 2132018467, function0, startRestartGroup, 384, 1);
+                CountSummary.showCountSummary(0, R.string.receipt_image_grid_0523, function0, startRestartGroup, 384, 1);
             }
             // Closes the tile's node and groups in reverse order of opening. The loop group is
             // closed on the next line.

@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
@@ -86,7 +87,7 @@ public final class ReceiptListKt {
         // entries after it in place.
         composerImplStartRestartGroup.K(-1754119402);
         if (showHeader) {
-            Z6_2.b(A3.l_2.S(2132018463, new Object[]{receipts.size()}, composerImplStartRestartGroup), null,
+            Z6_2.b(A3.l_2.S(R.string.receipt_list_kt_051f, new Object[]{receipts.size()}, composerImplStartRestartGroup), null,
                     ((NightingaleColorPalette) composerImplStartRestartGroup.v(NightingaleColors.localColors)).getTextColor(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getH3(),
@@ -145,22 +146,22 @@ public final class ReceiptListKt {
             case SUBMITTED:
             case SUBMITTED_RKV:
             case MOVED:
-                str = StringResolver.stringResource(composerImplStartRestartGroup, 349360519, 2132018505, composerImplStartRestartGroup, false);
+                str = StringResolver.stringResource(composerImplStartRestartGroup, 349360519, R.string.receipt_list_kt_0549, composerImplStartRestartGroup, false);
                 break;
             case DRAFT:
                 composerImplStartRestartGroup.K(349363644);
-                str = A3.l_2.S(2132018507, new Object[]{receipts.size()}, composerImplStartRestartGroup);
+                str = A3.l_2.S(R.string.receipt_list_kt_054b, new Object[]{receipts.size()}, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.V(false);
                 break;
             default:
                 composerImplStartRestartGroup.K(349366846);
-                str = A3.l_2.S(2132018506, new Object[]{receipts.size()}, composerImplStartRestartGroup);
+                str = A3.l_2.S(R.string.receipt_list_kt_054a, new Object[]{receipts.size()}, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.V(false);
                 break;
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.s;
         // The test tag lets UI tests find the receipts column.
-        androidx.compose.ui.Modifier modifierTestTag = Z0_2.a(androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, composerImplStartRestartGroup), 0.0F, 2),
+        androidx.compose.ui.Modifier modifierTestTag = Z0_2.a(androidx.compose.foundation.layout.e_2.h(companion, m1.r(R.dimen.padding_small, composerImplStartRestartGroup), 0.0F, 2),
                 SubmissionDetailTestTags.detailReceipts);
         composerImplStartRestartGroup.e(-483455358);
         H_2 columnMeasurePolicy = J.p_2.a(J.d_2.c, v0.a_2.a_3.m, composerImplStartRestartGroup);
@@ -187,7 +188,7 @@ public final class ReceiptListKt {
             ComposeHelpers.emitGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, function2SetCompositeKeyHash);
         }
         ComposeGroupStarter.materialize(0, composableLambdaMaterialize, new R0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        Z6_2.b(str, androidx.compose.foundation.layout.e_2.j(companion, 0.0F, m1.r(2131165188, composerImplStartRestartGroup), 0.0F, 0.0F, 13),
+        Z6_2.b(str, androidx.compose.foundation.layout.e_2.j(companion, 0.0F, m1.r(R.dimen.modifier_j2_0004, composerImplStartRestartGroup), 0.0F, 0.0F, 13),
                 ((NightingaleColorPalette) composerImplStartRestartGroup.v(NightingaleColors.localColors)).getTextColor(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getH1(),
@@ -260,7 +261,7 @@ public final class ReceiptListKt {
         A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, spacerHeight), composerImplStartRestartGroup);
         composerImplStartRestartGroup.K(-1854569177);
         if (showHeader) {
-            Z6_2.b(A3.l_2.S(2132018508, new Object[]{receipts.size()}, composerImplStartRestartGroup), null,
+            Z6_2.b(A3.l_2.S(R.string.receipt_list_kt_054c, new Object[]{receipts.size()}, composerImplStartRestartGroup), null,
                     ((NightingaleColorPalette) composerImplStartRestartGroup.v(NightingaleColors.localColors)).getTextColor(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composerImplStartRestartGroup.v(NightingaleLocals.localTypography)).getH3(),
@@ -298,13 +299,13 @@ public final class ReceiptListKt {
             // otherwise.
             if (expanded) {
                 groupKey = -1854536441;
-                messageRes = 2132018461;
+                messageRes = R.string.message_res_051d;
             } else {
                 if (expanded) {
                     throw ComposeErrorFactory.unexpectedBranch(-1854538032, composerImplStartRestartGroup, false);
                 }
                 groupKey = -1854533179;
-                messageRes = 2132018511;
+                messageRes = R.string.message_res_054f;
             }
             String stringResource = StringResolver.stringResource(composerImplStartRestartGroup, groupKey, messageRes, composerImplStartRestartGroup, false);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, spacerHeight), composerImplStartRestartGroup);
@@ -319,7 +320,7 @@ public final class ReceiptListKt {
             }
             ButtonKt.TextButton(null, null, stringResource, null, false, false, null, 0.0F, 0.0F, null, onMessageClick, composerImplStartRestartGroup, 0, 0, 1019);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, 22), composerImplStartRestartGroup);
-            String secondaryLabel = A3.l_2.R(2132018464, composerImplStartRestartGroup);
+            String secondaryLabel = A3.l_2.R(R.string.secondary_label_0520, composerImplStartRestartGroup);
             // The upload button is enabled only while the section is not expanded.
             ButtonKt.Button(null, ButtonColors.SECONDARY, secondaryLabel, null, false, !expanded, null, 0.0F, 0.0F, null, onUploadReceipts, composerImplStartRestartGroup, 48,
                     changed1 >> 3 & 0xe, 985);

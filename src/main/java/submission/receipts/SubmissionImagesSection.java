@@ -4,6 +4,7 @@ import alignment.Alignment;
 
 import app.support.BarcodeActionButtonKt;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import app.theme.NightingaleColorPalette;
@@ -78,7 +79,7 @@ public final class SubmissionImagesSection {
         // With no images, the header, the grid and the trailing spacer are all skipped.
         if (!((Collection) list).isEmpty()) {
             androidx.compose.ui.g_2.a_2 z2 = androidx.compose.ui.g_2.a_2.s;
-            androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.h(z2, BarcodeActionButtonKt.dimensionResource(2131165385, startRestartGroup), 0.0f, 2), SubmissionDetailTestTags.detailImagesRow);
+            androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.h(z2, BarcodeActionButtonKt.dimensionResource(R.dimen.padding_small, startRestartGroup), 0.0f, 2), SubmissionDetailTestTags.detailImagesRow);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -110,7 +111,7 @@ public final class SubmissionImagesSection {
                 startRestartGroup.startReplaceGroup(595017531);
                 // The size is the only format argument, for example 3 images gives a header built
                 // with 3.
-                header = StringResources.formattedStringResource(2132018526, new Object[]{Integer.valueOf(list.size())}, startRestartGroup);
+                header = StringResources.formattedStringResource(R.string.header_055e, new Object[]{Integer.valueOf(list.size())}, startRestartGroup);
                 startRestartGroup.end(false);
             } else {
                 switch (submissionStatus) {
@@ -118,30 +119,30 @@ public final class SubmissionImagesSection {
                     case SUBMITTED:
                     case SUBMITTED_RKV:
                     case MOVED:
-                        header = StringResolver.resolveString(startRestartGroup, 595010086, 2132018525, startRestartGroup, false);
+                        header = StringResolver.resolveString(startRestartGroup, 595010086, R.string.header_055d, startRestartGroup, false);
                         break;
                     // Drafts use their own count format, again with the list size as the only
                     // argument.
                     case DRAFT:
                         startRestartGroup.startReplaceGroup(595013817);
-                        header = StringResources.formattedStringResource(2132018527, new Object[]{Integer.valueOf(list.size())}, startRestartGroup);
+                        header = StringResources.formattedStringResource(R.string.header_055f, new Object[]{Integer.valueOf(list.size())}, startRestartGroup);
                         startRestartGroup.end(false);
                         break;
                     default:
                         startRestartGroup.startReplaceGroup(595017531);
-                        header = StringResources.formattedStringResource(2132018526, new Object[]{Integer.valueOf(list.size())}, startRestartGroup);
+                        header = StringResources.formattedStringResource(R.string.header_055e, new Object[]{Integer.valueOf(list.size())}, startRestartGroup);
                         startRestartGroup.end(false);
                         break;
                 }
             }
-            TextComposable.text(header, androidx.compose.foundation.layout.e_2.j(z2, 0.0f, BarcodeActionButtonKt.dimensionResource(2131165188, startRestartGroup), 0.0f, BarcodeActionButtonKt.dimensionResource(2131165193, startRestartGroup), 5), ((NightingaleColorPalette) startRestartGroup.consume(NightingaleColors.LocalColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.consume(NightingaleLocals.LocalTypography)).sectionTitle(), startRestartGroup, 0, 0, 65528);
+            TextComposable.text(header, androidx.compose.foundation.layout.e_2.j(z2, 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.modifier_j2_0004, startRestartGroup), 0.0f, BarcodeActionButtonKt.dimensionResource(R.dimen.show_bank_account_screen_kt_0009, startRestartGroup), 5), ((NightingaleColorPalette) startRestartGroup.consume(NightingaleColors.LocalColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.consume(NightingaleLocals.LocalTypography)).sectionTitle(), startRestartGroup, 0, 0, 65528);
             // false means every tile uses the unselected border. Mask 896 keeps only the
             // openPreview change bits, since it is the third parameter in both signatures.
             ReceiptImageGrid.showImageGrid(list, false, function1, startRestartGroup, (i & 896) | 56);
             // Closes the column before the spacer, so the spacer sits below the section, not
             // inside it.
             ComposeGroupEnder.endGroup(startRestartGroup, false, true, false, false);
-            FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.e(z2, BarcodeActionButtonKt.dimensionResource(2131165186, startRestartGroup)), startRestartGroup);
+            FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.e(z2, BarcodeActionButtonKt.dimensionResource(R.dimen.top_padding_0002, startRestartGroup)), startRestartGroup);
         }
         RecomposeScopeImpl Z = startRestartGroup.endRestartGroup();
         if (Z != null) {

@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import J.B0_2;
 
@@ -37,7 +38,7 @@ public final class TextButtonContent implements Qi.q_2 {
             D_2 textStyle = ((NightingaleTypography) composer.v(NightingaleLocals.LocalNightingaleTypography)).button();
             long color = ((NightingaleColorPalette) composer.v(NightingaleColors.LocalNightingaleColors)).buttonText();
             Z6_2.b(
-                A3.l_2.R(2132018466, composer),
+                A3.l_2.R(R.string.text_button_content_0522, composer),
                 null,
                 color,
                 0L,

@@ -2,6 +2,7 @@ package submission.detail.ui2;
 
 import app.common.CommonUtilsKt;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,8 +26,8 @@ public final class AmountColorContent implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            String label = A3.l_2.R(2132018475, composer);
-            String value = A3.l_2.S(2132018431, new Object[]{CommonUtilsKt.formatDecimal(this.amount)}, composer);
+            String label = A3.l_2.R(R.string.label_052b, composer);
+            String value = A3.l_2.S(R.string.upper_info_text_04ff, new Object[]{CommonUtilsKt.formatDecimal(this.amount)}, composer);
             double amount = this.amount;
             // Positive amounts are highlighted.
             if (amount > 0.0d) {

@@ -2,6 +2,7 @@ package submission.detail.ui2;
 
 import app.common.CommonUtilsKt;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class AmountContent implements Function2 {
         } else {
             // The decimal is formatted first, then inserted as the sole argument of the amount
             // template.
-            ComponentsKt.showLabeledValue(null, A3.l_2.R(2132018474, composer), A3.l_2.S(2132018431, new Object[]{CommonUtilsKt.formatDecimal(this.amount)}, composer), 0L, composer, 0, 9);
+            ComponentsKt.showLabeledValue(null, A3.l_2.R(R.string.amount_content_052a, composer), A3.l_2.S(R.string.upper_info_text_04ff, new Object[]{CommonUtilsKt.formatDecimal(this.amount)}, composer), 0L, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import Z.o0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -90,7 +91,7 @@ public final class BankAccountDeleteScreenKt {
             // constant 24576.
             o0_2.a(navigateBack, Z0_2.a(boxScope.a(androidx.compose.foundation.layout.e_2.j(companion, 4, 0.0f, 0.0f, 0.0f, 14), v0.a_2.a_3.d), SubmissionDetailTestTags.goBackButton), false, null, ComposeSingletons.iconContent, restartGroup, (dirty & 14) | 24576);
             androidx.compose.ui.g_2 titleModifier = boxScope.a(companion, v0.a_2.a_3.e);
-            String title = A3.l_2.R(2132018522, restartGroup);
+            String title = A3.l_2.R(R.string.title_055a, restartGroup);
             Y0.D_2 titleStyle = ((NightingaleTypography) restartGroup.v(NightingaleLocals.LocalTypography)).getTitle();
             long textColor = ((NightingaleColorPalette) restartGroup.v(NightingaleColors.LocalColors)).getText();
             E1_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import B0.f0_2;
@@ -45,7 +46,7 @@ public final class ButtonRowContent implements Qi.p_2 {
         this.tag = tag;
         this.label = label;
         this.color = color;
-        iconRes = 2131231458;
+        iconRes = R.drawable.submission_item_card_02e2;
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class ButtonRowContent implements Qi.p_2 {
             }
             B.e_2.c(0, materialized, new R0_2<>(composer), composer, 2058660585);
             androidx.compose.ui.g_2 modifier1 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(companion,
-                    1.0F), 0.0F, m1.r(2131166096, composer), 1);
+                    1.0F), 0.0F, m1.r(R.dimen.spacing_xxl, composer), 1);
             var arrangement = J.d_2.g;
             v0.b_2.b_3 alignment = v0.a_2.a_3.k;
             // Inner row with the label and the icons.

@@ -12,6 +12,7 @@ import Z.E1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -87,7 +88,7 @@ public final class ComponentsKt {
             }
             impl.W();
             androidx.compose.ui.g_2 modifier = Z0_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s,
-                    1.0F), 0.0F, m1.r(2131166096, impl), 1), tag1);
+                    1.0F), 0.0F, m1.r(R.dimen.spacing_xxl, impl), 1), tag1);
             var arrangement = J.d_2.g;
             impl.e(693286680);
             O0.H_2 measurePolicy = A0_2.a(arrangement, v0.a_2.a_3.j, impl);
@@ -155,7 +156,7 @@ public final class ComponentsKt {
             changed1 |= impl.j(color) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            changed1 |= impl.i(2131231458) ? 2048 : 1024;
+            changed1 |= impl.i(R.drawable.submission_item_card_02e2) ? 2048 : 1024;
         }
         // onClick's bits are added inline only for this test and are not kept in changed1. 9362 is
         // 0x2492: each of the five slots is at its low value and bit 0 is clear.

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class CountMessageContent implements Function2 {
         } else {
             // count is passed twice: once on its own and once boxed as the sole format argument.
             // Both must agree, e.g. 3 and [3].
-            ComponentsKt.showActionButton(SubmissionDetailTestTags.detailSummaryTodo, A3.l_2.K(2131886082, this.count, new Object[]{Integer.valueOf(this.count)}, composer), ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getAction(), (Qi.a_2) this.onRetry, composer, 6);
+            ComponentsKt.showActionButton(SubmissionDetailTestTags.detailSummaryTodo, A3.l_2.K(R.plurals.documents_count_label_0002, this.count, new Object[]{Integer.valueOf(this.count)}, composer), ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getAction(), (Qi.a_2) this.onRetry, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import java.util.List;
 
 import B0.m1;
@@ -60,7 +61,7 @@ public final class DocumentListAnimatedContent implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         J.d_2.i defaultArrangement = Arrangement.a;
         // The spacing between items comes from a dimension resource that is read on every run.
-        Arrangement.h_2 verticalArrangement = Arrangement.g(m1.r(2131166096, composer));
+        Arrangement.h_2 verticalArrangement = Arrangement.g(m1.r(R.dimen.spacing_xxl, composer));
         composer.e(-483455358);
         g_2.a_2 modifier = g_2.a_2.s;
         MeasurePolicy measurePolicy = p_2.a(verticalArrangement, Alignment.Companion.m, composer);

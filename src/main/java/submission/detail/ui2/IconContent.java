@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import Z.p0_2;
 
@@ -21,7 +22,7 @@ public final class IconContent implements Qi.p_2 {
         } else {
             // Fixed size 24 via f_2.l; the tint is the palette's icon color, read again on every
             // run that does not skip.
-            p0_2.a(V0.b_2.a(2131231381, composer), null,
+            p0_2.a(V0.b_2.a(R.drawable.show_bank_account_screen_kt_0295, composer), null,
                     androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.g_2.a_2.s, 24),
                     ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColorPalette)).getIconColor(),
                     composer, 440, 0);

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import Z.p0_2;
 
@@ -17,8 +18,8 @@ public final class IconTextContent implements Qi.p_2 {
         } else {
             // Unlike IconContent this passes no size modifier; the text comes from A3.l_2.R and
             // the tint is the palette's icon color.
-            p0_2.a(V0.b_2.a(2131231446, composer),
-                    A3.l_2.R(2132018696, composer), null,
+            p0_2.a(V0.b_2.a(R.drawable.icon_text_content_02d6, composer),
+                    A3.l_2.R(R.string.icon_text_content_0608, composer), null,
                     ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColorPalette)).getIconColor(),
                     composer, 8, 4);
         }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import app.ui3.m3_2;
 
@@ -13,7 +14,7 @@ public final class InfoContent implements Qi.p_2 {
             composer.x();
         } else {
             // The "Info" text is fixed here, not taken from resources like the image.
-            m3_2.a(V0.b_2.a(2131231330, composer), "Info", null, 0L, composer, 56, 12);
+            m3_2.a(V0.b_2.a(R.drawable.prevention_info_kt_0262, composer), "Info", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import Z.E1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.u4_2;
@@ -80,7 +81,7 @@ public final class PendingNoticeView {
             startRestartGroup.K(2130902657);
             if (z) {
                 androidx.compose.ui.g_2 topPadding = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 32, 0.0F, 0.0F, 13);
-                String noticeText = A3.l_2.R(2132018480, startRestartGroup);
+                String noticeText = A3.l_2.R(R.string.notice_text_0530, startRestartGroup);
                 Y0.D_2 h3 = ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.LocalTypography)).getH3();
                 E1_2.b(noticeText, topPadding, ((NightingaleColorPalette) startRestartGroup.v(providableLocal)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h3, startRestartGroup, 48, 0, 65528);
             }

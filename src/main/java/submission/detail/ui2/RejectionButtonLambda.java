@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import J.B0_2;
 
@@ -27,7 +28,7 @@ public final class RejectionButtonLambda implements Qi.q_2 {
         if ((changed & 0x51) != 16 || !composer.s()) {
             Y0.D_2 textStyle = ((NightingaleTypography) composer.v(NightingaleLocals.localTypography)).getButton();
             long color = ((NightingaleColorPalette) composer.v(NightingaleColors.localColors)).getPrimary();
-            E1_2.b(A3.l_2.R(2132018509, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            E1_2.b(A3.l_2.R(R.string.heading_054d, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         } else {
             composer.x();
         }

@@ -6,6 +6,7 @@ import B0.f0_2;
 
 import D.d_2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import J.Arrangement;
@@ -137,11 +138,11 @@ public final class SubmissionComponents {
                 ComposeHelpers.emitGroup(i2, composerImpl, i2, function23);
             }
             D.c_2.e(0, content, new R0_2<>(composerImpl), composerImpl, 2058660585);
-            Z6_2.b(l_2.R(2132018510, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.v(NightingaleLocals.localTypography)).textStyle(), composerImpl, 0, 0, 65534);
+            Z6_2.b(l_2.R(R.string.submission_components_054e, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.v(NightingaleLocals.localTypography)).textStyle(), composerImpl, 0, 0, 65534);
             // Shifts the flag slots to the label's argument positions. checked's slot (14) moves
             // to 112 by <<3, and onCheckedChange's slot (112) moves to 7168 by <<6.
             int i3 = i << 3;
-            WeightedLabelScreen.WeightedLabel(l_2.R(2132017541, composerImpl), checked, androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), onCheckedChange, composerImpl, (i3 & 112) | 384 | ((i << 6) & 7168));
+            WeightedLabelScreen.WeightedLabel(l_2.R(R.string.submission_components_0185, composerImpl), checked, androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), onCheckedChange, composerImpl, (i3 & 112) | 384 | ((i << 6) & 7168));
             d_2.d(composerImpl, false, true, false, false);
             usedModifier = companion;
         } else {

@@ -2,6 +2,7 @@ package submission.detail.ui2;
 
 import android.text.format.DateFormat;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 import de.ixvorix.kranken.core.model.submission.Submission;
 
@@ -31,11 +32,11 @@ public final class SubmissionDateContent implements Function2 {
             // Only DRAFT takes the first label; every other status uses the second.
             if (submissionDetailState.getSubmissionStatus() == Submission.SubmissionStatus.DRAFT) {
                 composer.K(-650606762);
-                label = A3.l_2.R(2132018472, composer);
+                label = A3.l_2.R(R.string.label_0528, composer);
                 composer.C();
             } else {
                 composer.K(-650502540);
-                label = A3.l_2.R(2132018478, composer);
+                label = A3.l_2.R(R.string.label_052e, composer);
                 composer.C();
             }
             // createdDate is milliseconds since the epoch, formatted in the device time zone. For

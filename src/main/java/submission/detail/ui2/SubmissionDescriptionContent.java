@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.app.main.submission.detail.DynamicString;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
@@ -40,7 +41,7 @@ public final class SubmissionDescriptionContent implements Function2 {
                 description = ((DynamicString.Static) submissionDetailState.getCheckUpLabel()).getValue();
             }
             composer.C();
-            ComponentsKt.showLabeledValue(null, A3.l_2.R(2132018470, composer), description, 0L, composer, 0, 9);
+            ComponentsKt.showLabeledValue(null, A3.l_2.R(R.string.submission_description_content_0526, composer), description, 0L, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import B0.f0_2;
 import B0.m1;
@@ -72,7 +73,7 @@ public final class SubmissionDetailBody extends Ri.m_2 implements Qi.p_2 {
             // The icon is drawn only when both an icon and a title exist, because the title string
             // is passed along with the icon.
             if (statusIcon != null && state.getStatusTitle() != null) {
-                float dimensionResource = m1.r(2131166097, composer);
+                float dimensionResource = m1.r(R.dimen.spacing_xl, composer);
                 androidx.compose.ui.g_2 constrainedIcon = q1.m_2.d(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, dimensionResource, 0.0F, 0.0F, 13), createRef, ParentEdgesConstraint.INSTANCE);
                 float iconSize = 24;
                 androidx.compose.ui.g_2 sizedIcon = androidx.compose.foundation.layout.f_2.m(constrainedIcon, iconSize, iconSize);
@@ -105,7 +106,7 @@ public final class SubmissionDetailBody extends Ri.m_2 implements Qi.p_2 {
                 Double reimbursementAmount = state.getReimbursementAmount();
                 Ri.k_2.c(reimbursementAmount);
                 formatArgs[0] = CommonUtilsKt.formatDecimal(reimbursementAmount);
-                stringResource = A3.l_2.S(2132018431, formatArgs, composer);
+                stringResource = A3.l_2.S(R.string.upper_info_text_04ff, formatArgs, composer);
                 composer.C();
             } else {
                 composer.K(-726664968);
@@ -132,9 +133,9 @@ public final class SubmissionDetailBody extends Ri.m_2 implements Qi.p_2 {
                 composer.C();
             } else {
                 Integer statusTitle = state.getStatusTitle();
-                if (statusTitle == null || statusTitle.intValue() != 2132018628) {
+                if (statusTitle == null || statusTitle.intValue() != R.string.text_res_05c4) {
                     Integer statusTitle2 = state.getStatusTitle();
-                    if (statusTitle2 == null || statusTitle2.intValue() != 2132018627) {
+                    if (statusTitle2 == null || statusTitle2.intValue() != R.string.text_res_05c3) {
                         composer.K(-577613827);
                         nightingaleTheme = ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getTextColor();
                         composer.C();
@@ -155,8 +156,8 @@ public final class SubmissionDetailBody extends Ri.m_2 implements Qi.p_2 {
             if (statusDescription != null) {
                 int intValue = statusDescription.intValue();
                 androidx.compose.ui.g_2 testTag2 = Z0_2.a(companion, SubmissionDetailTags.STATUS_DESCRIPTION);
-                float dimensionResource2 = m1.r(2131166097, composer);
-                androidx.compose.ui.g_2 paddedDescription = androidx.compose.foundation.layout.e_2.i(testTag2, m1.r(2131165385, composer), spacing, m1.r(2131165385, composer), dimensionResource2);
+                float dimensionResource2 = m1.r(R.dimen.spacing_xl, composer);
+                androidx.compose.ui.g_2 paddedDescription = androidx.compose.foundation.layout.e_2.i(testTag2, m1.r(R.dimen.padding_small, composer), spacing, m1.r(R.dimen.padding_small, composer), dimensionResource2);
                 composer.K(92608193);
                 boolean changed2 = composer.J(createRef2);
                 Object rememberedValue2 = composer.f();
@@ -173,9 +174,9 @@ public final class SubmissionDetailBody extends Ri.m_2 implements Qi.p_2 {
                 long nightingaleTheme2;
                 // The description uses the same colour rule as the title, without the positive
                 // case.
-                if (statusTitle == null || statusTitle.intValue() != 2132018628) {
+                if (statusTitle == null || statusTitle.intValue() != R.string.text_res_05c4) {
                     Integer statusTitle2 = state.getStatusTitle();
-                    if (statusTitle2 == null || statusTitle2.intValue() != 2132018627) {
+                    if (statusTitle2 == null || statusTitle2.intValue() != R.string.text_res_05c3) {
                         composer.K(-1423486522);
                         nightingaleTheme2 = ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getTextColor();
                         composer.C();
@@ -196,8 +197,8 @@ public final class SubmissionDetailBody extends Ri.m_2 implements Qi.p_2 {
             // The button appears only when a label exists. It is anchored to the description
             // reference createRef3.
             if (state.getActionButtonLabel() != null) {
-                float dimensionResource3 = m1.r(2131166098, composer);
-                androidx.compose.ui.g_2 paddedButton = androidx.compose.foundation.layout.e_2.g(companion, m1.r(2131165385, composer), dimensionResource3);
+                float dimensionResource3 = m1.r(R.dimen.animated_section_content_0392, composer);
+                androidx.compose.ui.g_2 paddedButton = androidx.compose.foundation.layout.e_2.g(companion, m1.r(R.dimen.padding_small, composer), dimensionResource3);
                 composer.K(-577556024);
                 boolean changed3 = composer.J(createRef3);
                 Object rememberedValue3 = composer.f();

@@ -18,6 +18,7 @@ import app.ui.controls.TitleCardScreen;
 
 import checkup.CheckUpCluster;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 import de.ixvorix.kranken.core.model.inbox.Message;
 import de.ixvorix.kranken.core.model.submission.Receipt;
@@ -179,8 +180,8 @@ public final class SubmissionDetailContent {
         if (state.isShowSyneLixInfoCard()) {
             // Clicking the card calls onUpgradeClick with the submission id and does nothing when
             // that id is null.
-            TitleCardScreen.TitleCard(null, A3.l_2.R(2132017732, restartComposer), A3.l_2.R(2132017733, restartComposer), A3.l_2.R(2132018469, restartComposer), null,
-                    A3.l_2.R(2132017730, restartComposer), A3.l_2.R(2132017731, restartComposer), new ContractClickAction(state, onUpgradeClick), restartComposer, 0, 17);
+            TitleCardScreen.TitleCard(null, A3.l_2.R(R.string.submission_detail_content_0244, restartComposer), A3.l_2.R(R.string.submission_detail_content_0245, restartComposer), A3.l_2.R(R.string.submission_detail_content_0525, restartComposer), null,
+                    A3.l_2.R(R.string.submission_detail_content_0242, restartComposer), A3.l_2.R(R.string.submission_detail_content_0243, restartComposer), new ContractClickAction(state, onUpgradeClick), restartComposer, 0, 17);
         }
         D.d_2.d(restartComposer, false, false, true, false);
         D.d_2.d(restartComposer, false, false, true, false);

@@ -8,6 +8,7 @@ import R0.Z0_2;
 
 import app.submission.ui3.SubmissionDetailTestTags;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 
 import i0.j0_2;
@@ -30,7 +31,7 @@ public final class SubmissionDetailScaffold {
         i0.k_2 restartComposer = composer.p(1768753520);
         androidx.compose.ui.g_2.a_2 defaultModifier = androidx.compose.ui.g_2.a_2.s;
         androidx.compose.ui.g_2 boxModifier = Z0_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(Di.c_2.n(androidx.compose.foundation.layout.e_2.h(defaultModifier,
-                m1.r(2131165385, restartComposer), 0.0F, 2), Q.g_2.a(16)), 1.0F), ((NightingaleColorPalette) restartComposer.v(NightingaleColors.localColors)).getBackground(), b1_2.a), SubmissionDetailTestTags.statusInfoBox);
+                m1.r(R.dimen.padding_small, restartComposer), 0.0F, 2), Q.g_2.a(16)), 1.0F), ((NightingaleColorPalette) restartComposer.v(NightingaleColors.localColors)).getBackground(), b1_2.a), SubmissionDetailTestTags.statusInfoBox);
         restartComposer.e(-270267587);
         // Remembered measurer, layout scope and remeasure flag of the constraint layout
         restartComposer.e(-3687241);

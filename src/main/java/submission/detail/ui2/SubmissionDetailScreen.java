@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.collections.CollectionsKt;
 import B0.m1;
 
@@ -47,7 +48,7 @@ public final class SubmissionDetailScreen {
         Ri.k_2.f("state", state);
         i0.k_2 startRestartGroup = composer.p(959926574);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
-        androidx.compose.ui.g_2 testTag = Z0_2.a(androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, startRestartGroup), 0.0F, 2), SubmissionDetailTags.SUBMISSION_DETAIL);
+        androidx.compose.ui.g_2 testTag = Z0_2.a(androidx.compose.foundation.layout.e_2.h(companion, m1.r(R.dimen.padding_small, startRestartGroup), 0.0F, 2), SubmissionDetailTags.SUBMISSION_DETAIL);
         startRestartGroup.e(-483455358);
         O0.H_2 rememberColumnMeasurePolicy = J.p_2.a(J.d_2.c, v0.a_2.a_3.m, startRestartGroup);
         startRestartGroup.e(-1323940314);
@@ -119,7 +120,7 @@ public final class SubmissionDetailScreen {
                 arrayList.add(new q0.a_2(1710063518, true, new TaggedAmountContent(reimbursementAmount.doubleValue())));
             }
         }
-        A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165184, startRestartGroup)), startRestartGroup);
+        A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.modifier_i_0000, startRestartGroup)), startRestartGroup);
         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.k;
         startRestartGroup.e(693286680);
         O0.H_2 rememberRowMeasurePolicy = A0_2.a(J.d_2.a, verticalAlignment, startRestartGroup);
@@ -146,7 +147,7 @@ public final class SubmissionDetailScreen {
             B9.m_2.g(i4, startRestartGroup, i4, setCompositeKeyHash2);
         }
         D.c_2.e(0, materialize2, new R0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-        Z6_2.b(A3.l_2.R(2132018479, startRestartGroup), null, ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.LocalColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.LocalTypography)).getH1(), startRestartGroup, 0, 0, 65530);
+        Z6_2.b(A3.l_2.R(R.string.submission_detail_screen_052f, startRestartGroup), null, ((NightingaleColorPalette) startRestartGroup.v(NightingaleColors.LocalColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.LocalTypography)).getH1(), startRestartGroup, 0, 0, 65530);
         startRestartGroup.K(1794443754);
         // The rejection button appears only for REJECTED and PARTIALLY_REJECTED submissions, with
         // an 8 gap before it.
@@ -156,7 +157,7 @@ public final class SubmissionDetailScreen {
         }
         D.d_2.d(startRestartGroup, false, false, true, false);
         startRestartGroup.V(false);
-        A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131166096, startRestartGroup)), startRestartGroup);
+        A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(R.dimen.spacing_xxl, startRestartGroup)), startRestartGroup);
         startRestartGroup.K(-1459811338);
         int i5 = 0;
         for (Object obj : arrayList) {

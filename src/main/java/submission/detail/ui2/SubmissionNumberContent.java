@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SubmissionNumberContent implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            ComponentsKt.showLabeledValue(null, A3.l_2.R(2132018473, composer), this.state.getObmeZaName(), 0L, composer, 0, 9);
+            ComponentsKt.showLabeledValue(null, A3.l_2.R(R.string.submission_number_content_0529, composer), this.state.getObmeZaName(), 0L, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 import de.ixvorix.kranken.core.model.submission.Submission;
 
@@ -27,13 +28,13 @@ public final class SubmissionStatusContent implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            String label = A3.l_2.R(2132018477, composer);
+            String label = A3.l_2.R(R.string.label_052d, composer);
             SubmissionDetailState submissionDetailState = this.state;
             String status;
             Integer statusTitle = submissionDetailState.getStatusTitle();
             // One specific title id is swapped for a different string resource; any other id is
             // resolved as given.
-            if (statusTitle == null || statusTitle.intValue() != 2132018630) {
+            if (statusTitle == null || statusTitle.intValue() != R.string.text_res_05c6) {
                 composer.K(-652184383);
                 Number statusTitle2 = submissionDetailState.getStatusTitle();
                 if (statusTitle2 == null) {
@@ -48,7 +49,7 @@ public final class SubmissionStatusContent implements Function2 {
                 composer.C();
             } else {
                 composer.K(-652298773);
-                status = A3.l_2.R(2132018623, composer);
+                status = A3.l_2.R(R.string.status_05bf, composer);
                 composer.C();
             }
             // getSubmissionStatus() must not return null, since a Java switch on a null enum

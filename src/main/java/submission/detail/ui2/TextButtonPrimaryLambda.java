@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import J.B0_2;
 
@@ -27,7 +28,7 @@ public final class TextButtonPrimaryLambda implements Qi.q_2 {
             long color = ((NightingaleColorPalette) composer.v(NightingaleColors.localColors)).getPrimary();
             // 65530 (0xFFFA) clears bits 0x1 and 0x4, whereas the title and body lambdas, which
             // pass 0L as color, use 65534.
-            E1_2.b(A3.l_2.R(2132017191, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            E1_2.b(A3.l_2.R(R.string.text_button_primary_lambda_0027, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         } else {
             composer.x();
         }

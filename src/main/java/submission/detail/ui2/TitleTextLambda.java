@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import Z.E1_2;
 
@@ -17,7 +18,7 @@ public final class TitleTextLambda implements Qi.p_2 {
         // to x(), while flags 3 always draw.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.s()) {
             Y0.D_2 textStyle = ((NightingaleTypography) composer.v(NightingaleLocals.localTypography)).getTitle();
-            E1_2.b(A3.l_2.R(2132017540, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            E1_2.b(A3.l_2.R(R.string.title_text_lambda_0184, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         } else {
             composer.x();
         }

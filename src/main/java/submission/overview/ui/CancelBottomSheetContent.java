@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import app.ui.controls.ActionHandler;
@@ -31,10 +32,10 @@ public final class CancelBottomSheetContent implements Qi.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            String stringResource = A3.l_2.R(2132018412, composer);
-            String stringResource2 = A3.l_2.R(2132018411, composer);
-            String stringResource3 = A3.l_2.R(2132018410, composer);
-            String stringResource4 = A3.l_2.R(2132018409, composer);
+            String stringResource = A3.l_2.R(R.string.cancel_bottom_sheet_content_04ec, composer);
+            String stringResource2 = A3.l_2.R(R.string.cancel_bottom_sheet_content_04eb, composer);
+            String stringResource3 = A3.l_2.R(R.string.cancel_bottom_sheet_content_04ea, composer);
+            String stringResource4 = A3.l_2.R(R.string.cancel_bottom_sheet_content_04e9, composer);
             // A new reference object is built on every pass through this branch.
             ViewModelActionReference hideCancelBottomSheet = new ViewModelActionReference(0, this.viewModel, AddDocumentSubmissionOverviewViewModel.class, "hideCancelBottomSheet",
                     "hideCancelBottomSheet()V", 0, 3);

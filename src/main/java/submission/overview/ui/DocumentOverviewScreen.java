@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
@@ -226,7 +227,7 @@ public final class DocumentOverviewScreen {
         // second only when entries is not empty. deleteSelectedEntries keeps its 0x1c00 bits,
         // because it is the button's fourth argument, as it is the fourteenth here.
         SelectionActionButtonKt.SelectionActionButton(androidx.compose.foundation.layout.e_2.h(
-                boxScope.a(companion, v0.a_2.a_3.h), m1.r(2131165385, composerImpl), 0.0F, 2),
+                boxScope.a(companion, v0.a_2.a_3.h), m1.r(R.dimen.padding_small, composerImpl), 0.0F, 2),
                 isEditMode && hasSelectedEntries, !entries.isEmpty(), deleteSelectedEntries, composerImpl,
                 changed1 & 0x1c00);
         z0_2 recomposeScope = CommonHelpers.buildFlagged(composerImpl, false, true, false, false);
@@ -313,7 +314,7 @@ public final class DocumentOverviewScreen {
             boolean editMode = ((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode();
             // The resource is preset for edit mode; only the non-edit branch further down replaces
             // it.
-            int secondaryTitleRes = 2132017186;
+            int secondaryTitleRes = R.string.submission_multi_callback_0022;
             String primaryActionTitle;
             // In edit mode the primary title depends on whether all entries are selected; outside
             // edit mode a single title is used.
@@ -324,13 +325,13 @@ public final class DocumentOverviewScreen {
                 int titleRes;
                 if (allSelected) {
                     groupKey = -2089435289;
-                    titleRes = 2132018419;
+                    titleRes = R.string.title_res_04f3;
                 } else {
                     if (allSelected) {
                         throw BranchErrors.noBranchMatched(-2089436960, composerImpl, false);
                     }
                     groupKey = -2089432506;
-                    titleRes = 2132018418;
+                    titleRes = R.string.title_res_04f2;
                 }
                 primaryActionTitle = GroupedStringResources.groupedString(composerImpl, groupKey, titleRes, composerImpl, false);
                 composerImpl.V(false);
@@ -338,7 +339,7 @@ public final class DocumentOverviewScreen {
                 if (editMode) {
                     throw BranchErrors.noBranchMatched(-2089438256, composerImpl, false);
                 }
-                primaryActionTitle = GroupedStringResources.groupedString(composerImpl, -2089429551, 2132017186, composerImpl, false);
+                primaryActionTitle = GroupedStringResources.groupedString(composerImpl, -2089429551, R.string.submission_multi_callback_0022, composerImpl, false);
             }
             // The tag follows the same conditions as the title, so each title has its own tag:
             // PRIMARY_ACTION_EDIT_ALL_SELECTED, PRIMARY_ACTION_EDIT or PRIMARY_ACTION.
@@ -370,7 +371,7 @@ public final class DocumentOverviewScreen {
                     throw BranchErrors.noBranchMatched(-2089405410, composerImpl, false);
                 }
                 secondaryGroupKey = -2089402161;
-                secondaryTitleRes = 2132017193;
+                secondaryTitleRes = R.string.secondary_title_res_0029;
             }
             String secondaryActionTitle = GroupedStringResources.groupedString(composerImpl, secondaryGroupKey, secondaryTitleRes, composerImpl, false);
             boolean editModeForSecondaryTag = ((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode();
@@ -389,20 +390,20 @@ public final class DocumentOverviewScreen {
             // exist.
             if (((AddDocumentSubmissionOverviewState) composeState.getValue()).getEntries().isEmpty()) {
                 footerGroupKey = -2089391443;
-                footerTitleRes = 2132018416;
+                footerTitleRes = R.string.footer_title_res_04f0;
             } else {
                 footerGroupKey = -2089388628;
-                footerTitleRes = 2132018417;
+                footerTitleRes = R.string.footer_title_res_04f1;
             }
             String footerButtonTitle = GroupedStringResources.groupedString(composerImpl, footerGroupKey, footerTitleRes, composerImpl, false);
             // The flag after the title is true only outside edit mode. The flag after the
             // secondary title is true only when entries exist. The last action calls
             // toggleEditMode on the view model.
-            ToolbarState toolbarState = new ToolbarState(A3.l_2.R(2132017204, composerImpl), !((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode(), primaryActionTitle, primaryActionTag, toolbarActionLambda, secondaryActionTitle, !((AddDocumentSubmissionOverviewState) composeState.getValue()).getEntries().isEmpty(), secondaryActionTag, new InvokeViewModelAction(0, addDocumentSubmissionOverviewViewModel2, AddDocumentSubmissionOverviewViewModel.class, "toggleEditMode", "toggleEditMode()V", 0), 536);
+            ToolbarState toolbarState = new ToolbarState(A3.l_2.R(R.string.toolbar_state_0034, composerImpl), !((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode(), primaryActionTitle, primaryActionTag, toolbarActionLambda, secondaryActionTitle, !((AddDocumentSubmissionOverviewState) composeState.getValue()).getEntries().isEmpty(), secondaryActionTag, new InvokeViewModelAction(0, addDocumentSubmissionOverviewViewModel2, AddDocumentSubmissionOverviewViewModel.class, "toggleEditMode", "toggleEditMode()V", 0), 536);
             // The first flag is true only outside edit mode, and the submit flag comes straight
             // from isSubmitEnabled. Submitting calls submitSubmission, and function0 is passed on
             // unchanged.
-            ButtonPairState footerState = new ButtonPairState(!((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode(), A3.l_2.R(2132018420, composerImpl), ((AddDocumentSubmissionOverviewState) composeState.getValue()).isSubmitEnabled(), new StartSubmissionAction(0, addDocumentSubmissionOverviewViewModel2, AddDocumentSubmissionOverviewViewModel.class, "submitSubmission", "submitSubmission()V", 0), footerButtonTitle, true, false, function0, 64);
+            ButtonPairState footerState = new ButtonPairState(!((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode(), A3.l_2.R(R.string.footer_state_04f4, composerImpl), ((AddDocumentSubmissionOverviewState) composeState.getValue()).isSubmitEnabled(), new StartSubmissionAction(0, addDocumentSubmissionOverviewViewModel2, AddDocumentSubmissionOverviewViewModel.class, "submitSubmission", "submitSubmission()V", 0), footerButtonTitle, true, false, function0, 64);
             q0.a_2 sheetContent;
             // The cancel sheet wins when both sheets are flagged visible. With neither,
             // sheetContent stays null, and each case opens its own group.
@@ -476,7 +477,7 @@ public final class DocumentOverviewScreen {
             composerImpl.x();
         } else {
             Modifier.Companion companion = Modifier.Companion.s;
-            Modifier modifierH = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(K.b_2.b(itemScope, androidx.compose.foundation.layout.f_2.d(companion, 1.0F)), m1.r(2131165385, composerImpl), 0.0F, 2), 0.0F, 154, 0.0F, 0.0F, 13);
+            Modifier modifierH = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(K.b_2.b(itemScope, androidx.compose.foundation.layout.f_2.d(companion, 1.0F)), m1.r(R.dimen.padding_small, composerImpl), 0.0F, 2), 0.0F, 154, 0.0F, 0.0F, 13);
             d_2$b arrangement = J.d_2.e;
             composerImpl.e(-483455358);
             H_2 measurePolicy = J.p_2.a(arrangement, v0.a_2.a_3.m, composerImpl);
@@ -505,7 +506,7 @@ public final class DocumentOverviewScreen {
             ComposeGroupStarter.invokeContent(0, modifierContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
             // The test tag EMPTY_HINT goes on the full-width text, not on the column.
             Modifier textModifier = Z0_2.a(androidx.compose.foundation.layout.f_2.d(companion, 1.0F), OverviewTestTags.EMPTY_HINT);
-            String text = A3.l_2.R(2132018415, composerImpl);
+            String text = A3.l_2.R(R.string.text_04ef, composerImpl);
             D_2 textStyle = ((NightingaleTypography) composerImpl.v(NightingaleLocals.LocalTypography)).getBodyText();
             Z6_2.b(text, textModifier, ((NightingaleColorPalette) composerImpl.v(NightingaleColors.LocalColorPalette)).getTextColor(), 0L, null, null, null, 0L, null, new j1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65016);
             ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);

@@ -2,6 +2,7 @@ package submission.overview.ui;
 
 import B0.m1;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import R0.Z0_2;
@@ -38,8 +39,8 @@ public final class SectionHeaderLambda implements Qi.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            Modifier modifierA = Z0_2.a(androidx.compose.foundation.layout.e_2.h(Modifier.Companion.s, m1.r(2131165385, composer), 0.0F, 2), OverviewTestTags.SECTION_HEADER);
-            String title = A3.l_2.R(2132018430, composer);
+            Modifier modifierA = Z0_2.a(androidx.compose.foundation.layout.e_2.h(Modifier.Companion.s, m1.r(R.dimen.padding_small, composer), 0.0F, 2), OverviewTestTags.SECTION_HEADER);
+            String title = A3.l_2.R(R.string.title_04fe, composer);
             D_2 textStyle = ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getBodyText();
             Z6_2.b(title, modifierA, ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColorPalette)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
