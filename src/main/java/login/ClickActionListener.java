@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import de.ixvorix.kranken.app.R;
 import vaccination.selection.FirstNonNullMapper;
 import app.livedata.Event;
 import app.routes.ScreenUpdateFunction;
@@ -117,7 +118,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Ri.k_2.f("this$0", contractCancelledActivity);
                 // ACTION_DIAL only opens the dialer prefilled, so no call permission is needed.
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse(contractCancelledActivity.getString(2132017661)));
+                intent.setData(Uri.parse(contractCancelledActivity.getString(R.string.click_action_listener_01fd)));
                 contractCancelledActivity.startActivity(intent);
                 break;
 

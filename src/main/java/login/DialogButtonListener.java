@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraPermissionDialogFragment;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +40,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                     // ACTION_DIAL only opens the dialer prefilled, so no call permission is
                     // needed.
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse(activity.getString(2132017964)));
+                    intent.setData(Uri.parse(activity.getString(R.string.dialog_button_listener_032c)));
                     activity.startActivity(intent);
                 }
                 break;

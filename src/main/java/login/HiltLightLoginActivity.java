@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.U_2;
+import de.ixvorix.kranken.app.R;
 
 /** Hilt-enabled base activity for the LightLogin feature. */
 public abstract class HiltLightLoginActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
@@ -21,7 +22,7 @@ public abstract class HiltLightLoginActivity extends AppCompatActivity implement
 
   /** Creates a new instance with a fixed content layout; the argument is not used. */
   public HiltLightLoginActivity(int layoutId) {
-    super(2131558457);
+    super(R.layout.hilt_light_login_activity_0039);
     addOnContextAvailableListener(new LightLoginInjector(this));
   }
 

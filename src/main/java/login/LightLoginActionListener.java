@@ -2,6 +2,7 @@ package login;
 
 import app.browser.launch.FragmentBrowserLauncher;
 import app.webbrowser.UrlHandler;
+import de.ixvorix.kranken.app.R;
 import ui.compose.ActivityTransitions;
 
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class LightLoginActionListener implements View.OnClickListener {
                 int contactMode = CimContactActivity.DEFAULT_MODE;
                 Context contactActivity = (CimContactActivity) target;
                 Ri.k_2.f("this$0", contactActivity);
-                Uri uri = Uri.parse(contactActivity.getString(2132017338));
+                Uri uri = Uri.parse(contactActivity.getString(R.string.uri_00ba));
                 Ri.k_2.e("parse(...)", uri);
                 // ACTION_DIAL only opens the dialer with the number filled in and never places the
                 // call, so no call permission is needed.

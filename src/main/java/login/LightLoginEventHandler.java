@@ -1,5 +1,6 @@
 package login;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import D.Q_2;
@@ -67,7 +68,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     Ri.k_2.c(binding);
                     TextInputLayout layoutBirthday = ((FormBinding) binding).layoutBirthday;
                     Ri.k_2.e("layoutBirthday", layoutBirthday);
-                    TextInputErrorStyler.applyErrorState(context, isError, layoutBirthday, 2132017656);
+                    TextInputErrorStyler.applyErrorState(context, isError, layoutBirthday, R.string.light_login_event_handler_01f8);
                 } else if (validationResult instanceof ValidationResult.FirstNameValidation) {
                     Context context = loginFragment.a0();
                     boolean isError = ((ValidationResult.FirstNameValidation) validationResult).isError;
@@ -75,7 +76,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     Ri.k_2.c(binding);
                     TextInputLayout layoutFirstName = ((FormBinding) binding).layoutFirstName;
                     Ri.k_2.e("layoutFirstName", layoutFirstName);
-                    TextInputErrorStyler.applyErrorState(context, isError, layoutFirstName, 2132017669);
+                    TextInputErrorStyler.applyErrorState(context, isError, layoutFirstName, R.string.light_login_event_handler_0205);
                 } else if (validationResult instanceof ValidationResult.LastNameValidation) {
                     Context context = loginFragment.a0();
                     boolean isError = ((ValidationResult.LastNameValidation) validationResult).isError;
@@ -83,7 +84,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     Ri.k_2.c(binding);
                     TextInputLayout layoutSurname = ((FormBinding) binding).layoutSurname;
                     Ri.k_2.e("layoutSurname", layoutSurname);
-                    TextInputErrorStyler.applyErrorState(context, isError, layoutSurname, 2132017672);
+                    TextInputErrorStyler.applyErrorState(context, isError, layoutSurname, R.string.light_login_event_handler_0208);
                 } else {
                     // Any other ValidationResult subtype throws NoWhenBranchMatchedException. A new subtype needs its
                     // own branch here.
@@ -96,7 +97,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     Ri.k_2.c(binding);
                     TextInputLayout layoutPolicyNumber = ((FormBinding) binding).layoutPolicyNumber;
                     Ri.k_2.e("layoutPolicyNumber", layoutPolicyNumber);
-                    TextInputErrorStyler.applyErrorState(context, isError, layoutPolicyNumber, 2132017678);
+                    TextInputErrorStyler.applyErrorState(context, isError, layoutPolicyNumber, R.string.light_login_event_handler_020e);
                 }
                 return Unit.INSTANCE;
             case 1:

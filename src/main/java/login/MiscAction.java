@@ -1,5 +1,6 @@
 package login;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -64,7 +65,7 @@ public final class MiscAction implements Qi.a_2 {
                 CropFrame cropFrame = (CropFrame) target;
                 Ri.k_2.f("this$0", cropFrame);
                 // Returns a pixel value as a boxed Float, not the unit value.
-                return cropFrame.getResources().getDimension(2131165803);
+                return cropFrame.getResources().getDimension(R.dimen.misc_action_026b);
 
             case 2:
                 // Logs the "Select all" action

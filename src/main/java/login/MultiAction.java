@@ -1,5 +1,6 @@
 package login;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import B0.X0_2;
 
@@ -56,8 +57,8 @@ public final class MultiAction implements Qi.a_2 {
                 Ri.k_2.f("this$0", activity);
                 // Inflated without a parent and not attached, so the caller decides where the row
                 // goes.
-                View inflatedView = activity.getLayoutInflater().inflate(2131558463, null, false);
-                int id = 2131362858;
+                View inflatedView = activity.getLayoutInflater().inflate(R.layout.inflated_view_003f, null, false);
+                int id = R.id.policy_number_text_042a;
                 TextView policyNumberText = (TextView) X0_2.l(inflatedView, id);
                 // A missing view is reported by resource name rather than raw id, so the failure
                 // can be read.

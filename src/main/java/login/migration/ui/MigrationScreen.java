@@ -15,6 +15,7 @@ import app.util5.CommonUtils;
 import components.ButtonStyle;
 import components.NightingaleButtons;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
 
@@ -71,7 +72,7 @@ public final class MigrationScreen {
             ComposeHelpers.emitGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         D.c_2.e(0, materializer, new R0_2<>(restartComposer), restartComposer, 2058660585);
-        Z6_2.b(A3.l_2.R(2132018072, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Z6_2.b(A3.l_2.R(R.string.migration_screen_0398, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((NightingaleTypography) restartComposer.v(NightingaleLocals.LocalNightingaleTypography)).getH3(), restartComposer, 0, 0, 65534);
         A0.e_2.b(f_2.l(modifierCompanion, 48), restartComposer);
         // This 12-unit spacer is placed after every step row in the list.
@@ -85,14 +86,14 @@ public final class MigrationScreen {
             A0.e_2.b(f_2.l(modifierCompanion, 16), restartComposer);
             // changed >> 12 & 14 moves onPrimaryClick's bits 13-15 down to bits 1-3 for the button
             // call. The secondary button does the same with >> 15 for bits 16-18.
-            NightingaleButtons.button(null, null, A3.l_2.R(2132018359, restartComposer), null, false, false, null, 0.0f, 0.0f, null, onPrimaryClick, restartComposer, 0,
+            NightingaleButtons.button(null, null, A3.l_2.R(R.string.migration_screen_04b7, restartComposer), null, false, false, null, 0.0f, 0.0f, null, onPrimaryClick, restartComposer, 0,
                     changed >> 12 & 14, 1019);
         }
         restartComposer.V(false);
         restartComposer.K(-1237371738);
         if (showSecondaryAction) {
             A0.e_2.b(f_2.l(modifierCompanion, 8), restartComposer);
-            String label = A3.l_2.R(2132018340, restartComposer);
+            String label = A3.l_2.R(R.string.label_04a4, restartComposer);
             NightingaleButtons.button(null, ButtonStyle.SECONDARY, label, null, false, false, null, 0.0f, 0.0f, null, onSecondaryClick, restartComposer, 48,
                     changed >> 15 & 14, 1017);
         }

@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class MigrationStateIconLambda implements Qi.r_2 {
                 // Migrated and Failed draw images from different drawables, both with an empty
                 // description string. Migrating draws the indicator in the palette's
                 // progressColor. All three use the same captured modifier.
-                M_2.a(V0.b_2.a(2131231213, composer), "", this.$progressGeneralViewModifier, null, null, 0.0f, null, composer, 440, 120);
+                M_2.a(V0.b_2.a(R.drawable.migration_state_icon_lambda_01ed, composer), "", this.$progressGeneralViewModifier, null, null, 0.0f, null, composer, 440, 120);
                 composer.C();
                 break;
             case Migrating:
@@ -50,7 +51,7 @@ public final class MigrationStateIconLambda implements Qi.r_2 {
                 break;
             case Failed:
                 composer.K(-2027453220);
-                M_2.a(V0.b_2.a(2131231266, composer), "", this.$progressGeneralViewModifier, null, null, 0.0f, null, composer, 440, 120);
+                M_2.a(V0.b_2.a(R.drawable.migration_state_icon_lambda_0222, composer), "", this.$progressGeneralViewModifier, null, null, 0.0f, null, composer, 440, 120);
                 composer.C();
                 break;
             default:

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import common.ui.ComposableRestartLambda;
 
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -69,7 +70,7 @@ public final class MigrationStatusScreens {
                 B9.m_2.g(groupKey, composerImplP, groupKey, composeNodeLambda);
             }
             D.c_2.e(0, modifierMaterializerOf, new R0_2<>(composerImplP), composerImplP, 2058660585);
-            String strR = A3.l_2.R(2132018358, composerImplP);
+            String strR = A3.l_2.R(R.string.str_r_04b6, composerImplP);
             NightingaleTypography nightingaleTypography = (NightingaleTypography) composerImplP.v(TypographyLocals.LocalTypography);
             // After this line the restart below captures the companion, not the caller's modifier.
             // On a skip, the caller's modifier is captured instead.

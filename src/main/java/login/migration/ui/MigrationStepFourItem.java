@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
 
@@ -24,7 +25,7 @@ public final class MigrationStepFourItem implements Qi.q_2 {
         // The row is drawn unless the flags masked with 81 equal exactly 16 (bit 4 set, bits 0 and
         // 6 clear) and composer.s() also holds.
         if ((intValue & 81) != 16 || !composer.s()) {
-            MigrationStatePreview.showMigrationState(2132018075, this.state.getDeviceIdMigrationState(), null, composer, 0);
+            MigrationStatePreview.showMigrationState(R.string.migration_step_four_item_039b, this.state.getDeviceIdMigrationState(), null, composer, 0);
             A0.e_2.b(this.spacerModifier, composer);
         } else {
             composer.x();
