@@ -1,5 +1,6 @@
 package If;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import Qi.p_2;
@@ -22,7 +23,7 @@ public final class IconContent implements p_2 {
         // The body is skipped only when changed & 11 equals 2 and s() holds.
         if ((changed & 11) != 2 || !composer.s()) {
             F0.d_2 icon = e0.b_2.a();
-            String description = A3.l_2.R(2132018619, composer);
+            String description = A3.l_2.R(R.string.description_05bb, composer);
             composer.K(2111403700);
             ThemeColors colors = (ThemeColors) composer.v(ThemeColorLocals.LocalColors);
             composer.C();

@@ -2,6 +2,7 @@ package If;
 
 import D.Q_2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import O0.H_2;
@@ -80,7 +81,7 @@ public final class ImageLabelContent implements p_2 {
                 Q_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.e_2.c(0, skippableUpdate, new R0_2<>(composer), composer, 2058660585);
-            F0.d_2 painter = V0.d_2.b(2131231180, composer);
+            F0.d_2 painter = V0.d_2.b(R.drawable.painter_01cc, composer);
             // Each K(...) and C() pair brackets one v() lookup. Keep them balanced.
             composer.K(2111403700);
             l1_2 localColors = ThemeColorLocals.LocalColors;
@@ -89,7 +90,7 @@ public final class ImageLabelContent implements p_2 {
             // Icon and label take colors.accent from separate lookups of the same local.
             m3_2.b(painter, null, null, colors.accent, composer, 48, 4);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, Spacing.iconTextGap), composer);
-            String label = A3.l_2.R(2132018617, composer);
+            String label = A3.l_2.R(R.string.label_05b9, composer);
             composer.K(-1349004077);
             ThemeTypography typography = (ThemeTypography) composer.v(Typographies.LocalTypography);
             composer.C();

@@ -1,5 +1,6 @@
 package If;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import Qi.p_2;
@@ -26,7 +27,7 @@ public final class StatusIconContent implements p_2 {
             // One flag picks both icon and description, so they always agree. The false case
             // matches IconContent.
             F0.d_2 icon = isSuccess ? b0.a_2.a() : e0.b_2.a();
-            String description = A3.l_2.R(isSuccess ? 2132018618 : 2132018619, composer);
+            String description = A3.l_2.R(isSuccess ? R.string.description_05ba : R.string.description_05bb, composer);
             composer.K(2111403700);
             ThemeColors colors = (ThemeColors) composer.v(ThemeColorLocals.LocalColors);
             composer.C();

@@ -153,7 +153,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // defaults carries over.
                 promptInfoBuilder.setTitle(null);
                 promptInfoBuilder.setAllowedAuthenticators(0);
-                promptInfoBuilder.setTitle(context.getString(2132018239));
+                promptInfoBuilder.setTitle(context.getString(R.string.m_title_043f));
                 // BIOMETRIC_WEAK | DEVICE_CREDENTIAL
                 promptInfoBuilder.setAllowedAuthenticators(33023);
                 biometricPrompt.authenticate(promptInfoBuilder.build());
@@ -178,7 +178,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     LinearLayout expandedView = ((FragmentCovidRecoveryDetailBinding) expandBinding).recoveryDetailsView;
                     ViewAnimations.expand(expandedView);
                     Object iconUpBinding = covidRecoveryDetailFragment.binding;
-                    ((FragmentCovidRecoveryDetailBinding) iconUpBinding).expandIcon.setImageResource(2131231189);
+                    ((FragmentCovidRecoveryDetailBinding) iconUpBinding).expandIcon.setImageResource(R.drawable.arrow_painter_01d5);
                     Object scrollBinding = covidRecoveryDetailFragment.binding;
                     FragmentCovidRecoveryDetailBinding recoveryBinding = (FragmentCovidRecoveryDetailBinding) scrollBinding;
                     // Posting queues the scroll behind the pending layout pass, so it runs once
@@ -190,7 +190,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     LinearLayout collapsedView = ((FragmentCovidRecoveryDetailBinding) collapseBinding).recoveryDetailsView;
                     ViewAnimations.collapse(collapsedView);
                     Object iconDownBinding = covidRecoveryDetailFragment.binding;
-                    ((FragmentCovidRecoveryDetailBinding) iconDownBinding).expandIcon.setImageResource(2131231187);
+                    ((FragmentCovidRecoveryDetailBinding) iconDownBinding).expandIcon.setImageResource(R.drawable.arrow_painter_01d3);
                 }
                 return;
             case 4:

@@ -2,6 +2,7 @@ package consent;
 
 import B0.b1_2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import F.M_2;
@@ -89,7 +90,7 @@ public final class SuccessContent {
                     B9.m_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 D.c_2.e(0, materializer, new R0_2<>(composerImpl), composerImpl, 2058660585);
-                E0.b_2 painter = V0.b_2.a(2131231440, composerImpl);
+                E0.b_2 painter = V0.b_2.a(R.drawable.painter_02d0, composerImpl);
                 Modifier.Companion companion = Modifier.Companion.s;
                 v0.b_2.a_2 horizontal = v0.a_2.a_3.n;
                 M_2.a(painter, "success", SizeKt.l(new HorizontalAlignElement(horizontal), 80), null, null, 0.0f, null, composerImpl, 56, 120);
@@ -97,10 +98,10 @@ public final class SuccessContent {
                 int titleResId;
                 switch (epaActionSuccessType) {
                     case Objection:
-                        titleResId = 2132018228;
+                        titleResId = R.string.title_res_id_0434;
                         break;
                     case Revocation:
-                        titleResId = 2132018229;
+                        titleResId = R.string.title_res_id_0435;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -112,17 +113,17 @@ public final class SuccessContent {
                 int descriptionResId;
                 switch (epaActionSuccessType) {
                     case Objection:
-                        descriptionResId = 2132018226;
+                        descriptionResId = R.string.description_res_id_0432;
                         break;
                     case Revocation:
-                        descriptionResId = 2132018227;
+                        descriptionResId = R.string.description_res_id_0433;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
                 Z6_2.b(A3.l_2.R(descriptionResId, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D_2.a(((NightingaleTypography) composerImpl.v(typographyLocal)).getDialogText(), ((NightingaleColorPalette) composerImpl.v(NightingaleColors.localColors)).bodyTextColor(), 0L, v_2.J, null, 0L, 0, 0L, null, null, 0, 16777210), composerImpl, 0, 0, 65534);
                 A0.e_2.b(q_2.a(companion, 1.0f), composerImpl);
-                ButtonKt.TextButton(PaddingKt.j(PaddingKt.h(companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7), ButtonColors.PRIMARY, A3.l_2.R(2132018230, composerImpl), null, false, true, null, 0.0f, 0.0f, null, onConfirm, composerImpl, 221238, dirty >> 6 & 14, 968);
+                ButtonKt.TextButton(PaddingKt.j(PaddingKt.h(companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7), ButtonColors.PRIMARY, A3.l_2.R(R.string.success_content_0436, composerImpl), null, false, true, null, 0.0f, 0.0f, null, onConfirm, composerImpl, 221238, dirty >> 6 & 14, 968);
                 D.d_2.d(composerImpl, false, true, false, false);
             } else {
                 J0_2.b();

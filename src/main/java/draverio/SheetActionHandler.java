@@ -1,5 +1,6 @@
 package draverio;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class SheetActionHandler implements Qi.l_2 {
                 Ri.k_2.f("this$0", fragment);
                 Ri.k_2.f("bottomSheet", bottomSheet);
                 bottomSheet.g0();
-                String phoneNumber = fragment.u(2132017823);
+                String phoneNumber = fragment.u(R.string.phone_number_029f);
                 Ri.k_2.e("getString(...)", phoneNumber);
 
                 // ACTION_DIAL only fills in the dialer and never places the call. The resource

@@ -1,5 +1,6 @@
 package draverio;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.view.MenuItem;
@@ -60,7 +61,7 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                 androidx.fragment.app.Fragment travelFragment = (TravelFragment) this.fragment;
                 boolean handled;
                 // Only this item is handled. Returning false leaves other items to other handlers
-                if (menuItem.getItemId() == 2131362548) {
+                if (menuItem.getItemId() == R.id.toolbar_menu_item_listener_02f4) {
                     Context context = travelFragment.requireContext();
                     // The function wraps TravelInfoActivity.Companion.intent(Context), and the
                     // resulting intent is started from the fragment's context
@@ -78,9 +79,9 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                 boolean handled = true;
                 // One item starts editing, one deletes the selection and one raises the discard
                 // dialog. Any other id returns false
-                if (itemId != 2131362011) {
-                    if (itemId != 2131362275) {
-                        if (itemId != 2131362347) {
+                if (itemId != R.id.toolbar_menu_item_listener_00db) {
+                    if (itemId != R.id.toolbar_menu_item_listener_01e3) {
+                        if (itemId != R.id.toolbar_menu_item_listener_022b) {
                             handled = false;
                         } else {
                             DocumentSubmissionOverviewViewModel viewModel = overviewFragment.getViewModel();

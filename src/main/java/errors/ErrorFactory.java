@@ -3,6 +3,7 @@ package errors;
 import Ri.k_2;
 
 import android.content.Context;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Maps an error code to the matching error; codes without a dedicated error get a message containing the code.
@@ -23,31 +24,31 @@ public final class ErrorFactory {
         default:
             switch (error) {
             case 1:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017280, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0080, null, null, 6);
             case 2:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017287, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0087, null, null, 6);
             case 3:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017286, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0086, null, null, 6);
             case 4:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017285, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0085, null, null, 6);
             case 7:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017281, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0081, null, null, 6);
             case 8:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017290, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_008a, null, null, 6);
             case 9:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017282, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0082, null, null, 6);
             case 10:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017289, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0089, null, null, 6);
             case 11:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017283, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0083, null, null, 6);
             case 12:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017279, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_007f, null, null, 6);
             case 14:
-                return new de.ixvorix.kranken.core.model.Error.ResourceError(2132017284, null, null, 6);
+                return new de.ixvorix.kranken.core.model.Error.ResourceError(R.string.error_factory_0084, null, null, 6);
             default:
                 // This is the only branch that reads context. For example, code 99 yields a
                 // message built with the text "99".
-                String message = context.getString(2132017288, String.valueOf(error));
+                String message = context.getString(R.string.message_0088, String.valueOf(error));
                 k_2.e("getString(...)", message);
                 return new de.ixvorix.kranken.core.model.Error.Message(message);
             }

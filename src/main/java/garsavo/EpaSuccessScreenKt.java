@@ -82,7 +82,7 @@ public final class EpaSuccessScreenKt {
                     B9.m_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 D.c_2.e(0, materializer, new R0_2<>(composerImpl), composerImpl, 2058660585);
-                E0.b_2 painter = V0.b_2.a(2131231440, composerImpl);
+                E0.b_2 painter = V0.b_2.a(R.drawable.painter_02d0, composerImpl);
                 Modifier.Companion companion = Modifier.Companion.s;
                 v0.b_2.a_2 horizontal = v0.a_2.a_3.n;
                 M_2.a(painter, "success", SizeKt.l(new HorizontalAlignElement(horizontal), 80), null, null, 0.0f, null, composerImpl, 56, 120);

@@ -11,6 +11,7 @@ import app.ui3.TextComposable;
 
 import B0.TransparentColorKt;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import A0.FileIdsConverter;
@@ -64,13 +65,13 @@ public final class DocumentCountHeader implements Function3 {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             FileIdsConverter.spacer(SizeKt.e(companion, 56), composer);
             Modifier iconModifier = SizeKt.l(companion, 22);
-            IconKt.Icon(PainterResources.painterResource(2131231458, composer), (String) null, iconModifier, TransparentColorKt.transparent, composer, 3512, 0);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.submission_item_card_02e2, composer), (String) null, iconModifier, TransparentColorKt.transparent, composer, 3512, 0);
             Modifier titleModifier = TestTagKt.testTag(PaddingKt.j(companion, 0.0f, 10, 0.0f, 0.0f, 13), hc.TodoStrings.todoBodyTitle);
             // The size is read at composition time and only selects the plural form; it is not
             // passed as a format argument.
             int size = this.$documents.size();
             Resources resources = TodoStrings.getResources(composer);
-            int i2 = 2131886083;
+            int i2 = R.plurals.document_count_header_0003;
             // Plural title with the number of documents
             String quantityString = resources.getQuantityString(i2, size);
             // Color and typography come from composition locals, so a theme change recomposes the

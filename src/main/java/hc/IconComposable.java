@@ -2,6 +2,7 @@ package hc;
 
 import Qi.Function2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,6 +40,6 @@ public final class IconComposable implements Function2 {
         }
         // The tint comes from the LocalColors composition local, so a palette change recomposes
         // this icon.
-        IconKt.Icon(PainterResources.painterResource(2131231381, composer), (String) null, SizeKt.l(Modifier.Companion.$$INSTANCE, 24), ((NightingaleColorPalette) composer.consume(NightingaleColors.LocalColors)).getIconTint(), composer, 440, 0);
+        IconKt.Icon(PainterResources.painterResource(R.drawable.show_bank_account_screen_kt_0295, composer), (String) null, SizeKt.l(Modifier.Companion.$$INSTANCE, 24), ((NightingaleColorPalette) composer.consume(NightingaleColors.LocalColors)).getIconTint(), composer, 440, 0);
     }
 }

@@ -1,5 +1,6 @@
 package hc;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
@@ -326,8 +327,8 @@ public final class SubmissionTodoScreenKt
 		String previewId = document.getId();
 		Ri.k_2.f("documentId", previewId);
 		final Modifier testTag3 = Z0_2.a(companion, StringResolver.resolve("Document Open Preview ".concat(previewId), tags));
-		String openPreviewLabel = A3.l_2.R(2132018648, startRestartGroup);
-		E0.b_2 previewIcon = V0.b_2.a(2131231250, startRestartGroup);
+		String openPreviewLabel = A3.l_2.R(R.string.open_preview_label_05d8, startRestartGroup);
+		E0.b_2 previewIcon = V0.b_2.a(R.drawable.preview_icon_0212, startRestartGroup);
 		J.d_2$b arrangement = J.d_2.e;
 		ButtonKt.IconButton(openPreviewLabel, previewIcon, new ClickLambda(onDocumentClicked, 1, document), testTag3, null, null, false,
 				arrangement, startRestartGroup, 12582976, 112);
@@ -336,7 +337,7 @@ public final class SubmissionTodoScreenKt
 		String markAsDoneId = document.getId();
 		Ri.k_2.f("documentId", markAsDoneId);
 		final Modifier testTag4 = Z0_2.a(companion, StringResolver.resolve("Document Mark As Done ".concat(markAsDoneId), tags));
-		final String string = A3.l_2.R(2132018647, startRestartGroup);
+		final String string = A3.l_2.R(R.string.submission_todo_screen_kt_05d7, startRestartGroup);
 		// The click lambda carries the document, so onMarkAsDone receives the item that was
 		// tapped.
 		ButtonKt.Button(testTag4, ButtonColors.SECONDARY, string, null, contains, !contains, null, 0.0F, 0.0F, null,
@@ -428,7 +429,7 @@ public final class SubmissionTodoScreenKt
 			if (isLoading) {
 				throw new NoWhenBranchMatchedException();
 			}
-			documentsCountLabel = A3.l_2.K(2131886082, documents.size(), new Object[]{documents.size()}, startRestartGroup);
+			documentsCountLabel = A3.l_2.K(R.plurals.documents_count_label_0002, documents.size(), new Object[]{documents.size()}, startRestartGroup);
 		}
 		startRestartGroup.V(false);
 		D_2 textStyle = ((NightingaleTypography) startRestartGroup.v(NightingaleLocals.typography)).getBodyBold();

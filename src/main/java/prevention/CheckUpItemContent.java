@@ -2,6 +2,7 @@ package prevention;
 
 import D.J_2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import Qi.l_2;
@@ -46,9 +47,9 @@ public final class CheckUpItemContent implements q_2 {
         CheckUp checkUp = this.$checkUp;
         String name = checkUp.getLabel();
         objArr[0] = CommonUtilsKt.formatDecimal(checkUp.getAmount());
-        // The formatted amount is the only format argument of string resource 2132018609, so that
+        // The formatted amount is the only format argument of string resource R.string.check_up_item_content_05b1, so that
         // string must hold exactly one placeholder.
-        String amount = A3.l_2.S(2132018609, objArr, composer);
+        String amount = A3.l_2.S(R.string.check_up_item_content_05b1, objArr, composer);
         CheckUpClickAction cardClick = new CheckUpClickAction((EventDispatcher) this.$onClick, checkUp);
         String itemName = checkUp.getLabel();
         Ri.k_2.f("checkupName", itemName);

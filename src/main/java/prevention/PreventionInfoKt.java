@@ -1,5 +1,6 @@
 package prevention;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.ranges.RangesKt;
 import A3.l_2;
 
@@ -99,7 +100,7 @@ public final class PreventionInfoKt {
             // The tag is the fixed string PreventionInfoText.
             Modifier textModifier = Z0_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     "PreventionInfoText");
-            String infoText = l_2.R(2132018611, m);
+            String infoText = l_2.R(R.string.info_text_05b3, m);
             D_2 textStyle = ((NightingaleTypography) m.v(TypographyLocals.LocalTypography)).getH3();
             l1_2 colors = ColorLocals.LOCAL_COLORS;
             Z6_2.b(infoText, textModifier, ((NightingaleColorPalette) m.v(colors)).getTextColor(), 0L, null, null, null, 0L,
@@ -107,7 +108,7 @@ public final class PreventionInfoKt {
             // Shifting by 21 moves the callback's bits from 1–3 to 22–24, the slot of IconButton's
             // eighth argument. For example, 4 << 21 is 0x800000. The 116 and 6 are fixed flags.
             IconButtonKt.IconButton(Z0_2.a(androidx.compose.foundation.layout.f_2.l(companion, 32), "PreventionInfoButton"),
-                    2131231330, null, ((NightingaleColorPalette) m.v(colors)).getIconColor(), 0.0F, null, false,
+                    R.drawable.prevention_info_kt_0262, null, ((NightingaleColorPalette) m.v(colors)).getIconColor(), 0.0F, null, false,
                     onInfoIconClicked, m, $dirty << 21 & 0x1c00000 | 6, 116);
             ComposeGroupEnder.end(m, false, true, false, false);
         }

@@ -2,6 +2,7 @@ package providers;
 
 import B0.k1_2;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
@@ -74,7 +75,7 @@ public final class LazyValueProvider implements Qi.a_2 {
                     request = obj instanceof ContentRequest ? (ContentRequest) obj : null;
                 }
                 // A missing or mistyped request falls back to the TermsAndConditions page.
-                result = request == null ? new ContentRequest(AppSetting.TermsAndConditions.INSTANCE, 2132017217) : request;
+                result = request == null ? new ContentRequest(AppSetting.TermsAndConditions.INSTANCE, R.string.lazy_value_provider_0041) : request;
             }
 
             case 1 -> {
@@ -145,7 +146,7 @@ public final class LazyValueProvider implements Qi.a_2 {
                 CropFrame cropFrame = (CropFrame) owner;
                 k_2.f("this$0", cropFrame);
                 // getDimension returns pixels as a float, which is boxed into the result.
-                result = cropFrame.getResources().getDimension(2131165802);
+                result = cropFrame.getResources().getDimension(R.dimen.result_026a);
             }
             case 6 -> {
                 l_2 onUpgradeClicked = (l_2) owner;

@@ -6,6 +6,7 @@ import Y0.D_2;
 import d1.E_2;
 import d1.n;
 import d1.v_2;
+import de.ixvorix.kranken.app.R;
 import errorbanner.StateSupplier;
 import h6.O7_2;
 import i0.l1_2;
@@ -21,17 +22,17 @@ public final class AllianzOneTypographies {
 
     static {
         v_2 fontWeight = v_2.F;
-        E_2 load = q_2.a(2131296259, fontWeight, 0, 12);
+        E_2 load = q_2.a(R.font.brand_sans_text_regular, fontWeight, 0, 12);
         v_2 fontWeight2 = v_2.F;
-        E_2 load2 = q_2.a(2131296258, fontWeight2, 1, 8);
+        E_2 load2 = q_2.a(R.font.brand_sans_text_italic, fontWeight2, 1, 8);
         v_2 fontWeight3 = v_2.H;
-        E_2 load3 = q_2.a(2131296260, fontWeight3, 0, 12);
+        E_2 load3 = q_2.a(R.font.brand_sans_text_semibold, fontWeight3, 0, 12);
         v_2 fontWeight4 = v_2.H;
-        E_2 load4 = q_2.a(2131296261, fontWeight4, 1, 8);
+        E_2 load4 = q_2.a(R.font.brand_sans_text_semibold_italic, fontWeight4, 1, 8);
         v_2 fontWeight5 = v_2.I;
         // The family holds six entries: three weights, each loaded twice, once with 0 and 12 and
         // once with 1 and 8.
-        d1.i_2[] fontArr = {load, load2, load3, load4, q_2.a(2131296256, fontWeight5, 0, 12), q_2.a(2131296257, fontWeight5, 1, 8)};
+        d1.i_2[] fontArr = {load, load2, load3, load4, q_2.a(R.font.brand_sans_text_bold, fontWeight5, 0, 12), q_2.a(R.font.brand_sans_text_bold_italic, fontWeight5, 1, 8)};
         n fontFamily = new n(m_2.e(fontArr));
         long sp = O7_2.j(16);
         long sp2 = O7_2.j(22);

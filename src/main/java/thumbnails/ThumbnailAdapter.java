@@ -4,6 +4,7 @@ import app.analytics.CallbackHandler;
 import app.callbacks.EventDispatcher;
 import databinding.ItemAddPageBinding;
 import databinding.ItemThumbnailBinding;
+import de.ixvorix.kranken.app.R;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners.IdentityTransfer;
@@ -57,10 +58,10 @@ public final class ThumbnailAdapter extends ListAdapter {
     public final int getItemViewType(int i) {
         ThumbnailItem thumbnailItem = (ThumbnailItem) getItem(i);
         if (thumbnailItem instanceof ThumbnailItem.Thumbnail) {
-            return 2131558691;
+            return R.layout.thumbnail_adapter_0123;
         }
         if (thumbnailItem instanceof ThumbnailItem.AddPage) {
-            return 2131558690;
+            return R.layout.thumbnail_adapter_0122;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -80,17 +81,17 @@ public final class ThumbnailAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         switch (i) {
-            case 2131558690:
+            case R.layout.thumbnail_adapter_0122:
                 // Required children are looked up in order, and addPageMissingId is set before
                 // each lookup, so the exception names the first child that is absent.
-                View addPageView = ViewInflater.inflate(viewGroup, 2131558690, viewGroup, false);
-                int addPageMissingId = 2131362131;
-                if ((Guideline) ViewBindings.findChildViewById(addPageView, 2131362131) != null) {
-                    addPageMissingId = 2131362509;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(addPageView, 2131362509);
+                View addPageView = ViewInflater.inflate(viewGroup, R.layout.thumbnail_adapter_0122, viewGroup, false);
+                int addPageMissingId = R.id.add_page_missing_id_0153;
+                if ((Guideline) ViewBindings.findChildViewById(addPageView, R.id.add_page_missing_id_0153) != null) {
+                    addPageMissingId = R.id.profile_adapter_02cd;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(addPageView, R.id.profile_adapter_02cd);
                     if (appCompatImageView != null) {
-                        addPageMissingId = 2131362815;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(addPageView, 2131362815);
+                        addPageMissingId = R.id.add_page_missing_id_03ff;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(addPageView, R.id.add_page_missing_id_03ff);
                         if (constraintLayout != null) {
                             // The add-page row gets only onToggleClick.
                             return new ActionItemViewHolder(new ItemAddPageBinding((FrameLayout) addPageView, appCompatImageView, constraintLayout), this.onToggleClick);
@@ -98,23 +99,23 @@ public final class ThumbnailAdapter extends ListAdapter {
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(addPageView.getResources().getResourceName(addPageMissingId)));
-            case 2131558691:
-                View thumbnailView = ViewInflater.inflate(viewGroup, 2131558691, viewGroup, false);
+            case R.layout.thumbnail_adapter_0123:
+                View thumbnailView = ViewInflater.inflate(viewGroup, R.layout.thumbnail_adapter_0123, viewGroup, false);
                 // Same pattern: missingId always holds the id of the child being looked up.
-                int missingId = 2131362321;
-                TextView textView = (TextView) ViewBindings.findChildViewById(thumbnailView, 2131362321);
+                int missingId = R.id.missing_id_0211;
+                TextView textView = (TextView) ViewBindings.findChildViewById(thumbnailView, R.id.missing_id_0211);
                 if (textView != null) {
-                    missingId = 2131362325;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(thumbnailView, 2131362325);
+                    missingId = R.id.missing_id_0215;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(thumbnailView, R.id.missing_id_0215);
                     if (imageView != null) {
-                        missingId = 2131362326;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(thumbnailView, 2131362326);
+                        missingId = R.id.missing_id_0216;
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(thumbnailView, R.id.missing_id_0216);
                         if (imageView2 != null) {
-                            missingId = 2131362328;
-                            View findChildViewById = ViewBindings.findChildViewById(thumbnailView, 2131362328);
+                            missingId = R.id.missing_id_0218;
+                            View findChildViewById = ViewBindings.findChildViewById(thumbnailView, R.id.missing_id_0218);
                             if (findChildViewById != null) {
-                                missingId = 2131362842;
-                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(thumbnailView, 2131362842);
+                                missingId = R.id.missing_id_041a;
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(thumbnailView, R.id.missing_id_041a);
                                 if (imageView3 != null) {
                                     // Thumbnail rows receive all four callbacks, in preview,
                                     // delete, toggle, select order.

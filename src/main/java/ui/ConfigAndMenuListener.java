@@ -2,6 +2,7 @@ package ui;
 
 import Di.n;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.collections.CollectionsKt;
 import Ei.I_2;
 import Ei.J_2;
@@ -217,13 +218,13 @@ public final class ConfigAndMenuListener implements Toolbar.OnMenuItemClickListe
         int itemId = menuItem.getItemId();
         // Returning false for other items lets them be handled elsewhere. Returning true consumes
         // the click.
-        if (itemId != 2131362548) {
+        if (itemId != R.id.toolbar_menu_item_listener_02f4) {
             return false;
         }
         int defaultFlags = KvnrMoreInfoActivity.DEFAULT_FLAGS;
         Context context = fragment.requireContext();
         // Starts HiltKvnrMoreInfoActivity and passes the options bundle for the transition.
-        fragment.startActivity(new Intent(context, HiltKvnrMoreInfoActivity.class), D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle());
+        fragment.startActivity(new Intent(context, HiltKvnrMoreInfoActivity.class), D1.c_2.a(fragment.Y(), R.anim.config_and_menu_listener_001d, R.anim.config_and_menu_listener_0044).a.toBundle());
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package userdata;
 
+import de.ixvorix.kranken.app.R;
 import providers.UiActionHandler;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -114,44 +115,44 @@ public final class UserDataSheetContent {
             long j2 = ThemeProvider.colors(composer).onSurfacePrimary;
             // Default mask 65528 is 0xFFF8. Its three low bits are clear, so text, modifier and
             // color are supplied and the other parameters up to index 15 use defaults.
-            TextKt.Text(StringResources.stringResource(2132018789, composer), headlineModifier, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65528);
+            TextKt.Text(StringResources.stringResource(R.string.user_data_sheet_content_0665, composer), headlineModifier, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65528);
             FileIdsConverter.Spacer(SizeKt.height(companion2, Spacing.small), composer);
             TextStyle bodyStyle = ThemeProvider.typography(composer).body;
             long j5 = ThemeProvider.colors(composer).onSurfacePrimary;
             // Mask 65530 is 0xFFFA. Bit 1 is set, so the modifier falls back to its default while
             // text and color are supplied.
-            TextKt.Text(StringResources.stringResource(2132018788, composer), null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(StringResources.stringResource(R.string.user_data_sheet_content_0664, composer), null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             FileIdsConverter.Spacer(SizeKt.height(companion2, f), composer);
             Modifier dividerModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
             // Divider thickness in dp, shared by both dividers.
             float thickness = 1;
             DividerKt.HorizontalDivider(dividerModifier, thickness, ThemeProvider.colors(composer).divider, composer, 54, 0);
             FileIdsConverter.Spacer(SizeKt.height(companion2, f), composer);
-            Pair pair7 = new Pair(StringResources.stringResource(2132018772, composer), StringResources.stringResource(2132018773, composer));
+            Pair pair7 = new Pair(StringResources.stringResource(R.string.pair7_0654, composer), StringResources.stringResource(R.string.pair7_0655, composer));
             FontWeight fontWeight = FontWeight.N;
             // Each entry pairs a styled annotated string with a plain string. The plain string
             // only reaches the semantics callback and is never drawn as text.
-            AnnotatedString sanitized3 = ResourceIntegersKt.annotatedStringResource(2132018770, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(2131427411), Integer.valueOf(2131427410))}, composer, 48);
-            Pair pair8 = new Pair(sanitized3, StringResources.stringResource(2132018771, composer));
-            AnnotatedString sanitized2 = ResourceIntegersKt.annotatedStringResource(2132018774, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(2131427413), Integer.valueOf(2131427412))}, composer, 48);
-            Pair pair9 = new Pair(sanitized2, StringResources.stringResource(2132018775, composer));
-            AnnotatedString sanitized4 = ResourceIntegersKt.annotatedStringResource(2132018776, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(2131427415), Integer.valueOf(2131427414))}, composer, 48);
-            Pair pair10 = new Pair(sanitized4, StringResources.stringResource(2132018777, composer));
-            AnnotatedString sanitized = ResourceIntegersKt.annotatedStringResource(2132018778, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(2131427417), Integer.valueOf(2131427416))}, composer, 48);
+            AnnotatedString sanitized3 = ResourceIntegersKt.annotatedStringResource(R.string.sanitized3_0652, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(R.integer.sanitized3_0053), Integer.valueOf(R.integer.sanitized3_0052))}, composer, 48);
+            Pair pair8 = new Pair(sanitized3, StringResources.stringResource(R.string.pair8_0653, composer));
+            AnnotatedString sanitized2 = ResourceIntegersKt.annotatedStringResource(R.string.sanitized2_0656, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(R.integer.sanitized2_0055), Integer.valueOf(R.integer.sanitized2_0054))}, composer, 48);
+            Pair pair9 = new Pair(sanitized2, StringResources.stringResource(R.string.pair9_0657, composer));
+            AnnotatedString sanitized4 = ResourceIntegersKt.annotatedStringResource(R.string.sanitized4_0658, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(R.integer.sanitized4_0057), Integer.valueOf(R.integer.sanitized4_0056))}, composer, 48);
+            Pair pair10 = new Pair(sanitized4, StringResources.stringResource(R.string.pair10_0659, composer));
+            AnnotatedString sanitized = ResourceIntegersKt.annotatedStringResource(R.string.sanitized_065a, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(R.integer.sanitized_0059), Integer.valueOf(R.integer.sanitized_0058))}, composer, 48);
             // The second argument is drawn in the highlighted box after the list, not as a list
             // entry, even though it is built before the entries.
-            BodySection(pair7, pair8, new Pair[]{pair9, pair10, new Pair(sanitized, StringResources.stringResource(2132018779, composer))}, composer, 0);
+            BodySection(pair7, pair8, new Pair[]{pair9, pair10, new Pair(sanitized, StringResources.stringResource(R.string.user_data_sheet_content_065b, composer))}, composer, 0);
             FileIdsConverter.Spacer(SizeKt.height(companion2, f), composer);
             DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(companion2, 1.0f), thickness, ThemeProvider.colors(composer).divider, composer, 54, 0);
             FileIdsConverter.Spacer(SizeKt.height(companion2, f), composer);
-            Pair pair7_ = new Pair(StringResources.stringResource(2132018782, composer), StringResources.stringResource(2132018783, composer));
-            AnnotatedString sanitized2_ = ResourceIntegersKt.annotatedStringResource(2132018780, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(2131427419), Integer.valueOf(2131427418))}, composer, 48);
-            Pair pair8_ = new Pair(sanitized2_, StringResources.stringResource(2132018781, composer));
-            AnnotatedString sanitized3_ = ResourceIntegersKt.annotatedStringResource(2132018784, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(2131427421), Integer.valueOf(2131427420))}, composer, 48);
-            Pair pair9_ = new Pair(sanitized3_, StringResources.stringResource(2132018785, composer));
-            AnnotatedString sanitized_ = ResourceIntegersKt.annotatedStringResource(2132018786, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(2131427423), Integer.valueOf(2131427422))}, composer, 48);
+            Pair pair7_ = new Pair(StringResources.stringResource(R.string.pair7_065e, composer), StringResources.stringResource(R.string.pair7_065f, composer));
+            AnnotatedString sanitized2_ = ResourceIntegersKt.annotatedStringResource(R.string.sanitized2_065c, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(R.integer.sanitized2_005b), Integer.valueOf(R.integer.sanitized2_005a))}, composer, 48);
+            Pair pair8_ = new Pair(sanitized2_, StringResources.stringResource(R.string.pair8_065d, composer));
+            AnnotatedString sanitized3_ = ResourceIntegersKt.annotatedStringResource(R.string.sanitized3_0660, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(R.integer.sanitized3_005d), Integer.valueOf(R.integer.sanitized3_005c))}, composer, 48);
+            Pair pair9_ = new Pair(sanitized3_, StringResources.stringResource(R.string.pair9_0661, composer));
+            AnnotatedString sanitized_ = ResourceIntegersKt.annotatedStringResource(R.string.sanitized_0662, new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), new Pair[]{new Pair(Integer.valueOf(R.integer.sanitized_005f), Integer.valueOf(R.integer.sanitized_005e))}, composer, 48);
             // The second section lists two entries instead of three.
-            BodySection(pair7_, pair8_, new Pair[]{pair9_, new Pair(sanitized_, StringResources.stringResource(2132018787, composer))}, composer, 0);
+            BodySection(pair7_, pair8_, new Pair[]{pair9_, new Pair(sanitized_, StringResources.stringResource(R.string.user_data_sheet_content_0663, composer))}, composer, 0);
             // Closes, in order, the content group, the column node, the node setup group and the
             // column group.
             composer.endReplaceableGroup();

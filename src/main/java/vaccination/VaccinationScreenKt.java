@@ -82,8 +82,8 @@ public final class VaccinationScreenKt {
             N_2.c(new VaccinationScreenEffect(vaccinationViewModel, onNavigateToInvoice, context, null), composerImpl, events);
             // The last argument moves the back group from 0x380 to 0xe (256 >> 6 = 4) and the
             // close group from 0x1c00 to 0xe000 (2048 << 3 = 0x4000).
-            TopBarScreens.WrappedTopBarScreen(A3.l_2.R(2132018453, composerImpl), ((VaccinationState) c10.getValue()).isLoading, null, 0L, null, false, false, null, 2131231381,
-                    0L, onBackClicked, 2131231223, 0L, null, onCloseClicked, null, q0.c_2.c(436473876, new VaccinationScaffoldContent(c10, vaccinationViewModel), composerImpl), composerImpl, 0,
+            TopBarScreens.WrappedTopBarScreen(A3.l_2.R(R.string.top_bar_title_0515, composerImpl), ((VaccinationState) c10.getValue()).isLoading, null, 0L, null, false, false, null, R.drawable.show_bank_account_screen_kt_0295,
+                    0L, onBackClicked, R.drawable.invoice_screen_kt_01f7, 0L, null, onCloseClicked, null, q0.c_2.c(436473876, new VaccinationScaffoldContent(c10, vaccinationViewModel), composerImpl), composerImpl, 0,
                     dirtyWithoutModel >> 6 & 0xe | 0x180000 | dirtyWithoutModel << 3 & 0xe000);
         }
         z0_2 scopeUpdate = composerImpl.Z();

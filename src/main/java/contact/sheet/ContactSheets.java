@@ -34,6 +34,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.di.ComposeHelpers;
 
+import de.ixvorix.kranken.app.R;
 import design.Layouts;
 
 import design.ThemeTokens;
@@ -155,7 +156,7 @@ public final class ContactSheets {
             Modifier tagged = Z0_2.a(o_2.b(companion, false, new StoreCleanupLambda(1)), "contact_data_sheet_headline_test_tag");
             D_2 headline = ThemeTokens.typography(impl).headline;
             long headlineColor = ThemeTokens.colors(impl).onBackground;
-            String headlineText = l_2.R(2132017438, impl);
+            String headlineText = l_2.R(R.string.headline_text_011e, impl);
             // 65528 and 65530 differ only in bit 1 (value 2), and this headline call is the only
             // one that passes a modifier.
             Z6_2.b(headlineText, tagged, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, impl, 0, 0, 65528);
@@ -189,19 +190,19 @@ public final class ContactSheets {
             ComposeGroupStarter.startGroup(0, materializer1, new R0_2<>(impl), impl, 2058660585);
             D_2 body = ThemeTokens.typography(impl).body;
             long onBackgroundColor = ThemeTokens.colors(impl).onBackground;
-            String infoText = l_2.R(2132017435, impl);
+            String infoText = l_2.R(R.string.info_text_011b, impl);
             Z6_2.b(infoText, null, onBackgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, impl, 0, 0, 65530);
             // The same IconSizes.spacingSmall gap sits between each pair of the three info texts.
             float iconSpacing = IconSizes.spacingSmall;
             Layouts.spacer(androidx.compose.foundation.layout.f_2.e(companion, iconSpacing), impl);
             D_2 body1 = ThemeTokens.typography(impl).body;
             long onBackgroundColor1 = ThemeTokens.colors(impl).onBackground;
-            String infoText2 = l_2.R(2132017436, impl);
+            String infoText2 = l_2.R(R.string.info_text2_011c, impl);
             Z6_2.b(infoText2, null, onBackgroundColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, impl, 0, 0, 65530);
             Layouts.spacer(androidx.compose.foundation.layout.f_2.e(companion, iconSpacing), impl);
             D_2 body2 = ThemeTokens.typography(impl).body;
             long onBackgroundColor2 = ThemeTokens.colors(impl).onBackground;
-            String infoText3 = l_2.R(2132017437, impl);
+            String infoText3 = l_2.R(R.string.info_text3_011d, impl);
             Z6_2.b(infoText3, null, onBackgroundColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, impl, 0, 0, 65530);
             // The first call closes the inner column and the second closes the outer one. Their
             // order must mirror how the columns were opened above.

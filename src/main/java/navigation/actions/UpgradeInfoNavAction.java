@@ -5,6 +5,7 @@ import app.di.CommonHelpers;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import de.ixvorix.kranken.app.R;
 
 /**
  * Navigation action carrying one flag. equals and hashCode use only startOAuth because every
@@ -58,6 +59,6 @@ public final class UpgradeInfoNavAction implements NavDirections {
 
     public UpgradeInfoNavAction(boolean startOAuth) {
         this.startOAuth = startOAuth;
-        this.actionId = 2131361998;
+        this.actionId = R.id.action_id_00ce;
     }
 }

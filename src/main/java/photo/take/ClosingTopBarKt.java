@@ -2,6 +2,7 @@ package photo.take;
 
 import app.support.BarcodeActionButtonKt;
 import app.ui.screens.SheetHeaderKt;
+import de.ixvorix.kranken.app.R;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
@@ -46,10 +47,10 @@ public final class ClosingTopBarKt {
             usedModifier = modifier;
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
-            float horizontalPadding = BarcodeActionButtonKt.dimensionResource(2131165281, composerImpl);
+            float horizontalPadding = BarcodeActionButtonKt.dimensionResource(R.dimen.padding_0061, composerImpl);
             // onClose's slot is shifted into ClosableTitleBar's second slot (>>3). The fixed
             // modifier bits are moved into its third slot (>>9).
-            SheetHeaderKt.ClosableTitleBar(2132018671, onClose, companion, ComposableLambdaFactory.composableLambda(-943772818, new FlashButtonContent(showFlash, flashEnabled, onFlash, horizontalPadding), composerImpl), composerImpl, dirty >> 3 & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
+            SheetHeaderKt.ClosableTitleBar(R.string.closing_top_bar_kt_05ef, onClose, companion, ComposableLambdaFactory.composableLambda(-943772818, new FlashButtonContent(showFlash, flashEnabled, onFlash, horizontalPadding), composerImpl), composerImpl, dirty >> 3 & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
             usedModifier = companion;
         }
         RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();

@@ -1,6 +1,7 @@
 package photo.take;
 
 import app.ui.iban.ActionIconKt;
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import functions.Function0;
@@ -38,7 +39,7 @@ public final class FlashButtonContent implements Function3 {
             if (this.showFlash) {
                 // The drawable depends on flashEnabled, so toggling flash swaps the icon while a
                 // tap still calls onFlash.
-                ActionIconKt.ActionIcon(this.flashEnabled ? 2131231273 : 2131231271, "Flash", Qi.a_2.of(this.onFlash), androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, this.horizontalPadding, 0.0f, this.horizontalPadding, 0.0f, 10), false, 0.0f, 0.0f, composer, 48, 112);
+                ActionIconKt.ActionIcon(this.flashEnabled ? R.drawable.multi_action_callback_0229 : R.drawable.multi_action_callback_0227, "Flash", Qi.a_2.of(this.onFlash), androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, this.horizontalPadding, 0.0f, this.horizontalPadding, 0.0f, 10), false, 0.0f, 0.0f, composer, 48, 112);
             }
         } else {
             composer.skipToGroupEnd();

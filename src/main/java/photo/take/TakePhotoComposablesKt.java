@@ -13,6 +13,7 @@ import app.util5.CommonUtils;
 import composelayout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import interaction.MutableInteractionSource;
@@ -107,13 +108,13 @@ public final class TakePhotoComposablesKt {
                 ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.startContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            String text = StringResources.stringResource(2132017216, composerImpl);
+            String text = StringResources.stringResource(R.string.text_0040, composerImpl);
             ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.copy(((NightingaleTypography) composerImpl.consume(typographyLocal)).getBodySmallBold(), ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColorPalette)).textColor(), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), composerImpl, 0, 0, 65534);
             // A spacer of 10 separates the label from the count.
             FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.g_2.a_2.s, 10), composerImpl);
             // count both picks the plural form and fills its format argument.
-            TextComposable.Text(StringResources.pluralStringResource(2131886084, count, new Object[]{Integer.valueOf(count)}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.copy(((NightingaleTypography) composerImpl.consume(typographyLocal)).getCaption(), ContextUtils.color(4288585374L), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), composerImpl, 0, 0, 65534);
+            TextComposable.Text(StringResources.pluralStringResource(R.plurals.multi_action_callback_0004, count, new Object[]{Integer.valueOf(count)}, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.copy(((NightingaleTypography) composerImpl.consume(typographyLocal)).getCaption(), ContextUtils.color(4288585374L), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), composerImpl, 0, 0, 65534);
             // Closes the groups opened above. Starts and ends must stay paired or the slot table
             // goes out of step.
             ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
@@ -158,7 +159,7 @@ public final class TakePhotoComposablesKt {
         if ((0x5b6db & dirtyAll) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float padding = BarcodeActionButtonKt.dimensionResource(2131165187, composerImpl);
+            float padding = BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_0003, composerImpl);
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), NightingaleColors.BottomBarBackground, ColorToken.RectangleShape), 114), padding, 0.0f, padding, 0.0f, 10);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
@@ -186,14 +187,14 @@ public final class TakePhotoComposablesKt {
             }
             ComposeGroupStarter.startContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            float iconPadding = BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl);
+            float iconPadding = BarcodeActionButtonKt.dimensionResource(R.dimen.action_buttons_row_000b, composerImpl);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
             // onImportImage's slot (0x70) is shifted left by 3 into ActionIcon's onClick slot
             // (0x380). The import button is always passed enabled = false.
-            ActionIconKt.ActionIcon(2131231323, "Import image", onImportImage, boxScope.a(companion, Alignment.Companion.CenterStart), false, iconPadding, 4, composerImpl, dirtyAll << 3 & 0x380 | 0x180030, 16);
+            ActionIconKt.ActionIcon(R.drawable.take_photo_composables_kt_025b, "Import image", onImportImage, boxScope.a(companion, Alignment.Companion.CenterStart), false, iconPadding, 4, composerImpl, dirtyAll << 3 & 0x380 | 0x180030, 16);
             // onTakePhoto already sits in slot 0x380. takePhotoEnabled moves from 0x70000 to
             // 0xe000 (>>3), the slot of ActionIcon's enabled argument.
-            ActionIconKt.ActionIcon(2131231407, "Take photo", onTakePhoto, boxScope.a(companion, Alignment.Companion.Center), takePhotoEnabled, 60, 0.0f, composerImpl, dirtyAll & 0x380 | 0x30030 | dirtyAll >> 3 & 0xe000, 64);
+            ActionIconKt.ActionIcon(R.drawable.take_photo_composables_kt_02af, "Take photo", onTakePhoto, boxScope.a(companion, Alignment.Companion.Center), takePhotoEnabled, 60, 0.0f, composerImpl, dirtyAll & 0x380 | 0x30030 | dirtyAll >> 3 & 0xe000, 64);
             // The counter's conditional has its own replace group, so switching between 0 and more
             // photos does not shift the surrounding groups.
             composerImpl.startReplaceGroup(-433217786);

@@ -2,6 +2,7 @@ package photoselection.nav;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewEvent;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment;
@@ -60,7 +61,7 @@ public final class PhotoSelectionCallbacks implements Function0 {
                 CropFrame cropFrame = (CropFrame) obj;
                 Intrinsics.checkNotNullParameter(cropFrame, "this$0");
                 // Returns a dimension in pixels, boxed as Float.
-                return Float.valueOf(cropFrame.getResources().getDimension(2131165804));
+                return Float.valueOf(cropFrame.getResources().getDimension(R.dimen.photo_selection_callbacks_026c));
             case 4:
                 DocumentSubmissionOverviewFragment documentSubmissionOverviewFragment = (DocumentSubmissionOverviewFragment) obj;
                 Intrinsics.checkNotNullParameter(documentSubmissionOverviewFragment, "this$0");

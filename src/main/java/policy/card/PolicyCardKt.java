@@ -13,6 +13,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import converters.ReceiptStatusConverter;
 
+import de.ixvorix.kranken.app.R;
 import design.NightingaleColors;
 import design.NightingaleLocals;
 
@@ -137,7 +138,7 @@ public final class PolicyCardKt {
         if ((($dirty & 731) ^ 146) == 0 && composerImplP.getSkipping()) {
             composerImplP.skipToGroupEnd();
         } else {
-            Painter arrowIcon = PainterResources_androidKt.painterResource(2131231379, composerImplP);
+            Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.arrow_icon_0293, composerImplP);
             long roundButtonColor = NightingaleColors.roundButtonColor;
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.s;
             composerImplP.startReplaceGroup(-848471917);
@@ -179,7 +180,7 @@ public final class PolicyCardKt {
         if ((($dirty & 731) ^ 146) == 0 && composerImplP.getSkipping()) {
             composerImplP.skipToGroupEnd();
         } else {
-            Painter arrowIcon = PainterResources_androidKt.painterResource(2131231181, composerImplP);
+            Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.arrow_icon_01cd, composerImplP);
             androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(
                     androidx.compose.foundation.layout.f_2.r(ConstraintLayoutScope.constrainAs(androidx.compose.ui.g_2.a_2.s,
                     card, new ConstrainBlock(6))), 1.0F), PolicyCardLabels.cardLabel);
@@ -343,11 +344,11 @@ public final class PolicyCardKt {
             Heading(name, composerImplP, ($dirty >> 9) & 14);
             // 384 puts 3 in the third slot. LabeledValue then never compares the constant testTag,
             // and that slot passes its skip test.
-            LabeledValue(policyNumber, 2132018694, PolicyCardLabels.policyNumberLabel, composerImplP, (($dirty >> 12) & 14) | 384);
+            LabeledValue(policyNumber, R.string.policy_card_kt_0606, PolicyCardLabels.policyNumberLabel, composerImplP, (($dirty >> 12) & 14) | 384);
             composerImplP.startReplaceGroup(-1929878737);
             // The kvnr row is composed only for a non-null kvnr, inside its own replace group.
             if (kvnr != null) {
-                LabeledValue(kvnr, 2132017896, PolicyCardLabels.kvnrLabel, composerImplP, (($dirty >> 15) & 14) | 384);
+                LabeledValue(kvnr, R.string.policy_card_kt_02e8, PolicyCardLabels.kvnrLabel, composerImplP, (($dirty >> 15) & 14) | 384);
             }
             ComposeGroupEnder.end(composerImplP, false, false, true, false);
             composerImplP.end(false);

@@ -20,6 +20,7 @@ import app.ui.controls.CardActions;
 
 import app.util5.CommonUtils;
 
+import de.ixvorix.kranken.app.R;
 import feature.submission.barcode.BarcodeScreenCallback;
 
 import setup.SetupHeaderKt;
@@ -220,7 +221,7 @@ public final class DeviceSecurityScreenKt {
             }
             ComposeGroupStarter.start(0, content, new R0_2<>(impl), impl, 2058660585);
 
-            SetupHeaderKt.SetupHeader(2132017534, 2132017533, 0.6666667f, null, impl, 384);
+            SetupHeaderKt.SetupHeader(R.string.device_security_screen_kt_017e, R.string.device_security_screen_kt_017d, 0.6666667f, null, impl, 384);
             Modifier.Companion companion = Modifier.Companion.s;
             Modifier columnModifier = q_2.a(A0.e_2.l(SizeKt.c, A0.e_2.j(impl)), 1.0f);
             impl.e(-483455358);
@@ -247,38 +248,38 @@ public final class DeviceSecurityScreenKt {
             ComposeGroupStarter.start(0, innerContent, new R0_2<>(impl), impl, 2058660585);
             A0.e_2.b(SizeKt.e(companion, A2.c_2.H(Spacings.large, Spacings.extraLarge, impl)), impl);
             float defaultSize = Spacings.regular;
-            SetupIconKt.SetupIcon(2131231248, isDeviceSecure ? 2132017532 : 2132017531, false, null, impl, 6, 12);
+            SetupIconKt.SetupIcon(R.drawable.device_security_screen_kt_0210, isDeviceSecure ? R.string.device_security_screen_kt_017c : R.string.device_security_screen_kt_017b, false, null, impl, 6, 12);
             A0.e_2.b(SizeKt.e(companion, A2.c_2.H(defaultSize, Spacings.medium, impl)), impl);
             impl.K(540119338);
-            String contentTitle = A3.l_2.R(isDeviceSecure ? 2132017527 : 2132017526, impl);
+            String contentTitle = A3.l_2.R(isDeviceSecure ? R.string.content_title_0177 : R.string.content_title_0176, impl);
 
             Y0.b_2 annotatedText;
             if (isDeviceSecure) {
                 impl.K(708094353);
                 w_2 style = new w_2(0L, 0L, d1.v_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 n[] pairs = new n[2];
-                Integer first1 = 2131427342;
-                Integer second0 = 2131427341;
+                Integer first1 = R.integer.first1_000e;
+                Integer second0 = R.integer.second0_000d;
                 pairs[0] = new n<>(first1, second0);
-                Integer first = 2131427344;
-                Integer second = 2131427343;
+                Integer first = R.integer.first_0010;
+                Integer second = R.integer.second_000f;
                 pairs[1] = new n<>(first, second);
-                annotatedText = ResourceIntegersKt.rememberIntegers(2132017529, style, pairs, impl, 48);
+                annotatedText = ResourceIntegersKt.rememberIntegers(R.string.annotated_text_0179, style, pairs, impl, 48);
                 impl.V(false);
             } else {
                 impl.K(708565119);
                 w_2 style2 = new w_2(0L, 0L, d1.v_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 n[] supportInitLinePairs = new n[1];
                 Integer named =
-                        2131427340;
-                Integer value = 2131427339;
+                        R.integer.device_security_screen_kt_000c;
+                Integer value = R.integer.device_security_screen_kt_000b;
                 supportInitLinePairs[0] = new n<>(named, value);
-                annotatedText = ResourceIntegersKt.rememberIntegers(2132017528, style2, supportInitLinePairs, impl, 48);
+                annotatedText = ResourceIntegersKt.rememberIntegers(R.string.annotated_text_0178, style2, supportInitLinePairs, impl, 48);
                 impl.V(false);
             }
             // The subtitle exists only when the device is not secure, and SecurityTexts leaves out
             // a null one.
-            String contentSubtitle1 = !isDeviceSecure ? A3.l_2.R(2132017530, impl) : null;
+            String contentSubtitle1 = !isDeviceSecure ? A3.l_2.R(R.string.content_subtitle1_017a, impl) : null;
             t_2<String, Y0.b_2, String> triple = new t_2<>(contentTitle, annotatedText, contentSubtitle1);
 
             impl.V(false);
@@ -344,7 +345,7 @@ public final class DeviceSecurityScreenKt {
             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.n;
             Modifier aligned = testTagged.then(new HorizontalAlignElement(centerHorizontally));
 
-            int stringRes = isDeviceSecure ? 2132017525 : 2132017524;
+            int stringRes = isDeviceSecure ? R.string.string_res_0175 : R.string.string_res_0174;
 
             k_2 innerComposer = impl;
             // isDeviceSecure is fixed into the action when the action is built.

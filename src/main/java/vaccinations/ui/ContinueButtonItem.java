@@ -1,5 +1,6 @@
 package vaccinations.ui;
 
+import de.ixvorix.kranken.app.R;
 import resources.StringResources;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ContinueButtonItem implements Function3 {
         if ((changed & 81) != 16 || !composer.s()) {
             // enabled is passed straight to the button. The tag "VaccinationsContinueButton" is
             // fixed.
-            ButtonKt.TextButton(TestTagKt.testTag(PaddingKt.j(Modifier.Companion.s, 16, 32, 0.0f, 0.0f, 12), "VaccinationsContinueButton"), null, StringResources.stringResource(2132018449, composer), null, false, this.enabled, null, 0.0f, 0.0f, null, Qi.a_2.of(this.onContinueClicked), composer, 6, 0, 986);
+            ButtonKt.TextButton(TestTagKt.testTag(PaddingKt.j(Modifier.Companion.s, 16, 32, 0.0f, 0.0f, 12), "VaccinationsContinueButton"), null, StringResources.stringResource(R.string.continue_button_item_0511, composer), null, false, this.enabled, null, 0.0f, 0.0f, null, Qi.a_2.of(this.onContinueClicked), composer, 6, 0, 986);
         } else {
             composer.x();
         }

@@ -1,5 +1,6 @@
 package vaccinations.ui;
 
+import de.ixvorix.kranken.app.R;
 import resources.StringResources;
 
 import kotlin.Unit;
@@ -43,10 +44,10 @@ public final class VaccinationsScreen {
         ComposerImpl composerImpl = composer.p(78723895);
         composerImpl.K(1173975872);
         AnnotatedText.Builder builder = new AnnotatedText.Builder();
-        String fullText = StringResources.stringResource(2132018451, composerImpl);
+        String fullText = StringResources.stringResource(R.string.full_text_0513, composerImpl);
         // The hotline string doubles as the split delimiter. For "Call HOTLINE today" the parts
         // are "Call " and " today", and the hotline is re-inserted between them.
-        String hotline = delimiters[0] = StringResources.stringResource(2132018452, composerImpl);
+        String hotline = delimiters[0] = StringResources.stringResource(R.string.vaccinations_screen_0514, composerImpl);
         // The full text must contain the hotline, because index 1 is read below.
         List parts = StringsKt.split(fullText, delimiters, false, 0);
         builder.append((String) parts.get(0));

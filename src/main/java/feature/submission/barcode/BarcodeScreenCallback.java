@@ -1,5 +1,6 @@
 package feature.submission.barcode;
 
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 
 import kotlin.collections.SetsKt;
@@ -56,7 +57,7 @@ public final class BarcodeScreenCallback implements Qi.a_2 {
                 Ri.k_2.f("$activity", activity);
                 i0.j0_2 biometricSuccessDelegate = (i0.j0_2) this.capturedSecond;
                 Ri.k_2.f("$biometricSuccess$delegate", biometricSuccessDelegate);
-                BiometricAuth.authenticate(activity, new SetStateLambda(biometricSuccessDelegate, 1), null, 2132017293, 12);
+                BiometricAuth.authenticate(activity, new SetStateLambda(biometricSuccessDelegate, 1), null, R.string.barcode_screen_callback_008d, 12);
                 return Unit.INSTANCE;
         }
     }

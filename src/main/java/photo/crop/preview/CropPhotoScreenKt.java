@@ -4,6 +4,7 @@ import app.permission.PermissionScreenKt;
 import app.support.BarcodeActionButtonKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import app.util5.UiControllerHolderKt;
+import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewState;
 import de.ixvorix.kranken.core.photo.selection.crop.InitialCropPhotoState;
@@ -22,8 +23,8 @@ public final class CropPhotoScreenKt {
         // The flags are remapped: bits 4-6 of i move to 7-9, bits 19-21 to 10-12, and bits 7-9 to
         // 13-15, and 0x1b0000 is always set. For example, i = 0x70 gives 0x1B0380.
         PermissionScreenKt.PermissionScreen(
-          2132017511,
-          2132017189,
+          R.string.crop_photo_screen_kt_0167,
+          R.string.crop_photo_screen_kt_0025,
           z,
           function03,
           modifier,

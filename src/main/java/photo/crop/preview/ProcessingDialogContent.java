@@ -1,6 +1,7 @@
 package photo.crop.preview;
 
 import app.permission.ErrorScreenKt;
+import de.ixvorix.kranken.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ProcessingDialogContent implements Function2 {
             // onPrimaryAction goes second and onSecondaryAction third. InitialCropPhotoContent
             // builds this with retry as primary and close as secondary.
             ErrorScreenKt.ErrorScreen(
-              2132017221,
+              R.string.processing_dialog_content_0045,
               Qi.a_2.of(primaryAction),
               Qi.a_2.of(secondaryAction),
               null,
