@@ -4,6 +4,7 @@ import kotlin.Unit;
 import app.paperless.settings.TogglePaperlessCoroutineKt;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewEvent;
+import timber.log.Timber;
 
 /**
  * The paperless no-reactivation dialog's confirm action (variant 1): the fragment is first, the
@@ -27,7 +28,7 @@ public final class FragmentEventAction implements Qi.a_2 {
         Ri.k_2.f("this$0", paperlessSettingsFragment);
         PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog event = (PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog) this.second;
         Ri.k_2.f("$it", event);
-        Yl.a_2.a.a("paperless: ShowPaperlessNoReactivationDialog confirmed");
+        Timber.d("paperless: ShowPaperlessNoReactivationDialog confirmed");
         TogglePaperlessCoroutineKt.togglePaperless(paperlessSettingsFragment.getPaperlessViewModel(), event.isChecked(), event.getItem());
         return Unit.INSTANCE;
     }

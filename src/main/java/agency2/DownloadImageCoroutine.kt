@@ -1,7 +1,7 @@
 package agency2
 
 import result.Result
-import logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.withContext
 import de.ixvorix.kranken.app.main.home.settings.agency.structured.StructuredAgencyViewModel
 
@@ -14,7 +14,7 @@ suspend fun StructuredAgencyViewModel.downloadImageCoroutine(
         repository.downloadImageCoroutine(imageUrl)
     }
     when(result) {
-        is Result.Failure -> Logger.e(result.value)
+        is Result.Failure -> Timber.e(result.value)
         is Result.Success -> imageBytes.value = result.value
     }
 }

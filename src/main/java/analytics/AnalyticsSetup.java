@@ -2,7 +2,7 @@ package analytics;
 
 import kotlin.ResultKt;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import mobilesdk.SdkCallback;
 
@@ -22,6 +22,6 @@ public final class AnalyticsSetup implements SdkCallback {
 
     @Override
     public void call(Object obj) {
-        Logger2.forest.info("AEP Mobile SDK is initialized");
+        Timber.i("AEP Mobile SDK is initialized");
     }
 }

@@ -6,7 +6,7 @@ import Ri.k_2;
 
 import de.ixvorix.kranken.app.lockscreen.authentication.AuthenticationActivity;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * The lock screen's biometric error callback: the error is logged and the user stays on the lock
@@ -24,7 +24,7 @@ public final class AuthErrorHandler implements Qi.p_2 {
         int errorCode = ((Number) obj).intValue();
         CharSequence errString = (CharSequence) obj2;
         k_2.f("errString", errString);
-        Logger2.forest.log("Authentication error " + errorCode + ": " + ((Object) errString));
+        Timber.d("Authentication error " + errorCode + ": " + ((Object) errString));
         return Unit.INSTANCE;
     }
 }

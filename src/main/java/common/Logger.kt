@@ -1,4 +1,4 @@
 package common
 
-/** The logger as an injected instance: logging.Logger. */
-open class Logger : logging.Logger()
+/** The logger as an injected instance. */
+open class Logger

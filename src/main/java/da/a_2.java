@@ -2,7 +2,7 @@ package da;
 
 import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager;
 import io.reactivex.functions.Action;
-import logging.Logger;
+import timber.log.Timber;
 
 /** R8 lambda group (kind, captured): kind 0 is UpgradeManager.startUpgrade's first step, before the upgrade call. */
 public final class a_2 implements Action {
@@ -17,6 +17,6 @@ public final class a_2 implements Action {
     @Override
     public final void run() {
         UpgradeManager upgradeManager = (UpgradeManager) this.b;
-        Logger.d("Starting upgrade");
+        Timber.d("Starting upgrade");
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import de.ixvorix.kranken.app.main.health.ui.moreinfo.DraveRioInfoActivity;
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
+import timber.log.Timber;
 
 /**
  * Unrelated functions chosen by kind. Kinds 0, 3 and default return a value, and kinds 1 and 2
@@ -33,11 +34,11 @@ public final class DraveRioInfoLambda implements Qi.l_2 {
             case 1:
                 Throwable it2 = (Throwable) obj;
                 String errorMessage = "Error cleaning file store";
-                Yl.a_2.a.e(it2, errorMessage);
+                Timber.e(it2, errorMessage);
                 return Unit.INSTANCE;
             case 2:
                 lh.a_2 it3 = (lh.a_2) obj;
-                Yl.a_2.a.c("Could not start Fotoapparat", new Object[]{it3});
+                Timber.e("Could not start Fotoapparat", new Object[]{it3});
                 return Unit.INSTANCE;
             case 3:
                 return new L.b_2(B0.k1_2.a(2));

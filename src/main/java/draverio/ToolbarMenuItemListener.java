@@ -30,6 +30,7 @@ import tk.h0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Menu listener for two screens. Kind 0 expects a TravelFragment, and any other kind expects a
@@ -108,9 +109,8 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                                 // Each selected item owns three files in the submission's folder
                                 for (FileWithSequenceNumber item : (List<FileWithSequenceNumber>) viewModel.selectedItems.getValue()) {
                                     DraftImageStorage draftImageStorage = viewModel.draftImageStorage;
-                                    Yl.a_2.b_2 logger = Yl.a_2.a;
                                     long sequenceNumber = item.sequenceNumber;
-                                    logger.a(StringHelpers.concat("Delete item from draftImageStorage with sequenceNumber: ",
+                                    Timber.d(StringHelpers.concat("Delete item from draftImageStorage with sequenceNumber: ",
                                             String.valueOf(sequenceNumber)));
                                     ImageStore imageStore = draftImageStorage.getImageStore();
                                     // An imported item without an importName deletes nothing. The

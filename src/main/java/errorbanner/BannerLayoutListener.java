@@ -2,7 +2,7 @@ package errorbanner;
 
 import listeners.CheckAlreadyImportedCoroutine;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import android.view.View;
 import android.widget.TextView;
@@ -21,13 +21,12 @@ public final class BannerLayoutListener implements View.OnLayoutChangeListener {
         // Unregisters itself first so this runs only once; otherwise each layout requested by the
         // height animation would restart the banner.
         view.removeOnLayoutChangeListener(this);
-        Logger2.Forest forest = Logger2.forest;
-        forest.log("doOnLayout");
+        Timber.d("doOnLayout");
         TextView textView = this.textView;
         // Pins the line count measured in this layout pass, so the measure in showBanner yields
         // the full text height.
         textView.setLines(textView.getLineCount());
-        forest.log(CheckAlreadyImportedCoroutine.appendInt(textView.getLineCount(), "TextView line count is: "));
+        Timber.d(CheckAlreadyImportedCoroutine.appendInt(textView.getLineCount(), "TextView line count is: "));
         BaseErrorBanner.showBanner(this.banner);
     }
 }

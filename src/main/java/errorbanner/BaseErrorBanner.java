@@ -4,7 +4,7 @@ import listeners.CheckAlreadyImportedCoroutine;
 
 import Ri.k_2;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -33,7 +33,7 @@ public abstract class BaseErrorBanner extends LinearLayout {
 
     public static final void showBanner(BaseErrorBanner banner) {
         banner.getClass();
-        Logger2.forest.log("Inflate error banner");
+        Timber.d("Inflate error banner");
         // The target height is measured before the height is forced to 0, so the animation has a
         // non-zero height to grow towards.
         banner.measure(-1, -2);
@@ -50,8 +50,7 @@ public abstract class BaseErrorBanner extends LinearLayout {
     public static void showErrorText(BaseErrorBanner banner, CharSequence messageText) {
         banner.getClass();
         k_2.f("messageText", messageText);
-        Logger2.Forest forest = Logger2.forest;
-        forest.log("Show error banner with text: " + ((Object) messageText));
+        Timber.d("Show error banner with text: " + ((Object) messageText));
         TextView textView = banner.getMessageView();
         // Made visible before the layout check. A hidden banner may not have been laid out, and
         // the listener below then waits for its next layout.
@@ -62,9 +61,9 @@ public abstract class BaseErrorBanner extends LinearLayout {
         if (!banner.isLaidOut() || banner.isLayoutRequested()) {
             banner.addOnLayoutChangeListener(new BannerLayoutListener(textView, banner));
         } else {
-            forest.log("doOnLayout");
+            Timber.d("doOnLayout");
             textView.setLines(textView.getLineCount());
-            forest.log(CheckAlreadyImportedCoroutine.appendInt(textView.getLineCount(), "TextView line count is: "));
+            Timber.d(CheckAlreadyImportedCoroutine.appendInt(textView.getLineCount(), "TextView line count is: "));
             showBanner(banner);
         }
     }
@@ -75,7 +74,7 @@ public abstract class BaseErrorBanner extends LinearLayout {
     }
 
     public final void hideBanner() {
-        Logger2.forest.log("Hide error banner");
+        Timber.d("Hide error banner");
         // This uses the height from the last measure. If the banner was never measured, this is 0
         // and the banner just stays collapsed until it is hidden.
         int measuredHeight = getMeasuredHeight();

@@ -1,6 +1,7 @@
 package errors;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Error callback of a background write: the throwable is logged and goes no further.
@@ -16,7 +17,7 @@ public final class ErrorLogger implements Qi.l_2 {
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         Ri.k_2.f("it", error);
-        Yl.a_2.a.e(error);
+        Timber.e(error);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package exports;
 
 import kotlin.Unit;
 import android.net.Uri;
+import timber.log.Timber;
 
 /**
  * Error callback of writing a PDF to the uri the user picked: the failure is logged with the uri.
@@ -19,7 +20,7 @@ public final class UriExportCallback implements Qi.l_2 {
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         Ri.k_2.f("it", error);
-        Yl.a_2.a.e(error, "Error writing PDF to " + this.uri);
+        Timber.e(error, "Error writing PDF to " + this.uri);
         return Unit.INSTANCE;
     }
 }

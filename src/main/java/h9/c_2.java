@@ -2,7 +2,7 @@ package h9;
 
 import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager;
 import io.reactivex.functions.Action;
-import logging.Logger;
+import timber.log.Timber;
 
 /** R8 lambda group (kind, captured): kind 1 is UpgradeManager.loadUpgradeState's step after the user's refresh and the account's. */
 public final class c_2 implements Action {
@@ -17,6 +17,6 @@ public final class c_2 implements Action {
     @Override
     public final void run() {
         UpgradeManager upgradeManager = (UpgradeManager) this.b;
-        Logger.d("User and account refreshed for the upgrade state");
+        Timber.d("User and account refreshed for the upgrade state");
     }
 }

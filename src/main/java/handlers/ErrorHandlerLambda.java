@@ -1,6 +1,7 @@
 package handlers;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * R8-merged function value: kind picks the body. Kind 1 (the crop screen's Rx cancel) logs the
@@ -17,7 +18,7 @@ public final class ErrorHandlerLambda implements Qi.l_2 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Ri.k_2.f("it", th);
-        Yl.a_2.a.e(th);
+        Timber.e(th);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package jalrivia
 import de.ixvorix.kranken.app.main.submissionoverview.jalrivia.JalriViaViewModel
 import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import result.Result
 
 internal suspend fun JalriViaViewModel.loadJalriVia(
@@ -21,7 +21,7 @@ internal suspend fun JalriViaViewModel.loadJalriVia(
         }
 
         is Result.Failure -> {
-            Logger.error("Error fetching message: ${result.value}")
+            Timber.e("Error fetching message: ${result.value}")
 
             events.value = JalriVia(error = Error.Message(result.value))
         }

@@ -2,7 +2,7 @@ package l9;
 
 import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager;
 import io.reactivex.functions.Action;
-import logging.Logger;
+import timber.log.Timber;
 
 /** R8 lambda group (kind, captured): kind 1 ends UpgradeManager.loadUpgradeState. */
 public final class f_2 implements Action {
@@ -17,6 +17,6 @@ public final class f_2 implements Action {
     @Override
     public final void run() {
         UpgradeManager upgradeManager = (UpgradeManager) this.b;
-        Logger.d("Upgrade state loaded");
+        Timber.d("Upgrade state loaded");
     }
 }

@@ -24,6 +24,7 @@ import app.binding.FormBinding;
 import app.ui.binding.DebugOptionsBinding;
 import app.ui.style.TextInputErrorStyler;
 import app.ui.TextSpanKt;
+import timber.log.Timber;
 
 // Shared one-argument callback; kind selects which handler runs on receiver. As the light login's
 // observer of the validation state (kind 0), onChanged runs it.
@@ -54,7 +55,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                 Ri.k_2.f("this$0", loginFragment);
                 // Every result is logged before it is applied, including results that are not
                 // errors.
-                Yl.a_2.a.a(">> validation - " + validationResult);
+                Timber.d(">> validation - " + validationResult);
                 // Each ValidationResult subtype maps to exactly one input layout and its own
                 // message resource. The four branches differ only in the field and the resource
                 // id.

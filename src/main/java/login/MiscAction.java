@@ -3,7 +3,7 @@ package login;
 import kotlin.Unit;
 import android.content.Intent;
 
-import logging.Logger2;
+import timber.log.Timber;
 import main.MainActivityIntentHolder;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfImportFragment;
@@ -68,7 +68,7 @@ public final class MiscAction implements Qi.a_2 {
 
             case 2:
                 // Logs the "Select all" action
-                Logger2.INSTANCE.log("Select all submission items");
+                Timber.d("Select all submission items");
 
                 // Invokes the wrapped action
                 Qi.a_2 action = (Qi.a_2) this.target;

@@ -8,6 +8,7 @@ import Ri.k_2;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
+import timber.log.Timber;
 
 /**
  * Id 0 ignores the item and id 1 logs a deletion failure. Any other id maps a contract to its
@@ -29,7 +30,7 @@ public final class MinoTroCallbacks implements l_2 {
             case 1:
                 Throwable th = (Throwable) obj;
                 k_2.f("it", th);
-                Yl.a_2.a.e(th, "Error deleting images");
+                Timber.e(th, "Error deleting images");
                 return Unit.INSTANCE;
             default:
                 SubmissionContract submissionContract = (SubmissionContract) obj;

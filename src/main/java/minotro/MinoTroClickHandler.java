@@ -26,6 +26,7 @@ import formatting.TextFormatting;
 import java.io.ByteArrayOutputStream;
 
 import profilepicture.SavePictureContinuation;
+import timber.log.Timber;
 
 /**
  * One click listener for three screens. The id picks the branch and fixes the types of receiver
@@ -54,15 +55,14 @@ public final class MinoTroClickHandler implements View.OnClickListener {
                 // selected, and a selected one as deselected. Outside delete mode the tap goes to
                 // onClickItem.
                 if (minoTroEntry.isDeleteMode()) {
-                    Yl.a_2.b_2 forest = Yl.a_2.a;
-                    forest.a("isInDeleteMode: " + minoTroEntry.isDeleteMode());
+                    Timber.d("isInDeleteMode: " + minoTroEntry.isDeleteMode());
                     boolean z = !minoTroEntry.isSelected();
                     if (z) {
-                        forest.a("isSelected: " + z);
+                        Timber.d("isSelected: " + z);
                         minoTroViewHolder.onSelectedItem.invoke(minoTroEntry);
                         return;
                     }
-                    forest.a("isSelected: " + z);
+                    Timber.d("isSelected: " + z);
                     minoTroViewHolder.onDeselectedItem.invoke(minoTroEntry);
                     return;
                 }
@@ -111,16 +111,15 @@ public final class MinoTroClickHandler implements View.OnClickListener {
                 androidx.viewbinding.ViewBinding viewBinding5 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding5);
                 int round4 = MathKt.roundToInt(((ConstraintPhotoBinding) viewBinding5).imageView.getMeasuredWidth() / max);
-                Yl.a_2.b_2 forest2 = Yl.a_2.a;
-                forest2.a("These are my output scales: " + max + " x " + max2);
-                forest2.a(TextFormatting.formatPair(bitmap.getWidth(), bitmap.getHeight(), "This is my bitmap: ", " x "));
-                forest2.a("This is my display rect: " + displayRect);
+                Timber.d("These are my output scales: " + max + " x " + max2);
+                Timber.d(TextFormatting.formatPair(bitmap.getWidth(), bitmap.getHeight(), "This is my bitmap: ", " x "));
+                Timber.d("This is my display rect: " + displayRect);
                 androidx.viewbinding.ViewBinding viewBinding6 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding6);
                 int measuredWidth = ((ConstraintPhotoBinding) viewBinding6).imageView.getMeasuredWidth();
                 androidx.viewbinding.ViewBinding viewBinding7 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding7);
-                forest2.a(TextFormatting.formatPair(measuredWidth, ((ConstraintPhotoBinding) viewBinding7).imageView.getMeasuredHeight(), "This is my circle view size: ", " x "));
+                Timber.d(TextFormatting.formatPair(measuredWidth, ((ConstraintPhotoBinding) viewBinding7).imageView.getMeasuredHeight(), "This is my circle view size: ", " x "));
                 StringBuilder sb2 = new StringBuilder("These are my crop parameters: ");
                 sb2.append(round2);
                 sb2.append(" x ");
@@ -129,7 +128,7 @@ public final class MinoTroClickHandler implements View.OnClickListener {
                 sb2.append(round4);
                 sb2.append(" x ");
                 sb2.append(round3);
-                forest2.a(sb2.toString());
+                Timber.d(sb2.toString());
                 // Bitmap.createBitmap throws IllegalArgumentException if the rectangle reaches
                 // past the bitmap. The offsets and sizes are not clamped before this call.
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap, round2, round, round4, round3);

@@ -9,6 +9,7 @@ import Ri.k_2;
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;
 
 import androidx.navigation.NavOptionsBuilder;
+import timber.log.Timber;
 
 /**
  * Default callbacks chosen by id. Ids 0 and 1 ignore their argument, and any other id logs a
@@ -34,7 +35,7 @@ public final class PhotoCallbacks implements l_2 {
                 Object[] args = new Object[1];
                 // The error object goes in as the single log argument.
                 k_2.f("error", args[0] = (lh.a_2) obj);
-                Yl.a_2.a.c("Could not start Fotoapparat", args);
+                Timber.e("Could not start Fotoapparat", args);
                 return Unit.INSTANCE;
         }
     }

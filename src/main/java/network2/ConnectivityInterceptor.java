@@ -5,6 +5,7 @@ import Hk.s_2;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import timber.log.Timber;
 
 public final class ConnectivityInterceptor implements s_2 {
     /**
@@ -18,14 +19,14 @@ public final class ConnectivityInterceptor implements s_2 {
         @Override
         public final void onAvailable(Network network) {
             Ri.k_2.f("network", network);
-            Yl.a_2.a.a("Network connectivity available", new Object[0]);
+            Timber.d("Network connectivity available", new Object[0]);
             ConnectivityInterceptor.this.connected = true;
         }
 
         @Override
         public final void onLost(Network network) {
             Ri.k_2.f("network", network);
-            Yl.a_2.a.a("Network connectivity lost", new Object[0]);
+            Timber.d("Network connectivity lost", new Object[0]);
             // Losing any one network clears the flag until the next onAvailable.
             ConnectivityInterceptor.this.connected = false;
         }

@@ -2,7 +2,7 @@ package network2
 
 import Hk.x_2
 import result.Result
-import logging.Logger
+import timber.log.Timber
 
 suspend fun TokenRefreshInterceptor.interceptLightToken(headerBuilder: x_2.a_2) {
         val token = tokenLocalStorage.getToken()
@@ -14,6 +14,6 @@ suspend fun TokenRefreshInterceptor.interceptLightToken(headerBuilder: x_2.a_2) 
         }
         // A failure is only logged, and the request goes ahead without the header.
         if (token is Result.Failure) {
-            Logger.error("Unable to get light token: ${token.error}")
+            Timber.e("Unable to get light token: ${token.error}")
         }
     }

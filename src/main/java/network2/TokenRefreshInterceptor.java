@@ -8,6 +8,7 @@ import Hk.s_2;
 import Hk.x_2;
 
 import app.storage.LightTokenLocalStorage;
+import timber.log.Timber;
 
 /**
  * Stores the token from an X-Token response header so later requests can use it.
@@ -29,7 +30,7 @@ public final class TokenRefreshInterceptor implements s_2 {
         // A null token, or one caught by this check, is not stored. The response is returned
         // unchanged either way.
         if (!(token == null || StringsKt.isBlank(token))) {
-            Yl.a_2.a.a("Token updated", new Object[0]);
+            Timber.d("Token updated", new Object[0]);
             m_2.E(new TokenRefreshInterceptor$intercept$2$1(this, token, null));
         }
         return response;

@@ -5,7 +5,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import crypto.CryptoError
 import kotlinx.coroutines.flow.first
-import logging.Logger2
+import timber.log.Timber
 import net.openid.appauth.AuthState
 import storage.LazySecureStorage
 
@@ -26,7 +26,7 @@ class AuthStateLocalStorage(private val lazySecureStorage: LazySecureStorage) {
                         // saved state.
                         AuthState.jsonDeserialize(savedState)
                     } catch (e: Exception) {
-                        Logger2.logger.e(e, "Error parsing AuthState")
+                        Timber.e(e, "Error parsing AuthState")
                         null
                     }
                 } else {
@@ -36,7 +36,7 @@ class AuthStateLocalStorage(private val lazySecureStorage: LazySecureStorage) {
             }
 
             is Either.Left -> {
-                Logger2.logger.error("Error getting auth state from secure storage: ${valueResult.value}")
+                Timber.e("Error getting auth state from secure storage: ${valueResult.value}")
                 null
             }
 

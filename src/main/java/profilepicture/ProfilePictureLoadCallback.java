@@ -12,6 +12,7 @@ import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropF
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class ProfilePictureLoadCallback implements Function1 {
   public final ProfilePictureCropFragment cropFragment;
@@ -49,7 +50,7 @@ public final class ProfilePictureLoadCallback implements Function1 {
     // measured.
     float middleSetScale = (measuredScale + maxSetScale) / 2;
 
-    Yl.a_2.a.a("These are my scales: " + measuredScale + " - " + middleSetScale + " - " + maxSetScale);
+    Timber.d("These are my scales: " + measuredScale + " - " + middleSetScale + " - " + maxSetScale);
 
     // Checks the zoom levels and stores them on the attacher.
     ViewBinding binding1 = fragment.binding;

@@ -9,6 +9,7 @@ import app.security.AesGcmDecryptKt;
 import app.errors.RequiredMessageException;
 
 import java.security.Key;
+import timber.log.Timber;
 
 public final class DataDecryptor {
     public final AesGcmDecryptKt algorithm;
@@ -37,7 +38,7 @@ public final class DataDecryptor {
                 // plaintext.
                 long currentTimeMillis = System.currentTimeMillis();
                 byte[] bArr2 = (byte[]) cryptoSession.a(AesGcmDecryptKt.decrypt(bArr, key));
-                Yl.a_2.a.j("Decrypting " + bArr.length + " bytes took " + (System.currentTimeMillis() - currentTimeMillis) + "ms");
+                Timber.v("Decrypting " + bArr.length + " bytes took " + (System.currentTimeMillis() - currentTimeMillis) + "ms");
                 cryptoSession.c();
                 return new Y2.a_2.b_2<>(bArr2);
             }

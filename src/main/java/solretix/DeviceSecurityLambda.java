@@ -18,6 +18,7 @@ import q1.u_2;
 import q1.z_2;
 
 import androidx.navigation.NavOptionsBuilder;
+import timber.log.Timber;
 
 /**
  * lambdaId picks one of seven bodies. Ids outside 0 to 5 fall through to the constrainAs branch.
@@ -42,7 +43,7 @@ public final class DeviceSecurityLambda implements l_2 {
                 Throwable th = (Throwable) obj;
                 k_2.f("it", th);
                 // Cleanup errors are logged and swallowed, and the lambda still returns unit.
-                Yl.a_2.a.e(th, "Error cleaning file store");
+                Timber.e(th, "Error cleaning file store");
                 return unit;
             case 2:
                 k_2.f("<this>", (NavOptionsBuilder) obj);

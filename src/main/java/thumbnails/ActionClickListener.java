@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * One listener class serves thumbnails, inbox ads and the profile header; kind picks the branch,
@@ -44,10 +44,9 @@ public class ActionClickListener implements View.OnClickListener {
                 // thumbnail is reported to onSelectedItem and a selected one to onDeselectedItem.
                 // The item itself is not changed here.
                 if (thumbnail.getDeleteMode()) {
-                    Logger2.Forest forest = Logger2.INSTANCE;
-                    forest.log("isInDeleteMode: " + thumbnail.getDeleteMode());
+                    Timber.d("isInDeleteMode: " + thumbnail.getDeleteMode());
                     boolean z = !thumbnail.getSelected();
-                    forest.log("selected: " + z);
+                    Timber.d("selected: " + z);
                     if (z) {
                         thumbnailViewHolder.onSelectedItem.invoke(thumbnail);
                         return;

@@ -3,14 +3,14 @@ package userprofile
 import arrow.core.Either
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import de.ixvorix.kranken.feature.profile.UpdateUserProfileError
-import logging.Logger2
+import timber.log.Timber
 
 class UpdateUserProfileCoroutine(private val repository: UserProfileRepository) {
     suspend operator fun invoke(): Either<UpdateUserProfileError, UserProfile> {
         val result = repository.remoteSource.getUserProfile()
         if (result is Either.Right) {
             val userProfile = result.value
-            Logger2.d("Loaded user profile")
+            Timber.d("Loaded user profile")
             // The profile is stored locally only on success, so a failure leaves the local copy
             // untouched.
             repository.localDataStore.storeUserProfile(userProfile)

@@ -27,7 +27,7 @@ import de.ixvorix.kranken.core.model.submission.prevention.Vaccination
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa
 import de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationViewModel
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 
 /** Shared single-argument callback; [classId] selects which screen action runs on [captured]. */
 @Suppress("UNCHECKED_CAST")
@@ -73,7 +73,7 @@ class ScreenActionHandler(val classId: Int, val captured: Any) : Qi.l_2.All<Any?
                 val list = obj as List<PaperlessSettingItem>
                 val paperlessSettingsFragment = captured as PaperlessSettingsFragment
                 // Logs only the isActive flags, in list order.
-                Logger2.log("updating settings... " + list.map { it.active })
+                Timber.d("updating settings... " + list.map { it.active })
                 val adapter = (paperlessSettingsFragment.binding as FragmentPaperlessSettingsBinding).recyclerView.adapter
                 (adapter as PaperlessSettingsAdapter).submitList(list)
             }

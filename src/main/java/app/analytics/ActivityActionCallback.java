@@ -23,6 +23,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import garsavo.EpaApplicationUpdater;
 import app.injection.start.UpdateAppCoroutine;
+import timber.log.Timber;
 
 /**
  * Callback picked by kind, and target must match the type that kind casts to. Kind 1 returns a
@@ -71,7 +72,7 @@ public final class ActivityActionCallback implements Qi.a_2 {
                 InitializationViewModel initializationViewModel = (InitializationViewModel) target;
 
                 // Logged before UpdateAppCoroutine is started.
-                Yl.a_2.a.a("Migration finished");
+                Timber.d("Migration finished");
 
                 UpdateAppCoroutine updateAppCoroutine = new UpdateAppCoroutine(initializationViewModel, null);
                 Ei.m_2.E(updateAppCoroutine);

@@ -70,6 +70,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 // One-argument callback whose behaviour is selected by kind; target holds the captured object.
 public final class DispatchingCallback implements Qi.l_2 {
@@ -156,7 +157,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         // absent value leaves the field editable.
                         String birthName = data.getBirthName();
                         if (birthName != null && birthName.length() != 0) {
-                            Yl.a_2.a.a(ComposeHelpers.concat("birthName is: ", data.getBirthName()));
+                            Timber.d(ComposeHelpers.concat("birthName is: ", data.getBirthName()));
                             androidx.viewbinding.ViewBinding binding5 = fragment.binding;
                             Ri.k_2.c(binding5);
                             ((FragmentKvnrPersonalDataBinding) binding5).kvnrBirthNameEditText.setText(data.getBirthName());
@@ -170,7 +171,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         }
                         String placeOfBirth = data.getPlaceOfBirth();
                         if (placeOfBirth != null && placeOfBirth.length() != 0) {
-                            Yl.a_2.a.a(ComposeHelpers.concat("placeOfBirth is: ", data.getPlaceOfBirth()));
+                            Timber.d(ComposeHelpers.concat("placeOfBirth is: ", data.getPlaceOfBirth()));
                             // Place and country of birth are also pushed into the view model.
                             // Birth name is only written to the view.
                             fragment.getViewModel().setPlaceOfBirth(data.getPlaceOfBirth());
@@ -187,7 +188,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         }
                         String countryOfBirth = data.getCountryOfBirth();
                         if (countryOfBirth != null && countryOfBirth.length() != 0) {
-                            Yl.a_2.a.a(ComposeHelpers.concat("countryOfBirth is: ", data.getCountryOfBirth()));
+                            Timber.d(ComposeHelpers.concat("countryOfBirth is: ", data.getCountryOfBirth()));
                             fragment.getViewModel().setCountryOfBirth(data.getCountryOfBirth());
                             androidx.viewbinding.ViewBinding binding9 = fragment.binding;
                             Ri.k_2.c(binding9);
@@ -310,7 +311,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     Ri.k_2.f("it", throwable);
                     // The failure is only logged, and the callback still returns normally to its
                     // caller.
-                    Yl.a_2.a.e(throwable, "Error saving file to Uri " + uri);
+                    Timber.e(throwable, "Error saving file to Uri " + uri);
                     return Unit.INSTANCE;
                 }
             case 7:

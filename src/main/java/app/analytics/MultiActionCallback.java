@@ -50,7 +50,7 @@ import app.ui.TextSpanKt;
 
 import app.documents.DocumentRequest;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import ch.b_2;
 
@@ -164,7 +164,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 k_2.f("this$0", this$0);
 
                 // Every incoming state is logged before the view is updated.
-                Logger2.shared.log("CameraViewState -> " + cameraViewState);
+                Timber.d("CameraViewState -> " + cameraViewState);
                 // A count above zero shows both the counter and the done button. Zero or a
                 // negative count hides both.
                 if (cameraViewState.getPhotoCount() > 0) {

@@ -57,6 +57,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraPer
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import i0.j0_2;
+import timber.log.Timber;
 
 /**
  * Single-argument callback for several screens. kind picks the branch, and both payload and
@@ -180,7 +181,7 @@ public final class FragmentCallbacks implements l_2 {
                 MinoTroFragment minoTroFragment = (MinoTroFragment) this.payload;
                 k_2.f("this$0", minoTroFragment);
                 k_2.f("it", category);
-                Yl.a_2.a.a("Category selected: " + category);
+                Timber.d("Category selected: " + category);
                 MutableLiveData selectedItem = minoTroFragment.getViewModel().mutableItem;
                 Object currentItem = selectedItem.getValue();
                 k_2.c(currentItem);
@@ -232,7 +233,7 @@ public final class FragmentCallbacks implements l_2 {
                 k_2.f("this$0", epaActivity);
                 k_2.f("event", event);
                 // Each EPA event maps to one destination or action; an unknown subtype throws.
-                Yl.a_2.a.a("Start destination: " + event);
+                Timber.d("Start destination: " + event);
                 if (event instanceof EpaEvent.NavigateToGarsaVo) {
                     Bundle bundle = new Bundle();
                     // The event's type travels in the bundle under the key "type".

@@ -3,7 +3,7 @@ package app.callbacks
 import app.inbox.data.getMessage
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel
 import de.ixvorix.kranken.core.model.Error
-import logging.Logger2
+import timber.log.Timber
 import result.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend fun loadMessageDataCoroutine(model: MessageDetailViewModel) {
     // a failure keeps no bytes.
     when (message) {
         is Result.Failure -> {
-            Logger2.error("Error fetching message: ${message.error}")
+            Timber.e("Error fetching message: ${message.error}")
             model.messageState.value = MessageDetailState(
                 false, null,
                 Error.Message(message.error), 2,

@@ -25,6 +25,7 @@ import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationEvent;
 import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationViewModel;
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailFragment;
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel;
+import timber.log.Timber;
 
 /**
  * Shared callback; {@code type} selects which screen's handling runs for {@code owner}.
@@ -50,7 +51,7 @@ public final class ScreenActionHandler implements j.b_2, Toolbar.OnMenuItemClick
 		k_2.f("this$0", this$0);
 		k_2.f("result", activityResult);
 		// The result is only logged; the cleanup below runs whatever the result code is.
-		Yl.a_2.a.a("Request Code is Export PDF, ResultCode is: " + activityResult.getResultCode());
+		Timber.d("Request Code is Export PDF, ResultCode is: " + activityResult.getResultCode());
 		MessageDetailViewModel viewModel = this$0.getViewModel();
 		PdfExporter pdfExporter = viewModel.pdfExportManager;
 		pdfExporter.getClass();

@@ -59,6 +59,7 @@ import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailsEvent;
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Shared one-argument callback; {@code type} selects which screen's handling runs for {@code owner}.
@@ -196,7 +197,7 @@ public final class ScreenCallback implements l_2.All {
 				ProfilePictureCameraFragment this$03 = (ProfilePictureCameraFragment) this.owner;
 				k_2.f("this$0", this$03);
 				k_2.c(flashMode);
-				Yl.a_2.a.a("Current flash: " + flashMode);
+				Timber.d("Current flash: " + flashMode);
 				// Only ENABLED and DISABLED are handled; any other FlashMode throws.
 				switch (flashMode) {
 					case ENABLED:

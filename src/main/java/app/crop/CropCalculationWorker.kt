@@ -21,6 +21,7 @@ import document.scan.Tetragon
 import timing.StepTimer
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
+import timber.log.Timber
 
 open class CropCalculationWorker(
     private val cropConfig: PerspectiveWarper,
@@ -146,8 +147,8 @@ open class CropCalculationWorker(
 
         val tetragon = Tetragon().apply { this.corners = corners }
 
-        Yl.a_2.a.a("detectCorners(): $tetragon")
-        Yl.a_2.a.a("detectCorners(), elapsed time: ${SystemClock.currentThreadTimeMillis() - detectionStart} ms")
+        Timber.d("detectCorners(): $tetragon")
+        Timber.d("detectCorners(), elapsed time: ${SystemClock.currentThreadTimeMillis() - detectionStart} ms")
 
         val detectCorners = tetragon
         timer.mark(task = "corner detection")
@@ -237,7 +238,7 @@ open class CropCalculationWorker(
         }
 
         // The byte figure assumes four bytes per pixel.
-        Yl.a_2.a.a(
+        Timber.d(
             "decodeBitmapOptimizedForSize took ${SystemClock.currentThreadTimeMillis() - decodeStart} ms; approx. size: ${computedBitmap.height * computedBitmap.width * 4} bytes"
         )
 
@@ -255,7 +256,7 @@ open class CropCalculationWorker(
             false
         )
 
-        Yl.a_2.a.a("[imagequality] decoded and rotated bitmap for crop: %d x %d", rotatedBitmap.width, rotatedBitmap.height)
+        Timber.d("[imagequality] decoded and rotated bitmap for crop: %d x %d", rotatedBitmap.width, rotatedBitmap.height)
 
         return rotatedBitmap
     }

@@ -3,7 +3,7 @@ package app.cydalor
 import app.certificate.model.CertificateStatement
 import app.database.dao.CydaLorDao
 import app.database.dao.getById
-import logging.Logger
+import timber.log.Timber
 
 class CydaLorDatabaseDataSource(
     private val dao: CydaLorDao
@@ -13,14 +13,14 @@ class CydaLorDatabaseDataSource(
 
     suspend fun getCydaLor(id: String): CertificateStatement? {
         val certificate = dao.getById(id)
-        Logger.instance.log("Receiving green certificate: $certificate")
+        Timber.d("Receiving green certificate: $certificate")
         // A missing row gives null rather than an error; the mapper only runs on a found entity.
         return certificate?.let { CydaLorMapper.toCydaLor(it) }
     }
 
     suspend fun getGreenCertificates(): List<CertificateStatement> {
         val certificates = dao.getAll()
-        Logger.instance.log("Receiving green certificates: $certificates")
+        Timber.d("Receiving green certificates: $certificates")
         // An empty table yields an empty list, in the order the DAO returns.
         return certificates.map { CydaLorMapper.toCydaLor(it) }
     }

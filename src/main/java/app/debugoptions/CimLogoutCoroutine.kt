@@ -1,6 +1,6 @@
 package app.debugoptions
 
-import Yl.a_2
+import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import result.Result
@@ -16,11 +16,11 @@ class CimLogoutCoroutine(private val model: DebugOptionsViewModel) : suspend (Co
         // The outcome is only logged and never returned to the caller.
         when (val result = model.loginService.cimLogout()) {
             is Result.Failure -> {
-                a_2.a.c("Cim logout failed: ${result.error}")
+                Timber.e("Cim logout failed: ${result.error}")
             }
 
             is Result.Success -> {
-                a_2.a.a("Cim logout successful: ${result.value}")
+                Timber.d("Cim logout successful: ${result.value}")
             }
         }
     }

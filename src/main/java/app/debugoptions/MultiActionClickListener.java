@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import tk.h0_2;
+import timber.log.Timber;
 
 // Shared click listener; the action index selects the screen-specific behaviour.
 public final class MultiActionClickListener implements View.OnClickListener {
@@ -62,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     try {
                         phoneValid = phoneNumberUtil.j(phoneNumberUtil.o(phoneNumber, validator.number));
                     } catch (Exception e) {
-                        Yl.a_2.a.e(e, "Enter phone number could not be validated");
+                        Timber.e(e, "Enter phone number could not be validated");
                         phoneValid = false;
                     }
                     // Atomically replaces the phone number error state
@@ -74,7 +75,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         phoneState = h0_2.of(viewModel.phoneNumberInvalid);
                         currentPhoneState = phoneState.getValue();
                     } while (!phoneState.k(currentPhoneState, !phoneValid));
-                    Yl.a_2.a.a("Result of validating Phone Number: " + phoneValid);
+                    Timber.d("Result of validating Phone Number: " + phoneValid);
                     // Locale.ROOT keeps the match independent of the device locale. Only this
                     // check uses the lower-cased copy; the original email is what gets saved.
                     String lowerCaseEmail = email.toLowerCase(Locale.ROOT);
@@ -86,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         emailState = h0_2.of(viewModel.emailInvalid);
                         currentEmailState = emailState.getValue();
                     } while (!emailState.k(currentEmailState, !emailValid));
-                    Yl.a_2.a.a("Result of validating email: " + emailValid);
+                    Timber.d("Result of validating email: " + emailValid);
                     // Both flags are updated before this check, so both errors show together when
                     // both inputs fail. Saving starts only when both pass.
                     if (phoneValid && emailValid) {

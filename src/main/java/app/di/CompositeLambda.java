@@ -8,6 +8,7 @@ import de.ixvorix.kranken.app.NightingaleApplication;
 import de.ixvorix.kranken.core.model.submission.Submission;
 
 import javax.crypto.IllegalBlockSizeException;
+import timber.log.Timber;
 
 /**
  * caseIndex picks the body. 0 logs and classifies an error, 1 and 2 pass an x2.I_2 to Ri.k_2.f,
@@ -49,15 +50,15 @@ public final class CompositeLambda implements Qi.l_2.All {
                 }
 
                 if (error instanceof IllegalBlockSizeException || error instanceof RequiredMessageException) {
-                    Yl.a_2.a.e(error, "Error accessing encrypted data");
+                    Timber.e(error, "Error accessing encrypted data");
                 } else if (error instanceof InterruptedException) {
-                    Yl.a_2.a.e(error, "Operation interrupted");
+                    Timber.e(error, "Operation interrupted");
                 } else if (error instanceof UserNotAuthenticatedException) {
-                    Yl.a_2.a.e(error, "User not authorized");
+                    Timber.e(error, "User not authorized");
                 } else if (!(error instanceof kotlin.NotImplementedError) && !(error instanceof NullPointerException) && !(error instanceof IllegalStateException) && !(error instanceof IllegalArgumentException)) {
-                    Yl.a_2.a.e(error, "Unexpected exception, resuming as normal");
+                    Timber.e(error, "Unexpected exception, resuming as normal");
                 } else {
-                    Yl.a_2.a.e(error, "Probably fatal error, let the app handle the rest");
+                    Timber.e(error, "Probably fatal error, let the app handle the rest");
                     final Thread currentThread = Thread.currentThread();
                     final Thread.UncaughtExceptionHandler handler = currentThread.getUncaughtExceptionHandler();
                     // Without a handler on the thread, a probably fatal error is only logged.

@@ -60,6 +60,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
+import timber.log.Timber;
 
 /**
  * Bundles several single-argument callbacks in one class. The id picks the branch, and target
@@ -213,7 +214,7 @@ public final class HomeCallbackHandler implements l_2 {
                         }
                     } else {
                         // Unknown item types are only logged, never treated as an error.
-                        Yl.a_2.a.a("Nothing defined for item " + notificationItem);
+                        Timber.d("Nothing defined for item " + notificationItem);
                     }
                 } else {
                     // The flag is set before the upgrade flow starts. That flow is opened with

@@ -5,6 +5,7 @@ import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import login.migration.storage.SolreTixLocalStorage;
 import org.apache.commons.lang3.time.FastDateFormat;
+import timber.log.Timber;
 
 public final class MiscLambda implements Qi.l_2 {
     public final int caseIndex;
@@ -33,7 +34,7 @@ public final class MiscLambda implements Qi.l_2 {
                 Throwable error = (Throwable) obj;
                 FastDateFormat dateFormat = MessageDetailViewModel.DATE_FORMAT;
                 Ri.k_2.f("ex", error);
-                Yl.a_2.a.e(error, "Error saving file for sharing");
+                Timber.e(error, "Error saving file for sharing");
                 return Unit.INSTANCE;
             case 4:
                 // Keeps the low 8 bits, so 1000 gives 232. Java's % keeps the sign, so a negative

@@ -3,6 +3,7 @@ package app.di;
 import kotlin.Unit;
 import app.datepicker.MigrationSemanticsLambda;
 import login.migration.storage.SolreTixLocalStorage;
+import timber.log.Timber;
 
 public final class NavigationLambda implements Qi.l_2 {
     public final int caseIndex;
@@ -42,7 +43,7 @@ public final class NavigationLambda implements Qi.l_2 {
                 Throwable error = (Throwable) obj;
                 Ri.k_2.f("it", error);
                 // Only the error message is logged; the throwable itself is not passed to j.
-                Yl.a_2.a.j("No qr code found", new Object[]{error.getMessage()});
+                Timber.v("No qr code found", new Object[]{error.getMessage()});
                 return Unit.INSTANCE;
             default:
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;

@@ -36,7 +36,7 @@ import garsavo.DialogCancelListener;
 
 import functions.Invokable;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -229,7 +229,7 @@ public final class UiEventHandler implements Invokable {
                             Intrinsics.checkNotNull(messageBinding);
                             ((PdfViewerBinding) messageBinding).errorBanner.showError(((Error.Message) error).getMessage());
                         }
-                        Logger2.INSTANCE.log("Error " + error);
+                        Timber.d("Error " + error);
                     }
                 }
                 // Runs on both paths, so the loading indicator is hidden whether the PDF loaded or

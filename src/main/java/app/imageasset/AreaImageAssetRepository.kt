@@ -12,6 +12,7 @@ import java.util.Date
 import kotlinx.coroutines.withContext
 import model.ImageArea
 import result.Result
+import timber.log.Timber
 
 class AreaImageAssetRepository(
     private val imageAssetSource: ImageAssetRemoteDataSource,
@@ -57,7 +58,7 @@ class AreaImageAssetRepository(
         }
         // Logging comes after the try, so a_3 results built from Z2.d_2 are logged too.
         if (outcome is Y2.a_2.a_3) {
-            Yl.a_2.a.c("Error downloading image: " + outcome.a)
+            Timber.e("Error downloading image: " + outcome.a)
         }
         return outcome
     }
@@ -115,9 +116,9 @@ class AreaImageAssetRepository(
                 // An existing file at the metadata's path counts as downloaded. Its contents are
                 // not checked.
                 if (File(imagePath).exists()) {
-                    Yl.a_2.a.a("Image for ${metadata.area} already downloaded")
+                    Timber.d("Image for ${metadata.area} already downloaded")
                 } else {
-                    Yl.a_2.a.a("Downloading image for ${metadata.area}")
+                    Timber.d("Downloading image for ${metadata.area}")
                     raise.a(downloadImage(metadata))
                 }
                 raise.c()

@@ -6,7 +6,7 @@ import app.di5.ScopedProvider;
 
 import document.scan.Dimension;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 public final class ImageProcessorFactory implements ScopedProvider {
 
@@ -22,9 +22,8 @@ public final class ImageProcessorFactory implements ScopedProvider {
         int maxWidth = (int) application.getResources().getDimension(2131166087);
         int maxHeight = (int) application.getResources().getDimension(2131166086);
 
-        Logger2.Tree logger = Logger2.instance;
         // Logged before capping, so the log shows the raw resource values.
-        logger.logFormatted("maxWidth = %d, maxHeight = %d, maxBitmapDimension = %d",
+        Timber.d("maxWidth = %d, maxHeight = %d, maxBitmapDimension = %d",
                 maxWidth, maxHeight, 2048);
 
         // clamp both sides to the maximum bitmap dimension

@@ -13,7 +13,7 @@ import app.imaging.SizeFitter;
 
 import timing.StepTimer;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import java.util.Arrays;
 
@@ -28,7 +28,7 @@ public final class ImageQualityConverter {
     public static final Dimension TARGET_SIZE = new Dimension(1654, 2339);
 
     public static byte[] encodeToPng(Mat mat) {
-        Logger2.LOG.debug("[imagequality] PNG conversion - Height: %d Width: %d ", new Object[]{Integer.valueOf(mat.height()), Integer.valueOf(mat.width())});
+        Timber.d("[imagequality] PNG conversion - Height: %d Width: %d ", new Object[]{Integer.valueOf(mat.height()), Integer.valueOf(mat.width())});
         ByteMatrix matOfByte = new ByteMatrix();
         Imgcodecs.imencode(".png", mat, matOfByte, new ImageWriteParams(16, 0));
         return matOfByte.toArray();
@@ -42,16 +42,16 @@ public final class ImageQualityConverter {
         Mat mat = Imgcodecs.imdecode(new ByteMatrix(Arrays.copyOf(picture.data, picture.data.length)), Imgcodecs.IMREAD_UNCHANGED);
         MatLogger.logMatrixInfo(mat);
         Dimension dimenssion = new Dimension(mat.width(), mat.height());
-        Logger2.LOG.debug("[imagequality] convert to matrix: %d x %d ", new Object[]{Integer.valueOf(mat.width()), Integer.valueOf(mat.height())});
+        Timber.d("[imagequality] convert to matrix: %d x %d ", new Object[]{Integer.valueOf(mat.width()), Integer.valueOf(mat.height())});
         // A matrix is resized only when its dimensions differ from TARGET_SIZE. Its new size comes
         // from SizeFitter.fitWithin.
         if (!dimenssion.matches(TARGET_SIZE)) {
-            Logger2.LOG.debug("Resizing Matrix");
+            Timber.d("Resizing Matrix");
             Dimension newDimension = SizeFitter.fitWithin(dimenssion, TARGET_SIZE);
             Mat mat3 = new Mat();
             Imgproc.resize(mat, mat3, new MatSize(newDimension.width, newDimension.height));
             MatLogger.logMatrixInfo(mat3);
-            Logger2.LOG.debug("[imagequality] resized matrix: %d x %d ", new Object[]{Integer.valueOf(mat3.width()), Integer.valueOf(mat3.height())});
+            Timber.d("[imagequality] resized matrix: %d x %d ", new Object[]{Integer.valueOf(mat3.width()), Integer.valueOf(mat3.height())});
             mat.release();
             mat = mat3;
         }
@@ -68,9 +68,9 @@ public final class ImageQualityConverter {
                 Imgproc.cvtColor(mat, grayscaleMat, 6);
                 mat.release();
                 mat = grayscaleMat;
-                Logger2.LOG.debug("Converted to grey ");
+                Timber.d("Converted to grey ");
             } else {
-                Logger2.LOG.warn("Skipping grayscale matrix conversion. Possible incorrect format.");
+                Timber.w("Skipping grayscale matrix conversion. Possible incorrect format.");
             }
 
             MatLogger.logMatrixInfo(mat);

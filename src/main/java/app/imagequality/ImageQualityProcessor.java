@@ -18,7 +18,7 @@ import opencv.ImageWriteParams;
 import opencv.MatOfByte;
 import opencv.Size;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -50,7 +50,6 @@ public class ImageQualityProcessor {
      * applyImageFilters it also makes the matrix single-channel and runs two more Imgproc steps.
      */
     static public Mat convertToMatrix(Picture picture, StepTimer stepTimer, boolean applyImageFilters) {
-        Logger2.Tree logger = Logger2.instance;
         // OpenCV is loaded before the first Mat, whether or not the camera screen ran.
         org.opencv.android.OpenCVLoader.initLocal();
         // The bytes are copied first, so picture.data is not shared with the matrix buffer.
@@ -58,11 +57,11 @@ public class ImageQualityProcessor {
         MatLogger.logMatrixInfo(matrix);
 
         var pictureSize = new Dimension((int)matrix.width(), (int)matrix.height());
-        logger.log("[imagequality] convert to matrix: %d x %d ", pictureSize.width, pictureSize.height);
+        Timber.d("[imagequality] convert to matrix: %d x %d ", pictureSize.width, pictureSize.height);
 
         // Only images larger than A4_SIZE are reduced; smaller ones are never enlarged.
         if (!pictureSize.fitsWithin(A4_SIZE)) {
-            logger.log("Resizing Matrix");
+            Timber.d("Resizing Matrix");
             var dimension = SizeFitter.fitWithin(pictureSize, A4_SIZE);
             Mat mat = new Mat();
             Imgproc.resize(
@@ -72,7 +71,7 @@ public class ImageQualityProcessor {
             MatLogger.logMatrixInfo(mat);
             matrix.release();
             matrix = mat;
-            logger.log("[imagequality] resized matrix: %d x %d ", (int)mat.width(), (int)mat.height());
+            Timber.d("[imagequality] resized matrix: %d x %d ", (int)mat.width(), (int)mat.height());
         }
         MatLogger.logMatrixInfo(matrix);
 
@@ -88,13 +87,13 @@ public class ImageQualityProcessor {
                 Mat grayMat = new Mat(matrix.rows(), matrix.cols(), ImageFormat2.GRAY);
 
                 Imgproc.cvtColor(matrix, grayMat, 6);
-                logger.log("Converted to grey ");
+                Timber.d("Converted to grey ");
 
                 // use reference of new matrix if and only if matrix becomes grey scale.
                 matrix.release();
                 matrix = grayMat;
             } else {
-                logger.warn("Skipping grayscale matrix conversion. Possible incorrect format.");
+                Timber.w("Skipping grayscale matrix conversion. Possible incorrect format.");
             }
             MatLogger.logMatrixInfo(matrix);
 
@@ -115,10 +114,9 @@ public class ImageQualityProcessor {
      * decoded, decodeByteArray returns null and the next line throws.
      */
     public byte[] createScaledPng(byte[] imageData) {
-        Logger2.Tree logger = Logger2.instance;
         // 2. Decodiere die Bilderdaten in ein Bitmap
         var originalBitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-        logger.log("[imagequality] original bitmap size: %d x %d   maxSize(%d x %d)",
+        Timber.d("[imagequality] original bitmap size: %d x %d   maxSize(%d x %d)",
                 originalBitmap.getWidth(), originalBitmap.getHeight(), maxSize.width, maxSize.height);
 
         var newSize = SizeFitter.fitWithin(new Dimension(originalBitmap.getWidth(), originalBitmap.getHeight()), maxSize);
@@ -126,7 +124,7 @@ public class ImageQualityProcessor {
         StepTimer stepTimer = new StepTimer("BitmapUtils","createScaledPng");
         // 3. Skaliere das Bitmap auf die Zielgröße
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, newSize.width, newSize.height, false);
-        logger.log(ComposeHelpers.concatWithParts(scaledBitmap.getWidth(), scaledBitmap.getHeight(), "[imagequality] scaled bitmap size: ", " x "));
+        Timber.d(ComposeHelpers.concatWithParts(scaledBitmap.getWidth(), scaledBitmap.getHeight(), "[imagequality] scaled bitmap size: ", " x "));
 
         // Estimate at 4 bytes per pixel, used only for the timer label. For example, 1000 x 1400
         // gives 5,600,000 bytes.
@@ -144,7 +142,7 @@ public class ImageQualityProcessor {
         int sizeAfter = pngByteArray.length;
         // The percentage is output over input. For example, 500,000 bytes in and 1,200,000 out
         // logs 240.
-        logger.log(
+        Timber.d(
                 "Downscaling PNG from: %d bytes to %d bytes (%d percent of original size)",
                 imageData.length,
                 sizeAfter,
@@ -159,7 +157,7 @@ public class ImageQualityProcessor {
      * @return A byte array containing the PNG image data.
      */
     public static byte[] convertToPng(Mat matrix) {
-        Logger2.instance.log("[imagequality] PNG conversion - Height: %d Width: %d ", (int)matrix.height(), (int)matrix.width());
+        Timber.d("[imagequality] PNG conversion - Height: %d Width: %d ", (int)matrix.height(), (int)matrix.width());
         MatOfByte buffer = new MatOfByte();
         Imgcodecs.imencode(".png", matrix, buffer, new ImageWriteParams(16, 0));
         return buffer.u();

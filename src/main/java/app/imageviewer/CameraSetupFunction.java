@@ -19,6 +19,7 @@ import io.fotoapparat.view.CameraView;
 
 import java.io.File;
 import java.util.Set;
+import timber.log.Timber;
 
 // switchId selects which of the callbacks below this instance implements.
 public class CameraSetupFunction implements Qi.l_2 {
@@ -76,7 +77,7 @@ public class CameraSetupFunction implements Qi.l_2 {
                 String path = pdfTempStorage.filePathFor(pdfFile.getName());
                 new File(path).delete();
                 FileStorage.deleteDirectory(pdfTempStorage.tempDirectory());
-                Yl.a_2.a.c("Error rendering pdf", args);
+                Timber.e("Error rendering pdf", args);
                 return Unit.INSTANCE;
             }
             // Close handler. It forwards the deleted images before setting the background color on

@@ -43,7 +43,7 @@ import net.openid.appauth.AuthorizationException;
 import kotlin.ranges.RangesKt;
 import reactive.HandleGroup;
 import reactive.TaskHandle;
-import logging.Logger2;
+import timber.log.Timber;
 import draverio.DraveRioInfoLambda;
 import subscriptions.SubscribeHelper;
 
@@ -93,7 +93,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 Intent intent2 = oauthResult.getData();
                 // The result code is not checked, so any result that carries an intent is handled.
                 if (intent2 != null) {
-                    Logger2.forest.debug("Received OAuth");
+                    Timber.d("Received OAuth");
                     BackgroundAppLockControl lockControl = startOAuthFragment.backgroundAppLockControl;
                     if (lockControl != null) {
                         // The lock is suspended before the response is handled.
@@ -132,7 +132,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                                 // skipped, but navigation to the crop screen still happens.
                                 pictureStream = DatabaseHelpers.openInputStream2(profilePictureCameraFragment.requireContext(), data2);
                             } catch (FileNotFoundException e) {
-                                Logger2.forest.error(e, "File not found.");
+                                Timber.e(e, "File not found.");
                             }
                             boolean exifDebug = ExifReader.DEBUG;
                             // A separate stream is read for the EXIF rotation, so pictureStream
@@ -148,7 +148,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                                     try {
                                         exifStream.close();
                                     } catch (IOException e) {
-                                        Logger2.forest.error(e, "Could not close stream.");
+                                        Timber.e(e, "Could not close stream.");
                                     }
                                 }
                                 // The rotation is negated before upload, so 90 degrees in EXIF becomes

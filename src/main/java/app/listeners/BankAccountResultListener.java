@@ -1,6 +1,6 @@
 package app.listeners;
 
-import logging.Logger2;
+import timber.log.Timber;
 import results.ResultCallback;
 import androidx.activity.result.ActivityResult;
 import tasks.PendingTask;
@@ -27,16 +27,15 @@ public final class BankAccountResultListener implements Function, TaskCompleteLi
     public void onResult(Object p0) {
         ActivityResult result = (ActivityResult) p0;
         DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) this.target;
-        Logger2.Forest forest = Logger2.forest;
-        forest.log("On BKV Flow Activity Result - " + result);
+        Timber.d("On BKV Flow Activity Result - " + result);
         int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is only logged above.
         if (resultCode != -1) {
             if (resultCode == 0) {
-                forest.log("BankAccount flow cancelled");
+                Timber.d("BankAccount flow cancelled");
             }
         } else {
-            forest.log("BankAccount flow successful");
+            Timber.d("BankAccount flow successful");
             // Submission continues with the document taken from the fragment's navigation
             // arguments.
             fragment.getViewModel().continueSubmission(

@@ -19,7 +19,7 @@ import completable.IgnoreResultCompletable;
 import disposables.CancelHandle;
 import disposables.DisposableBag;
 import exports.UriExportCallback;
-import logging.Logger2;
+import timber.log.Timber;
 import androidx.navigation.ActionOnlyNavDirections;
 import observers.CompletionObserver;
 import reactive.CompletableStream;
@@ -94,7 +94,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
                     uri = null;
                 }
 
-                Logger2.forest.log("Request Code is save PDF, ResultCode is OK - " + uri);
+                Timber.d("Request Code is save PDF, ResultCode is OK - " + uri);
                 if (uri != null) {
                     MessageDetailViewModel viewModel = fragment.getViewModel();
                     MessageDetailState detailState = viewModel.messageState.getValue();

@@ -32,7 +32,7 @@ import kotlin.ranges.RangesKt;
 import reactive.HandleGroup;
 import reactive.TaskHandle;
 import functions.Callback;
-import logging.Logger2;
+import timber.log.Timber;
 import helpers.FragmentViewModels;
 import draverio.DraveRioInfoLambda;
 import sources.CreateSource;
@@ -126,7 +126,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, A
                 epaFlowActivity.epaDestinationShown = true;
                 Intent intent = ((ActivityResult) obj).getData();
                 if (intent != null) {
-                    Logger2.forest.debug("Received ePA OAuth");
+                    Timber.d("Received ePA OAuth");
                     AuthorizationResponse authResponse = AuthorizationResponse.fromIntent(intent);
                     AuthorizationException authException = AuthorizationException.fromIntent(intent);
                     // An intent carrying neither a response nor an exception is ignored.
@@ -140,10 +140,10 @@ public final class MultiCallback implements TransferFunction, FailureListener, A
                             break;
                         } else {
                             if (authResponse != null) {
-                                Logger2.forest.debug("ePA Auth flow response received");
+                                Timber.d("ePA Auth flow response received");
                             }
                             if (authException != null) {
-                                Logger2.forest.error(authException, "ePA Auth flow exception occurred");
+                                Timber.e(authException, "ePA Auth flow exception occurred");
                             }
                             // The response and the exception, either of which may be null, both go
                             // to the handler.
@@ -189,7 +189,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, A
     public void onError(Exception exc) {
         ValueEmitter emitter = (ValueEmitter) this.owner;
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
-        Logger2.forest.warn("No barcodes to emit");
+        Timber.w("No barcodes to emit");
         ((CreateSource.SourceEmitter) emitter).onError(exc);
     }
 }

@@ -5,7 +5,7 @@ import app.security.prefs.SharedPreferencesUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import kotlin.text.StringsKt;
 
@@ -25,17 +25,15 @@ public final class SolreTix {
      * encrypted "deviceId".
      */
     public final void clearLegacyDeviceId() {
-        Logger2.Forest forest = Logger2.forest;
-        forest.tag("SolreTix");
-        forest.info("Clearing legacy device id");
+        Timber.tag("SolreTix");
+        Timber.i("Clearing legacy device id");
         this.preferences.remove("deviceIdUnsecure");
         this.secureStore.sharedPreferencesUtil.remove("deviceId");
     }
 
     public final void clearLegacyLightToken() {
-        Logger2.Forest forest = Logger2.forest;
-        forest.tag("SolreTix");
-        forest.info("Clearing legacy light token");
+        Timber.tag("SolreTix");
+        Timber.i("Clearing legacy light token");
         this.secureStore.sharedPreferencesUtil.remove("jwt");
     }
 
@@ -47,17 +45,15 @@ public final class SolreTix {
             try {
                 string = (String) this.secureStore.readDecrypted("deviceId").get();
             } catch (Exception e) {
-                Logger2.Forest forest = Logger2.forest;
-                forest.tag("SolreTix");
-                forest.error(e);
+                Timber.tag("SolreTix");
+                Timber.e(e);
                 string = null;
             }
         }
         // Blank results come back as null, so callers see either null or a non-blank id.
         String str = (string == null || StringsKt.isBlank(string)) ? null : string;
-        Logger2.Forest forest2 = Logger2.forest;
-        forest2.tag("SolreTix");
-        forest2.info("Getting legacy device id: " + str);
+        Timber.tag("SolreTix");
+        Timber.i("Getting legacy device id: " + str);
         return str;
     }
 
@@ -68,10 +64,9 @@ public final class SolreTix {
         if (str != null && StringsKt.isBlank(str)) {
             str = null;
         }
-        Logger2.Forest forest = Logger2.forest;
-        forest.tag("SolreTix");
+        Timber.tag("SolreTix");
         // The token itself is never written to the log.
-        forest.info("Getting legacy light token: " + (str == null ? null : "<redacted>"));
+        Timber.i("Getting legacy light token: " + (str == null ? null : "<redacted>"));
         return str;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import N1.e_2;
 
 import java.util.concurrent.Callable;
+import timber.log.Timber;
 
 public final class MigrationCallable implements Callable {
 
@@ -22,11 +23,10 @@ public final class MigrationCallable implements Callable {
      */
     @Override
     public final Object call() {
-        Yl.a_2.b_2 forest = Yl.a_2.a;
         StringBuilder builder = new StringBuilder("Migrating from Version ");
         builder.append(this.oldVersion);
         builder.append(" to Version ");
-        forest.g(e_2.b(this.newVersion, "...", builder));
+        Timber.i(e_2.b(this.newVersion, "...", builder));
         return Unit.INSTANCE;
     }
 }

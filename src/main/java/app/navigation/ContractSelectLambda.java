@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import storage.FileWithSequenceNumber;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
+import timber.log.Timber;
 
 /**
  * Kinds 0 to 2 apply a nav options block, kind 3 forwards a file, and any other kind logs and
@@ -55,7 +56,7 @@ public final class ContractSelectLambda implements Qi.l_2 {
                     Qi.l_2 onContractCheckedChanged = this.callback;
                     Ri.k_2.f("$onContractCheckedChanged", onContractCheckedChanged);
                     Ri.k_2.f("policyNumber", policyNumber);
-                    Yl.a_2.a.a("Clicked on contract: " + policyNumber);
+                    Timber.d("Clicked on contract: " + policyNumber);
                     onContractCheckedChanged.invoke(policyNumber);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Kind 0 leaves the navigate builder untouched; any other kind logs the throwable's message under
@@ -24,9 +25,8 @@ public final class ErrorLogLambda implements Qi.l_2.All {
                     Object[] args = new Object[1];
                     Throwable error = (Throwable) it;
                     Ri.k_2.f("it", error);
-                    Yl.a_2.b_2 logger = Yl.a_2.a;
                     args[0] = error.getMessage();
-                    logger.j("Error: No barcode found", args);
+                    Timber.v("Error: No barcode found", args);
                     return Unit.INSTANCE;
                 }
         }

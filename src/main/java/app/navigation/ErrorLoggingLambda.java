@@ -3,7 +3,7 @@ package app.navigation;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import logging.Logger;
+import timber.log.Timber;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -28,7 +28,7 @@ public final class ErrorLoggingLambda implements Function1 {
             case 1:
                 Throwable th = (Throwable) obj;
                 // The failure is logged without a null check and is not rethrown.
-                Logger.LOGGER.error(th, "Error deleting images");
+                Timber.e(th, "Error deleting images");
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;

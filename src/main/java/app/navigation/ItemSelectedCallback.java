@@ -4,7 +4,7 @@ import storage.FileWithSequenceNumber;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import logging.Logger;
+import timber.log.Timber;
 import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 import app.animation.StringUtils;
@@ -46,7 +46,7 @@ public final class ItemSelectedCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Logging runs before the callback, so the selection is recorded even if the
                 // callback throws.
-                Logger.LOGGER.info(StringUtils.concatWithParts("On Item ", str, " selected"));
+                Timber.i(StringUtils.concatWithParts("On Item ", str, " selected"));
                 function1.invoke(str);
                 return Unit.INSTANCE;
         }

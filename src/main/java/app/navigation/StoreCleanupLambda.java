@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Kind 0 ignores the builder, kind 1 applies a semantics property, and any other kind logs a file
@@ -31,7 +32,7 @@ public final class StoreCleanupLambda implements Qi.l_2 {
                     Throwable error = (Throwable) it;
                     Ri.k_2.f("it", error);
                     // The throwable is logged rather than rethrown, so cleanup errors stop here.
-                    Yl.a_2.a.e(error, "Error cleaning file store");
+                    Timber.e(error, "Error cleaning file store");
                     return Unit.INSTANCE;
                 }
         }

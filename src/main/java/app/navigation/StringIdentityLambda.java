@@ -4,7 +4,7 @@ import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.A
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Indexes 0 and 1 return the string unchanged. Index 2 logs a sharing failure. Any other index
@@ -32,7 +32,7 @@ public class StringIdentityLambda implements Function1 {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "ex");
                 // The error is logged and swallowed, so callers get Unit, not the exception.
-                Logger.LOGGER.error(th, "Error saving file for sharing");
+                Timber.e(th, "Error saving file for sharing");
                 return Unit.INSTANCE;
             default:
                 AddSubmissionItem.Entry entry = (AddSubmissionItem.Entry) obj;

@@ -4,7 +4,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import result.Result
-import logging.Logger
+import timber.log.Timber
 import oauthapi.AccessTokenAuthenticator
 import oauthapi.AccessTokenProvider
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ internal class AccessTokenAuthenticatorImpl(
             when (val result = accessTokenProvider.accessToken()) {
                 is Result.Success -> result.value
                 is Result.Failure -> {
-                    Logger.error("Error while trying to refresh accessToken: ${result.value}")
+                    Timber.e("Error while trying to refresh accessToken: ${result.value}")
                     null
                 }
             }

@@ -18,6 +18,7 @@ import de.ixvorix.kranken.app.main.home.profile.ProfileActivity;
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import timber.log.Timber;
 
 /**
  * One class serves three callback shapes, and target's type differs per use: a function for apply,
@@ -75,7 +76,7 @@ public final class ProfilePdfPickerCallback implements com.github.barteksc.pdfvi
                     activity.openProfilePicture(uri);
                 }
             } catch (FileNotFoundException e) {
-                Yl.a_2.a.e(e, "File not found.");
+                Timber.e(e, "File not found.");
             }
         }
     }

@@ -10,6 +10,7 @@ import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
+import timber.log.Timber
 
 /**
  * The type of delegate depends on which method is called: each method casts it to the type it
@@ -73,10 +74,10 @@ class RegistrationAdapter(@JvmField val delegate: Any) : u6.a_2<Bundle, String>,
             throw e
         }
         if (certResult is Y2.a_2.a_3<*>) {
-            Yl.a_2.a.c("CIAM cert creation error: ${certResult.a}")
+            Timber.e("CIAM cert creation error: ${certResult.a}")
         }
         if (certResult is Y2.a_2.b_2<*>) {
-            Yl.a_2.a.g("CIAM factor: ${certResult.a}")
+            Timber.i("CIAM factor: ${certResult.a}")
         }
         connection.sslSocketFactory = certResult.a() as SSLSocketFactory?
         connection.connectTimeout = 60_000

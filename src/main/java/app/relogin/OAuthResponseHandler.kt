@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import net.openid.appauth.b_2
 import result.Result.Failure
 import result.Result.Success
@@ -26,7 +26,7 @@ class OAuthResponseHandler(
     suspend fun handle() {
         when (val exchangeAuthResponse = activity.loginService.exchangeAuthorization(loginResponse, tokenRequest, false)) {
             is Failure -> {
-                Logger.error("CIM Auth - Authentication failed: ${exchangeAuthResponse.value}")
+                Timber.e("CIM Auth - Authentication failed: ${exchangeAuthResponse.value}")
                 // The failure is both logged and sent to the crash reporter with a fixed tag
                 // before the activity closes.
                 activity.crashReporter.report(

@@ -2,7 +2,7 @@ package app.relogin
 
 import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
 import de.ixvorix.kranken.feature.login.UpgradeResult
-import logging.Logger
+import timber.log.Timber
 import result.Result.Failure
 import result.Result.Success
 
@@ -19,7 +19,7 @@ class UpgradeFlow(private val activity: CimAutoLoginActivity) {
                             is Failure -> {
                                 // A failed logout is only logged, and the activity still finishes
                                 // as on success.
-                                Logger.info("Failure while trying to log out and clear data: ${logoutResult.value}")
+                                Timber.i("Failure while trying to log out and clear data: ${logoutResult.value}")
 
                                 activity.finishWithFadeTransition()
                             }
@@ -29,7 +29,7 @@ class UpgradeFlow(private val activity: CimAutoLoginActivity) {
                         }
                     }
                     else -> {
-                        Logger.info("Upgrade call success: $upgradeResult")
+                        Timber.i("Upgrade call success: $upgradeResult")
 
                         activity.finishWithFadeTransition()
                     }
@@ -38,7 +38,7 @@ class UpgradeFlow(private val activity: CimAutoLoginActivity) {
             is Failure -> {
                 // An upgrade failure is logged at info level only and is not sent to the crash
                 // reporter.
-                Logger.info("Upgrade call failed: ${upgradeResponse.value}")
+                Timber.i("Upgrade call failed: ${upgradeResponse.value}")
 
                 activity.finishWithFadeTransition()
             }

@@ -12,6 +12,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentC
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
 import vaccination.selection.FirstNonNullMapper;
+import timber.log.Timber;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind. The captured object must be the exact
@@ -65,7 +66,7 @@ public class ActivityActionFunction implements Qi.a_2 {
                     // package.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException e) {
-                    Yl.a_2.a.e(e, "Unable to start Play Store app. Opening play store in browser...");
+                    Timber.e(e, "Unable to start Play Store app. Opening play store in browser...");
                     // This fallback is not guarded, so a device with nothing able to open the
                     // https link throws out of c().
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));

@@ -1,10 +1,12 @@
 package app.scan;
 
+import timber.log.Timber;
+
 public final class BarcodeProcessorImpl implements BarcodeProcessor {
 
     @Override
     public final Xh.a_2 process(wh.a_2 frame, int barcodeFormats) {
-        Yl.a_2.a.j("real barcodeProcessor processing frames");
+        Timber.v("real barcodeProcessor processing frames");
         rh.f_2 rawImage = frame.a;
         int width = rawImage.s;
         // The frame rotation is inverted into the range 0 to 359, so 90 becomes 270 and 0 stays 0.

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import profilepicture.ProfilePictureEvent;
+import timber.log.Timber;
 
 /**
  * kind picks the branch, and owner must be that branch's type or the cast throws. invoke always
@@ -55,7 +56,7 @@ public class ScreenEventHandler implements Function1 {
         List list = (List) obj;
         Jh.u_2 singleEmitter = (Jh.u_2) owner;
 
-        Yl.a_2.a.j("Emitting barcodes: " + list);
+        Timber.v("Emitting barcodes: " + list);
         Xh.a_2.a_3 createEmitter = (Xh.a_2.a_3) singleEmitter;
         Object current = createEmitter.get();
         Oh.c_2 disposed = Oh.c_2.DISPOSED;
@@ -187,7 +188,7 @@ public class ScreenEventHandler implements Function1 {
         if (profilePictureEvent instanceof ProfilePictureEvent.Done) {
           profilePictureCropFragment.requireActivity().finish();
         } else {
-          Yl.a_2.a.a(String.valueOf(profilePictureEvent));
+          Timber.d(String.valueOf(profilePictureEvent));
         }
         break;
       // Every other kind lands here and hands the frame unchanged to the owner function.

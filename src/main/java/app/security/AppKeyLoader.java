@@ -5,6 +5,7 @@ import java.security.Key;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.security.prefs.SharedPreferencesUtil;
+import timber.log.Timber;
 
 /**
  * Loads the value stored under "appkey", decrypts it through the device key chain, and wraps it as
@@ -28,9 +29,8 @@ public final class AppKeyLoader {
     public final synchronized Y2.a_2<Throwable, Key> loadAppKey() {
         Z2.a_2<Throwable> scope = new Z2.a_2<>();
         try {
-            Yl.a_2.b_2 forest = Yl.a_2.a;
             String threadName = Thread.currentThread().getName();
-            forest.j("Getting key on thread " + threadName);
+            Timber.v("Getting key on thread " + threadName);
             
             String encryptedKey = localStorage.sharedPreferences.getString("appkey", null);
             // A missing entry becomes a failure result with an IllegalStateException rather than a
@@ -41,7 +41,7 @@ public final class AppKeyLoader {
             }
             
             byte[] keyBytes = scope.a(appKeyEncryptor.decrypt(encryptedKey));
-            forest.j("Returning key on thread " + Thread.currentThread().getName());
+            Timber.v("Returning key on thread " + Thread.currentThread().getName());
             
             // SecretKeySpec does not check the key length. A decrypted value that is not 16, 24 or
             // 32 bytes only fails when a cipher is initialised with it.

@@ -7,6 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 import app.errors.RequiredMessageException;
+import timber.log.Timber;
 
 public final class CipherProvider {
     public final DeviceKeyLoader keyProvider;
@@ -44,9 +45,8 @@ public final class CipherProvider {
                 AlgorithmParameterSpec spec = new GCMParameterSpec(128, iv);
                 newCipher.init(Cipher.DECRYPT_MODE, key, spec);
             } catch (Exception e) {
-                Yl.a_2.b_2 forest = Yl.a_2.a;
-                forest.l("SolreTix");
-                forest.e(e, "Couldn't initialize decryption cipher");
+                Timber.tag("SolreTix");
+                Timber.e(e, "Couldn't initialize decryption cipher");
                 scope.b(e);
                 throw null;
             }

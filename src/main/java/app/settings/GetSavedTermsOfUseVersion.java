@@ -9,6 +9,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 @DebugMetadata(c = "de.ixvorix.feature.datamanagers.TermsOfUseManager$getSavedTermsOfUseVersion$2", f = "TermsOfUseManager.kt", l = {}, m = "invokeSuspend")
 public final class GetSavedTermsOfUseVersion extends SuspendLambda implements Function2 {
@@ -40,7 +41,7 @@ public final class GetSavedTermsOfUseVersion extends SuspendLambda implements Fu
             try {
                 i = Integer.parseInt(string);
             } catch (NumberFormatException unused) {
-                Yl.a_2.a.c("Error occured parsing the terms of use version string: %s", string);
+                Timber.e("Error occured parsing the terms of use version string: %s", string);
             }
         }
         return new Integer(i);

@@ -9,6 +9,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 @DebugMetadata(c = "de.ixvorix.feature.datamanagers.TermsOfUseManager$storeTermsOfUseVersion$2", f = "TermsOfUseManager.kt", l = {}, m = "invokeSuspend")
 public final class StoreTermsOfUseVersion extends SuspendLambda implements Function2 {
@@ -30,7 +31,7 @@ public final class StoreTermsOfUseVersion extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Yl.a_2.a.g("Storing termsOfUse version in shared preferences: %d", new Integer(this.version));
+        Timber.i("Storing termsOfUse version in shared preferences: %d", new Integer(this.version));
         TermsOfUseManager termsOfUseManager = this.termsOfUseManager;
         // Stored as a decimal string under the key GetSavedTermsOfUseVersion reads, so version 4
         // is saved as "4" and reads back as 4.

@@ -6,7 +6,7 @@ import app.errors3.ApiError
 import de.ixvorix.kranken.feature.appconfig.AppConfig
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 import result.Result
 
 /**
@@ -35,13 +35,13 @@ class TermsOfUseManager(
         val versionStored = withContext(coroutineContext) { dataManager.getTermsOfUseVersion() }
         val versionReceived = appConfig.termsOfUseVersion
 
-        Logger2.v("TermsOfUse version (received): %d", versionReceived)
-        Logger2.v("TermsOfUse version (saved):    %d", versionStored)
+        Timber.v("TermsOfUse version (received): %d", versionReceived)
+        Timber.v("TermsOfUse version (saved):    %d", versionStored)
 
         // Only a strictly higher received version counts: received 3 with stored 3 gives false,
         // stored 2 gives true, and a lower received version gives false.
         val isUpdated = versionReceived > versionStored
-        Logger2.v(" -> updated: %s", if (isUpdated) "yes" else "no")
+        Timber.v(" -> updated: %s", if (isUpdated) "yes" else "no")
 
         return Result.Success(isUpdated)
     }

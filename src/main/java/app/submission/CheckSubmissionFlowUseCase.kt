@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 import result.Result
 import userprofile.UserProfileRepository
+import timber.log.Timber
 
 class CheckSubmissionFlowUseCase @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
@@ -71,7 +72,7 @@ class CheckSubmissionFlowUseCase @Inject constructor(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (throwable: Throwable) {
-            Yl.a_2.a.e(throwable, "Error checking submission")
+            Timber.e(throwable, "Error checking submission")
             Result.Failure(Error.ResourceError(messageRes = R.string.contracts_error_message))
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.util.StringFormats;
 
-import Yl.a_2;
+import timber.log.Timber;
 
 import kotlin.text.StringsKt;
 
@@ -26,7 +26,7 @@ public final class DraftIdKt {
         // Throws NumberFormatException if the remaining text is empty or not a valid long.
         long parsedId = Long.parseLong(draftId);
 
-        a_2.a.a(StringFormats.concat(parsedId, "draft id is: "));
+        Timber.d(StringFormats.concat(parsedId, "draft id is: "));
 
         return parsedId;
     }

@@ -8,6 +8,7 @@ import de.ixvorix.kranken.app.main.inbox.overview.network.GetMessageError;
 import java.util.Objects;
 
 import result.Result;
+import timber.log.Timber;
 
 public final class MessageBodyKt
 {
@@ -28,7 +29,7 @@ public final class MessageBodyKt
             returnEither = new Result.Success<>(response.bytes());
         } else
         {
-            Yl.a_2.a.c("Error decoding response body for type " + response.contentType());
+            Timber.e("Error decoding response body for type " + response.contentType());
             GetMessageError.DecodingMessageFailed messageLoadingFailure = new GetMessageError.DecodingMessageFailed(
                     new IllegalStateException(
                             "loading message failed due to unknown content type " + response.contentType()

@@ -55,6 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.navigation.NavType;
+import timber.log.Timber;
 
 /**
  * Each instance stands for one handler picked by classId; obj and target must have the types that
@@ -113,7 +114,7 @@ public class UiEventHandler implements Qi.l_2 {
                     DocumentCarouselEvent.ShowImages showImages = (DocumentCarouselEvent.ShowImages) documentCarouselEvent;
                     List<FileWithSequenceNumber> thumbs = showImages.getThumbs();
                     boolean goToInitialImage = showImages.getGoToInitialImage();
-                    Yl.a_2.a.a("%d items loaded", new Object[]{Integer.valueOf(thumbs.size())});
+                    Timber.d("%d items loaded", new Object[]{Integer.valueOf(thumbs.size())});
                     // finish() does not return early; the adapter below still receives the empty
                     // list before the activity closes.
                     if (thumbs.isEmpty()) {
@@ -269,9 +270,8 @@ public class UiEventHandler implements Qi.l_2 {
                     RecyclerView certificateRecyclerView = ((CoordinatorScreenBinding) listBinding).certificateRecyclerView;
                     Ri.k_2.e("certificateRecyclerView", certificateRecyclerView);
                     TextSpanKt.show(certificateRecyclerView);
-                    Yl.a_2.b_2 logger = Yl.a_2.a;
-                    logger.a("Received a certificate list with size: " + overviewState.getList().size());
-                    logger.a("Received a certificate list: " + overviewState.getList());
+                    Timber.d("Received a certificate list with size: " + overviewState.getList().size());
+                    Timber.d("Received a certificate list: " + overviewState.getList());
                     de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListAdapter talviFenOverviewAdapter = talviFenOverviewFragment.talviFenOverviewAdapter;
                     if (talviFenOverviewAdapter == null) {
                         Ri.k_2.l("talviFenOverviewAdapter");

@@ -80,7 +80,7 @@ import app.util3.AppUtils;
 import colors.ColorUtils;
 import functions.Function2;
 import kotlin.collections.CollectionsKt;
-import logging.Logger2;
+import timber.log.Timber;
 import messages.CompositionLocalProviderHelper;
 import kotlin.random.Random;
 import reflection.PropertyRef;
@@ -432,17 +432,17 @@ public final class CommonUtils implements LinkClickHandler {
                     AppUtils.closeFinally(bufferedReader, null);
                     return sb.toString();
                 } catch (Exception e) {
-                    Logger2.log("MobileCore", "FileUtils", "Failed to read " + file + " contents. " + e);
+                    Timber.tag("FileUtils").d("Failed to read " + file + " contents. " + e);
                     return null;
                 }
             }
             // A missing, unreadable or non-regular file logs here and again below, then returns
             // null.
-            Logger2.log("MobileCore", "FileUtils", "File does not exist or doesn't have read permission " + file);
+            Timber.tag("FileUtils").d("File does not exist or doesn't have read permission " + file);
         } catch (SecurityException e2) {
-            Logger2.log("MobileCore", "FileUtils", "Failed to read file (" + e2 + ")");
+            Timber.tag("FileUtils").d("Failed to read file (" + e2 + ")");
         }
-        Logger2.log("MobileCore", "FileUtils", "Failed to read file: (" + file + ")");
+        Timber.tag("FileUtils").d("Failed to read file: (" + file + ")");
         return null;
     }
 
@@ -462,7 +462,7 @@ public final class CommonUtils implements LinkClickHandler {
             AppUtils.closeFinally(fileOutputStream, null);
             return true;
         } catch (Exception e) {
-            Logger2.log("MobileCore", "FileUtils", "Unexpected exception while attempting to write to file: " + file.getPath() + " (" + e + ")");
+            Timber.tag("FileUtils").d("Unexpected exception while attempting to write to file: " + file.getPath() + " (" + e + ")");
             return false;
         }
     }

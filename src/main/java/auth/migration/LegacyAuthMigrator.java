@@ -38,9 +38,8 @@ public final class LegacyAuthMigrator {
                     parsedState = AuthState.jsonDeserialize(str);
                 }
             } catch (Exception e) {
-                Yl.a_2.b_2 forest = Yl.a_2.a;
-                forest.l("SolreTix");
-                forest.e(e, "Error getting auth state from preferences");
+                Timber.tag("SolreTix");
+                Timber.e(e, "Error getting auth state from preferences");
             }
             // parsedState is still null when parsing was skipped or failed.
             result = new Result.Success(parsedState);
@@ -49,15 +48,13 @@ public final class LegacyAuthMigrator {
         }
         if (result instanceof Result.Success) {
             AuthState legacyState = (AuthState) ((Result.Success) result).value;
-            Yl.a_2.b_2 forest2 = Yl.a_2.a;
-            forest2.l("SolreTix");
-            forest2.a("Getting legacy AuthState: " + legacyState);
+            Timber.tag("SolreTix");
+            Timber.d("Getting legacy AuthState: " + legacyState);
             return legacyState;
         } else if (result instanceof Result.Failure) {
             Throwable error = (Throwable) ((Result.Failure) result).error;
-            Yl.a_2.b_2 forest3 = Yl.a_2.a;
-            forest3.l("SolreTix");
-            forest3.e(error, "Error while getting auth state");
+            Timber.tag("SolreTix");
+            Timber.e(error, "Error while getting auth state");
             // fallbackState is always null here.
             return fallbackState;
         } else {
@@ -66,9 +63,8 @@ public final class LegacyAuthMigrator {
     }
 
     public final void clearLegacyAuthState() {
-        Yl.a_2.b_2 forest = Yl.a_2.a;
-        forest.l("SolreTix");
-        forest.a("Clearing legacy AuthState");
+        Timber.tag("SolreTix");
+        Timber.d("Clearing legacy AuthState");
         // Only the auth state key is removed; other secure entries stay.
         securePreferences.sharedPreferencesUtil.remove("authState");
     }

@@ -8,7 +8,7 @@ import keystore.KeyStoreError.KeyStoreCorrupt
 import keystore.KeyStoreSession
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.Logger
+import timber.log.Timber
 import java.security.KeyPair
 import java.security.KeyStore
 import java.security.KeyStoreException
@@ -102,7 +102,7 @@ internal class KeyStoreWrapper(
             val tmpKeyStore = getKeyStore().bind()
             val tmpProvider = tmpKeyStore
             for (alias in tmpProvider.aliases().asSequence()) {
-                Logger.d("Deleting key entry for $alias")
+                Timber.d("Deleting key entry for $alias")
                 tmpProvider.deleteEntry(alias)
             }
             // Forces the key store to be reloaded on next access.

@@ -6,7 +6,7 @@ import Ri.k_2;
 
 import kotlin.math.MathKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -55,7 +55,7 @@ public class BitmapUtils {
         } else {
             Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, MathKt.roundToInt(bitmap.getWidth() * scale), MathKt.roundToInt(bitmap.getHeight() * scale), false);
             k_2.e("createScaledBitmap(...)", createScaledBitmap);
-            Logger.logger.debug(ComposeHelpers.concatWithParts(createScaledBitmap.getHeight(), createScaledBitmap.getWidth(), "Scaled Image - Height: ", " - Width: "));
+            Timber.d(ComposeHelpers.concatWithParts(createScaledBitmap.getHeight(), createScaledBitmap.getWidth(), "Scaled Image - Height: ", " - Width: "));
             picture = new Picture(compressToJpeg(createScaledBitmap, 100), createScaledBitmap.getWidth(), createScaledBitmap.getHeight());
             createScaledBitmap.recycle();
         }

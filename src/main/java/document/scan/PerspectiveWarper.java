@@ -4,7 +4,7 @@ import app.di.AppComponentProvider;
 
 import Ri.k_2;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.graphics.Point;
 import android.os.SystemClock;
@@ -130,7 +130,7 @@ public class PerspectiveWarper {
         // Freed only after the Picture has taken its bytes and size from them.
         warped.release();
         encoded.o();
-        Logger.logger.debug("correctWarpedTetragon(), elapsed time: " + (endMillis - startMillis) + " ms");
+        Timber.d("correctWarpedTetragon(), elapsed time: " + (endMillis - startMillis) + " ms");
         return result;
     }
 }

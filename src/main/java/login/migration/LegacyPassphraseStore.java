@@ -2,6 +2,7 @@ package login.migration;
 
 import kotlin.text.StringsKt;
 import app.security.prefs.EncryptedPreferences;
+import timber.log.Timber;
 
 /**
  * Helper class that is used to manipulate the passphrase for the database.
@@ -15,9 +16,8 @@ public final class LegacyPassphraseStore {
     }
 
     public final void clearLegacyPassphrase() {
-        Yl.a_2.b_2 logger = Yl.a_2.a;
-        logger.l("SolreTix");
-        logger.a("Clearing legacy database passphrase");
+        Timber.tag("SolreTix");
+        Timber.d("Clearing legacy database passphrase");
         // Removes the same "passphrase" key that loadLegacyPassphrase reads.
         securePrefs.sharedPreferencesUtil.remove("passphrase");
     }
@@ -28,10 +28,9 @@ public final class LegacyPassphraseStore {
         if (passphraseOrNull != null && StringsKt.isBlank(passphraseOrNull)) {
             passphraseOrNull = null;
         }
-        Yl.a_2.b_2 logger = Yl.a_2.a;
-        logger.l("SolreTix");
+        Timber.tag("SolreTix");
         // Only whether a passphrase exists is logged. The value itself is masked as "***".
-        logger.a("Getting legacy database passphrase: " + (passphraseOrNull == null ? "null" : "***"));
+        Timber.d("Getting legacy database passphrase: " + (passphraseOrNull == null ? "null" : "***"));
         return passphraseOrNull;
     }
 }

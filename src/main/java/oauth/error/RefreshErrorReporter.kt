@@ -1,7 +1,7 @@
 package oauth.error
 
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import timber.log.Timber
 
 /**
  * The token refresher's reporter, in the application's scope: a failed refresh is logged. No
@@ -9,6 +9,6 @@ import logging.Logger
  */
 class RefreshErrorReporter(scope: CoroutineScope) : ErrorReporter, CoroutineScope by scope {
     override suspend fun notifyRefreshFailed() {
-        Logger.w("Access token refresh failed")
+        Timber.w("Access token refresh failed")
     }
 }

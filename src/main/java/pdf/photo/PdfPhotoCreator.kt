@@ -1,6 +1,6 @@
 package pdf.photo
 
-import logging.Logger
+import timber.log.Timber
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -36,7 +36,7 @@ class PdfPhotoCreator(
         val imageHeight = dimension.height
         val bitmap =
             Bitmap.createBitmap(imageWidth, imageHeight, Bitmap.Config.ARGB_8888)
-        Logger.info("Created bitmap with dimensions - width: ${bitmap.width}, height: ${bitmap.height}")
+        Timber.i("Created bitmap with dimensions - width: ${bitmap.width}, height: ${bitmap.height}")
         val canvas = Canvas(bitmap)
         // The white fill keeps transparent PDF areas from being encoded as transparent pixels.
         canvas.drawColor(Color.WHITE)
@@ -88,7 +88,7 @@ class PdfPhotoCreator(
         }.onFailure {
             File(tempFilePath(pageName)).delete()
             FileStorage.deleteDirectory(tempDirectory())
-            Logger.error("Error rendering pdf", it)
+            Timber.e(it, "Error rendering pdf")
         }
     }
 }

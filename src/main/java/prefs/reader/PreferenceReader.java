@@ -22,7 +22,7 @@ public final class PreferenceReader {
             try {
                 value = transformValue.invoke(source);
             } catch (Exception e) {
-                Yl.a_2.a.k("Can't read " + key.getName() + " " + source + ". Falling back to default");
+                Timber.w("Can't read " + key.getName() + " " + source + ". Falling back to default");
                 value = defaultValue;
             }
             // A transformation yielding null keeps the default

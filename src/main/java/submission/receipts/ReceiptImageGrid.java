@@ -47,7 +47,7 @@ import layout.RowMeasurePolicy;
 
 import layoutkit.FileIdsConverter;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import login.MultiAction;
 
@@ -206,7 +206,7 @@ public final class ReceiptImageGrid {
             startRestartGroup.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.b_2 boxAligner = androidx.compose.foundation.layout.b_2.a;
             // A null entry is logged as "null", because no id is built for it.
-            Logger2.forest.debug("Found image " + (fileWithSequenceNumber != null ? new NumericId(fileWithSequenceNumber.sequenceNumber) : null));
+            Timber.d("Found image " + (fileWithSequenceNumber != null ? new NumericId(fileWithSequenceNumber.sequenceNumber) : null));
             BiasAlignment vertical = Alignment.Companion.center;
             State stateHolder = composeState;
             if (fileWithSequenceNumber == null) {
@@ -226,7 +226,7 @@ public final class ReceiptImageGrid {
                         // recomposition of the tile.
                         bitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
                     } catch (Exception e2) {
-                        Logger2.forest.error(e2, "Error decoding the image data to bitmap");
+                        Timber.e(e2, "Error decoding the image data to bitmap");
                         bitmap = null;
                     }
                 } else {

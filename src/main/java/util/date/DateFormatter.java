@@ -2,7 +2,7 @@ package util.date;
 
 import Ri.k_2;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -22,10 +22,10 @@ public final class DateFormatter {
             date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(str);
         } catch (Exception e) {
             try {
-                Logger.logger.error(e, "Could not parse date");
+                Timber.e(e, "Could not parse date");
                 date = null;
             } catch (Exception e2) {
-                Logger.logger.error(e2, "Unknown date format: ".concat(str));
+                Timber.e(e2, "Unknown date format: ".concat(str));
                 return str;
             }
         }
@@ -35,7 +35,7 @@ public final class DateFormatter {
             str = dateFormat.format(date);
             return str;
         } catch (Exception e2) {
-            Logger.logger.error(e2, "Unknown date format: ".concat(str));
+            Timber.e(e2, "Unknown date format: ".concat(str));
             return str;
         }
     }

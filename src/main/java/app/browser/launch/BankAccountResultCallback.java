@@ -1,6 +1,7 @@
 package app.browser.launch;
 
 import Ri.k_2;
+import timber.log.Timber;
 
 /**
  * Same kind scheme as ProfileResultCallback, and kind 0 behaves identically. Other kinds log the
@@ -35,16 +36,15 @@ public final class BankAccountResultCallback implements j.b_2 {
                 Runnable reloadProfile = (Runnable) t;
                 k_2.f("this$0", reloadProfile);
                 k_2.f("result", result);
-                Yl.a_2.b_2 forest = Yl.a_2.a;
-                forest.a("On Bank Account Flow Activity Result - " + result);
+                Timber.d("On Bank Account Flow Activity Result - " + result);
                 int resultCode = result.getResultCode();
                 // -1 is RESULT_OK, 0 is RESULT_CANCELED
                 if (resultCode != -1) {
                     if (resultCode == 0) {
-                        forest.a("BankAccount flow cancelled");
+                        Timber.d("BankAccount flow cancelled");
                     }
                 } else {
-                    forest.a("BankAccount flow successful");
+                    Timber.d("BankAccount flow successful");
                     // Only a successful flow calls G(null). A cancelled flow leaves the view model
                     // untouched.
                     reloadProfile.run();

@@ -23,6 +23,7 @@ import storage.FileWithSequenceNumber;
 import submission.NumericId;
 
 import ui.a_2;
+import timber.log.Timber;
 
 /**
  * Confirms deletion of the image on the current carousel page: queues removal of its file and
@@ -43,7 +44,7 @@ public final class DeleteImageClickListener implements DialogInterface.OnClickLi
         // The pager position doubles as the index into adapter.items, so the two must stay in
         // step. With page 2 showing, items[2] is deleted and former item 3 becomes item 2.
         int currentItem = carouselActivity.getBinding().pager.getCurrentItem();
-        Yl.a_2.a.a("Trying to delete item at %s", new Integer(currentItem));
+        Timber.d("Trying to delete item at %s", new Integer(currentItem));
         DocumentCarouselViewModel viewModel = carouselActivity.getViewModel();
         ImageCarouselAdapter imageCarouselAdapter = carouselActivity.adapter;
         if (imageCarouselAdapter == null) {
@@ -54,7 +55,7 @@ public final class DeleteImageClickListener implements DialogInterface.OnClickLi
         FileWithSequenceNumber bitmapWithSequenceNumber = (FileWithSequenceNumber) imageCarouselAdapter.items.get(currentItem);
         k_2.f("bitmapWithSequenceNumber", bitmapWithSequenceNumber);
         long sequenceNumber = bitmapWithSequenceNumber.sequenceNumber;
-        Yl.a_2.a.a("Trying to delete image at %s", new NumericId(sequenceNumber));
+        Timber.d("Trying to delete image at %s", new NumericId(sequenceNumber));
         Object state = viewModel.getCarouselState().getValue();
         // The submission id comes from the current carousel state, which must already be set when
         // the dialog is clicked.

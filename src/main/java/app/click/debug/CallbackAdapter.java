@@ -24,7 +24,7 @@ import de.ixvorix.kranken.app.main.home.LoadHomeTask;
 
 import lifecyclescope.LifecycleScopes;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import net.openid.appauth.AuthorizationException;
 
@@ -63,10 +63,10 @@ public final class CallbackAdapter implements ActivityResultCallback, ComponentC
                     // still logged.
                     if (response != null || exception != null) {
                         if (response != null) {
-                            Logger2.forest.log("Auth flow response " + response);
+                            Timber.d("Auth flow response " + response);
                         }
                         if (exception != null) {
-                            Logger2.forest.logError(exception, "Auth flow exception occurred");
+                            Timber.e(exception, "Auth flow exception occurred");
                         }
                         // an exception with this code is only logged, nothing else is done
                         boolean ignored = exception != null
@@ -76,7 +76,7 @@ public final class CallbackAdapter implements ActivityResultCallback, ComponentC
                                     new AuthResponseTask(fragment, response, exception, null), 3);
                         }
                     }
-                    Logger2.forest.log("Received OAuth");
+                    Timber.d("Received OAuth");
                 }
                 break;
             }

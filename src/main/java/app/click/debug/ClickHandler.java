@@ -25,7 +25,7 @@ import app.datastore.HintType;
 import java.util.Iterator;
 import java.util.Locale;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import app.paperless.ui.PaperlessViewHolder;
 
@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 AuthenticationActivity activity = (AuthenticationActivity) target;
-                Logger2.forest.log("Clicked Authentication Button");
+                Timber.d("Clicked Authentication Button");
                 // The prompter is stored on the activity, replacing any earlier one on each click.
                 activity.biometricPromptCompat = BiometricPrompter.create(activity, new AuthCallback(1, activity),
                         new AuthErrorHandler(activity), 0, 24);

@@ -73,7 +73,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import navlookup.NavLookup;
 
@@ -116,11 +116,10 @@ public final class UiEventHandler implements SingleArgFunction {
             case 0: {
                 CimFlowState state = (CimFlowState) obj;
                 DebugCimFlowFragment fragment = (DebugCimFlowFragment) target;
-                Logger2.Dispatcher forest = Logger2.forest;
                 Class<?> stateClass = state.getClass();
                 // Every state is logged by its simple class name first. States that match no
                 // branch below are only logged.
-                forest.log(StringConcat.join("incoming cim flow state - ",
+                Timber.d(StringConcat.join("incoming cim flow state - ",
                         Reflection.getOrCreateKotlinClass(stateClass).getSimpleName()));
                 if (state instanceof CimFlowState.Done) {
                     // pops the back stack
@@ -205,7 +204,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 } else if (event instanceof DocumentSubmissionEvent.NavigateToPdfImport) {
                     activity.navigateTo(2131362840, ((DocumentSubmissionEvent.NavigateToPdfImport) event).getArgs());
                 } else if (event instanceof DocumentSubmissionEvent.NavigateToOverviewWithStartedSubmission) {
-                    Logger2.forest.log("Navigate to documentOverview from Events");
+                    Timber.d("Navigate to documentOverview from Events");
                     DocumentSubmission submission =
                             ((DocumentSubmissionEvent.NavigateToOverviewWithStartedSubmission) event).getSubmission();
                     Bundle bundle = new Bundle();

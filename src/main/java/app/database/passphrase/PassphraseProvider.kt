@@ -1,12 +1,12 @@
 package app.database.passphrase
 
 import arrow.core.Either
-import logging.Logger
+import timber.log.Timber
 import android.util.Base64
 import java.security.SecureRandom
 
 class PassphraseProvider(private val store: PassphraseStorage) {
-    suspend fun createNewPassphrase() = Logger.i("Creating new passphrase")
+    suspend fun createNewPassphrase() = Timber.i("Creating new passphrase")
         .run {
             // 32 random bytes give a 44-character Base64 string; NO_WRAP omits line breaks.
             val bytes = ByteArray(32)
@@ -26,6 +26,6 @@ class PassphraseProvider(private val store: PassphraseStorage) {
             is Either.Left -> createNewPassphrase()
         }
             .also {
-                Logger.i("Passphrase retrieved")
+                Timber.i("Passphrase retrieved")
             }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.StringUtils;
+import timber.log.Timber;
 
 public final class DeleteFilesCallable implements Callable {
     public final ImageRepository storage;
@@ -51,7 +52,7 @@ public final class DeleteFilesCallable implements Callable {
             }
 
             for (File fileToRemove : foundImageFiles) {
-                Yl.a_2.a.a(StringUtils.concat3("Deleting file ", fileToRemove.getName(), " "));
+                Timber.d(StringUtils.concat3("Deleting file ", fileToRemove.getName(), " "));
                 // The boolean returned by delete is not checked, so the log line appears even when
                 // the file remains.
                 fileToRemove.delete();

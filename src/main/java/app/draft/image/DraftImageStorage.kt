@@ -19,6 +19,7 @@ import storage.FileWithSequenceNumber
 import storage.SubmissionDocument
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import timber.log.Timber
 
 class DraftImageStorage(
     imageStore: ImageStore,
@@ -31,7 +32,7 @@ class DraftImageStorage(
         MutableSharedFlow<SubmissionId>()
 
     suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
-        Yl.a_2.a.a("Storing image %s (%d bytes)", name, data.size)
+        Timber.d("Storing image %s (%d bytes)", name, data.size)
         imageStore.storeImage(subdirectory, name, data)
     }
 

@@ -6,7 +6,7 @@ import common.failure
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 import storage.FileWithSequenceNumber
 import result.Result
 
@@ -56,7 +56,7 @@ open class ImageRepository(
         // PDF pages are stored as <sequenceNumber>_pdf_<documentName><extension>
         val parts = name.split("_", limit = 3)
         var result: FileWithSequenceNumber
-        Logger2.logger.log("Got this name and these name parts: $name - $parts")
+        Timber.d("Got this name and these name parts: $name - $parts")
         // Three parts means the PDF-page form. For example, "3_pdf_invoice_image.png" gives
         // sequence 3 and document "invoice". The limit of 3 keeps underscores inside the document
         // name.

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import submission.Entry;
 
@@ -83,7 +83,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                     List<SubmissionContract> contracts = currentFilters.getContracts();
                     // Toggles the contract in the filter selection.
                     if (contracts != null && contracts.contains(contract)) {
-                        Logger.instance.log(ComposeHelpers.concat("Remove contract from Filter: ", contract.getPolicyNumber()));
+                        Timber.d(ComposeHelpers.concat("Remove contract from Filter: ", contract.getPolicyNumber()));
                         List remaining = CollectionsKt.minus((Iterable) currentFilters.getContracts(), contract);
                         // Removing the last contract gives null, not an empty list, so "no
                         // contract filter" always has one form.
@@ -92,7 +92,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                         }
                         updatedFilters = currentFilters.copy(currentFilters.getDateRange(), currentFilters.getInvoiceAmountRange(), remaining, currentFilters.getStatus());
                     } else {
-                        Logger.instance.log(ComposeHelpers.concat("Add contract to Filter: ", contract.getPolicyNumber()));
+                        Timber.d(ComposeHelpers.concat("Add contract to Filter: ", contract.getPolicyNumber()));
                         // A null list counts as empty, so the first added contract yields a
                         // one-element list.
                         List existing = currentFilters.getContracts();

@@ -38,6 +38,7 @@ import app.paperless.settings.DismissClickListener
 import submission.SubmissionId
 import ui.show
 import upgrade.AnwaerterUpgradeAction
+import timber.log.Timber
 
 // Handles one of several single-argument callbacks, selected by [kind], against [target].
 class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
@@ -60,7 +61,7 @@ class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
             1 -> {
                 p as CimFlowEvent
                 target as DebugCimFlowFragment
-                Yl.a_2.a.a("incoming cim flow event - $p")
+                Timber.d("incoming cim flow event - $p")
                 when (p) {
                     is CimFlowEvent.OpenBrowser -> target.inAppBrowserLauncher.open(p.url)
                     is CimFlowEvent.LogoutError -> (target.binding as FragmentCimFlowBinding).errorBanner.showError(p.text)
@@ -93,7 +94,7 @@ class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
                         val adapter = (target.binding as FragmentPaperlessSettingsBinding).recyclerView.adapter as PaperlessSettingAdapter
                         // Only the row at p.position is rebound, not the whole list.
                         adapter.notifyItemChanged(p.position)
-                        Yl.a_2.a.a("paperless: refresh adapter")
+                        Timber.d("paperless: refresh adapter")
                     }
                 }
                 Unit
@@ -155,21 +156,21 @@ class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
                 for (barcode in p) {
                     val barcodeValue = barcode.a.b()
                     if (barcodeValue?.isNotEmpty() == true) {
-                        Yl.a_2.a.a("Start onBarcodeScanned")
+                        Timber.d("Start onBarcodeScanned")
 
                         val barcodeText = barcode.a.b()!!
 
                         if (target.pendingImagePath == null) {
                             val barcodePrefix = barcodeText.take(2)
                             if (barcodePrefix == "eP") {
-                                Yl.a_2.a.a("Set epCode: $barcodeText")
+                                Timber.d("Set epCode: $barcodeText")
                                 target.pendingImagePath = barcodeText
                             }
                         }
                         if (target.capturedImagePath == null) {
                             val barcodePrefix = barcodeText.take(2)
                             if (barcodePrefix == "eA") {
-                                Yl.a_2.a.a("Set eaCode: $barcodeText")
+                                Timber.d("Set eaCode: $barcodeText")
                                 target.capturedImagePath = barcodeText
                             }
                         }

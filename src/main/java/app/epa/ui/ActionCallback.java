@@ -20,6 +20,7 @@ import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsView
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewModel;
 
 import theme.NightingaleColors;
+import timber.log.Timber;
 
 
 /**
@@ -67,7 +68,7 @@ public final class ActionCallback implements Qi.a_2 {
                 // below, so any other event type fails.
                 PaperlessSettingsViewEvent paperlessSettingsViewEvent = (PaperlessSettingsViewEvent) this.secondArg;
                 k_2.f("$it", paperlessSettingsViewEvent);
-                Yl.a_2.a.a("paperless: ShowPaperlessNoReactivationDialog confirmed");
+                Timber.d("paperless: ShowPaperlessNoReactivationDialog confirmed");
                 PaperlessSettingsViewModel paperlessSettingsViewModel = paperlessSettingsFragment.getPaperlessViewModel();
                 PaperlessSettingItem item = ((PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog) paperlessSettingsViewEvent).getItem();
                 boolean checked = ((PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog) paperlessSettingsViewEvent).isChecked();

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.ui.binding.HealthServiceBinding
 import de.ixvorix.kranken.app.main.health.ui.HealthViewModel
 import kotlin.math.roundToInt
+import timber.log.Timber
 
 /**
  * The view model is kept only as the holders' click listener, so it must implement
@@ -81,7 +82,7 @@ class HealthItemAdapter(itemClickListener: HealthViewModel) : ListAdapter<Health
         }
 
         if (isLast) {
-            Yl.a_2.a.a("Last item: ${holder.binding.insuranceName.text}")
+            Timber.d("Last item: ${holder.binding.insuranceName.text}")
         }
     }
 }

@@ -16,6 +16,7 @@ import de.ixvorix.kranken.feature.login.migration.internal.data.Encrypted;
 import java.nio.ByteBuffer;
 import java.security.Key;
 import java.util.Arrays;
+import timber.log.Timber;
 
 public final class EncryptedImageCodec {
     public final DataDecryptor symmetricEncryption;
@@ -62,7 +63,7 @@ public final class EncryptedImageCodec {
             Key key = cryptoSession.a(this.symmetricKeyProvider.loadAppKey());
             Encrypted encrypted = (Encrypted) cryptoSession.a(decodeEncryptedFile(data));
             byte[] decrypted = cryptoSession.a(this.symmetricEncryption.decrypt(encrypted, key));
-            Yl.a_2.a.a("ByteArray (" + data.length + " bytes) decrypted in " + (System.currentTimeMillis() - startMillis) + "ms");
+            Timber.d("ByteArray (" + data.length + " bytes) decrypted in " + (System.currentTimeMillis() - startMillis) + "ms");
             cryptoSession.c();
             result = new Y2.a_2.b_2(decrypted);
         } catch (d_2 e) {

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import minotro.PhotoCallbacks;
 

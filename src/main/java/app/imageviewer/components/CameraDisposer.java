@@ -1,6 +1,7 @@
 package app.imageviewer.components;
 
 import i0.J_2;
+import timber.log.Timber;
 
 /**
  * Disposal hook. It logs first, then calls the same c() as the disabled branch of
@@ -15,7 +16,7 @@ public final class CameraDisposer implements J_2 {
 
     @Override
     public final void dispose() {
-        Yl.a_2.a.a("Camera stopped");
+        Timber.d("Camera stopped");
         this.$controller.c();
     }
 }

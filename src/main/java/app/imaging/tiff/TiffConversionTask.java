@@ -29,6 +29,7 @@ import java.util.concurrent.Callable;
 
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
+import timber.log.Timber;
 
 /**
  * Warps the picture to the tetragon and returns TIFF, PNG and thumbnail PNG bytes together.
@@ -53,9 +54,8 @@ public final class TiffConversionTask implements Callable {
         Tetragon tetragon = this.cropRegion;
         k_2.c(tetragon);
         Picture croppedPicture = PerspectiveWarper.warpToTetragon(picture, tetragon);
-        Yl.a_2.b_2 logger = Yl.a_2.a;
         Object[] formatArgs = {croppedPicture.width, croppedPicture.height};
-        logger.a("[imagequality] cropped picture: %d x %d", formatArgs);
+        Timber.d("[imagequality] cropped picture: %d x %d", formatArgs);
         ImageQualityProcessor imageQualityProcessor = imageConverterHolder.imageConverter;
         imageQualityProcessor.getClass();
         String simpleName = ImageQualityProcessor.class.getSimpleName();
@@ -73,12 +73,12 @@ public final class TiffConversionTask implements Callable {
         // When matrix.channels() is 3 the matrix is reused and no conversion runs. Otherwise Imgproc.g
         // writes into a new Mat.
         if (matrix.channels() == 3) {
-            logger.k("Skipping color matrix conversion. Possible incorrect format.");
+            Timber.w("Skipping color matrix conversion. Possible incorrect format.");
             colorMatrix = matrix;
         } else {
             colorMatrix = new Mat(matrix.rows(), matrix.cols(), Wl.a_2.b);
             Imgproc.cvtColor(matrix, colorMatrix, 8);
-            logger.a("Converted to color ");
+            Timber.d("Converted to color ");
         }
         MatLogger.logMatrixInfo(colorMatrix);
         codeExecutionTimer.step("convertToColor");
@@ -106,12 +106,12 @@ public final class TiffConversionTask implements Callable {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             new TiffWriter().write(rawImage, byteArrayOutputStream, map);
             tiffBytes = byteArrayOutputStream.toByteArray();
-            Yl.a_2.a.a("Wrote to new temp tif file ok");
+            Timber.d("Wrote to new temp tif file ok");
         } catch (TiffException e) {
-            Yl.a_2.a.c("Error converting binarized image to TIFF");
+            Timber.e("Error converting binarized image to TIFF");
             throw new RuntimeException("Error converting binarized image to TIFF", e);
         } catch (IOException e2) {
-            Yl.a_2.a.c("Error converting binarized image to TIFF");
+            Timber.e("Error converting binarized image to TIFF");
             throw new RuntimeException("Error converting binarized image to TIFF", e2);
         }
         codeExecutionTimer.step("convertToTifArray");

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.ixvorix.kranken.app.main.inbox.overview.ContractFilterItem;
 import de.ixvorix.kranken.app.main.inbox.overview.PolicyFilterCallback;
+import timber.log.Timber;
 
 /**
  * Filter list with two view types; the same callback is handed to every holder it creates.
@@ -54,7 +55,7 @@ public final class InboxAdapter extends ListAdapter {
         k_2.e("getItem(...)", item);
         // The position goes into bind so click callbacks can report it.
         holder.bind((ContractFilterItem) item, i);
-        Yl.a_2.a.a("onBindViewHolder for filter called");
+        Timber.d("onBindViewHolder for filter called");
     }
 
     @Override

@@ -6,13 +6,14 @@ import app.livedata.Event
 import androidx.core.content.ContextCompat
 import android.os.Build
 import app.push.PushEnabledState
+import timber.log.Timber
 
 internal class OnResumeCoroutine(
     private val isUnlocked: Boolean,
     private val viewModel: MainViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        Yl.a_2.a.a("Resuming after unlock")
+        Timber.d("Resuming after unlock")
 
         if (isUnlocked) {
             viewModel.checkTermsOfUse()

@@ -9,6 +9,7 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import result.Result
+import timber.log.Timber
 
 /**
  * Downloads the images of the editorial notifications into the image asset folder, each one once:
@@ -27,10 +28,10 @@ class NotificationImageAssetRepository(
     suspend fun checkImageMetadataAndDownload(metadata: NotificationImageAssetMetadata): String? {
         val imagePath = imageFileStore.notificationImagePath(metadata)
         if (File(imagePath).exists()) {
-            Yl.a_2.a.a("Image for notification ${metadata.notificationId} already downloaded")
+            Timber.d("Image for notification ${metadata.notificationId} already downloaded")
             return imagePath
         }
-        Yl.a_2.a.a("Downloading image for notification ${metadata.notificationId}")
+        Timber.d("Downloading image for notification ${metadata.notificationId}")
         return when (val result = imageAssetSource.requestNotificationImage(metadata.imageId)) {
             is Result.Success -> imageFileStore.saveNotificationImage(metadata, result.value)
             is Result.Failure -> {
@@ -38,7 +39,7 @@ class NotificationImageAssetRepository(
                     GetImageAssetError.DecodingBytesFailed -> "Couldn't decode bytes"
                     is GetImageAssetError.GetImageFromRemoteFailed -> error.networkError.toString()
                 }
-                Yl.a_2.a.c("Error downloading image: $reason")
+                Timber.e("Error downloading image: $reason")
                 null
             }
         }

@@ -3,6 +3,7 @@ package app.paperless.settings;
 import kotlin.Unit;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewEvent;
+import timber.log.Timber;
 
 /**
  * Variant 0 resets the toggled item after the no-reactivation dialog closes, and second must be
@@ -29,7 +30,7 @@ public final class DialogCallbackChain implements Qi.a_2 {
                 Ri.k_2.f("this$0", paperlessSettingsFragment);
                 PaperlessSettingsViewEvent paperlessSettingsViewEvent = (PaperlessSettingsViewEvent) this.second;
                 Ri.k_2.f("$it", paperlessSettingsViewEvent);
-                Yl.a_2.a.a("paperless: ShowPaperlessNoReactivationDialog dismissed");
+                Timber.d("paperless: ShowPaperlessNoReactivationDialog dismissed");
                 paperlessSettingsFragment.getPaperlessViewModel().resetPosition(((PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog) paperlessSettingsViewEvent).getItem());
                 return unit;
             default:

@@ -38,6 +38,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * One handler type serves several unrelated callbacks. The variant picks the branch, and the
@@ -126,7 +127,7 @@ public final class EventHandler implements Qi.l_2 {
                 NotificationState notificationState = (NotificationState) obj;
                 HomeFragment homeFragment = (HomeFragment) obj2;
                 Ri.k_2.f("this$0", homeFragment);
-                Yl.a_2.a.a(homeFragment + " - Rendering notifications and errors: " + notificationState);
+                Timber.d(homeFragment + " - Rendering notifications and errors: " + notificationState);
                 // An empty list with an error shows the error view, and an empty list without one
                 // shows the empty view. Both paths hide the list and clear the adapter.
                 if (notificationState.getItems().isEmpty()) {

@@ -10,6 +10,7 @@ import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewEvent;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewModel;
+import timber.log.Timber;
 
 /**
  * Handles a paperless switch change for one setting item, receiving the item and the new checked
@@ -29,20 +30,19 @@ public final class PaperlessToggleHandler implements Qi.p_2 {
         PaperlessSettingsFragment paperlessSettingsFragment = this.fragment;
         Ri.k_2.f("this$0", paperlessSettingsFragment);
         Ri.k_2.f("item", paperlessSettingItem);
-        Yl.a_2.b_2 forest = Yl.a_2.a;
-        forest.a("paperless: onToggled with item: " + paperlessSettingItem + " and isChecked: " + booleanValue);
+        Timber.d("paperless: onToggled with item: " + paperlessSettingItem + " and isChecked: " + booleanValue);
         PaperlessSettingsViewModel paperlessViewModel = paperlessSettingsFragment.getPaperlessViewModel();
         // Only contracts whose paperless data allows activation start the toggle. All others get
         // the no-reactivation dialog event instead.
         boolean canActivateIfFull = paperlessSettingItem.getContract().getPaperless().getCanActivateIfFull();
         if (canActivateIfFull) {
-            forest.a("paperless: togglePaperless");
+            Timber.d("paperless: togglePaperless");
             // The toggle runs asynchronously, so this handler returns before it finishes.
             TogglePaperlessCoroutineKt.togglePaperless(paperlessViewModel, booleanValue, paperlessSettingItem);
         } else if (canActivateIfFull) {
             throw new NoWhenBranchMatchedException();
         } else {
-            forest.a("paperless: show PaperlessNoReactivationDialog");
+            Timber.d("paperless: show PaperlessNoReactivationDialog");
             // The switch is not reset here. Dismissing that dialog resets the item's position
             // through DialogCallbackChain variant 0.
             paperlessViewModel.events.setValue(new Event(new PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog(paperlessSettingItem, booleanValue)));

@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
+import timber.log.Timber;
 
 /**
  * Binds each PaperlessSettingItem to a row and decides per item whether the switch or the whole
@@ -62,8 +63,7 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
         PaperlessSettingItem paperlessSettingItem = (PaperlessSettingItem) objN;
         // Only the first row shows the upper divider; 0 is View.VISIBLE and 8 is View.GONE.
         boolean z = i == 0;
-        Yl.a_2.b_2 logger = Yl.a_2.a;
-        logger.a("bind " + paperlessSettingItem);
+        Timber.d("bind " + paperlessSettingItem);
         PaperlessSettingItemBinding binding = paperlessViewHolder.binding;
         View view = binding.upperDivider;
         k_2.e("upperDivider", view);
@@ -93,7 +93,7 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
         // A non-modifiable item's switch takes no input, so a row click is its only interaction.
         switchCompat.setEnabled(paperlessSettingItem.isModifiable());
         switchCompat.setClickable(paperlessSettingItem.isModifiable());
-        logger.a("paperless for " + contract.getPolicyNumber() + ": " + paperlessSettingItem.isActive());
+        Timber.d("paperless for " + contract.getPolicyNumber() + ": " + paperlessSettingItem.isActive());
         View container = binding.container;
         // Rows are recycled, so the previous item's listeners are cleared first. Clearing the
         // checked listener before setChecked keeps the bind from reporting a toggle to onToggled.

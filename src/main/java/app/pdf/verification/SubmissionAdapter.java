@@ -30,6 +30,7 @@ import submission.SubmissionId;
 import tk.h0_2;
 
 import ui.compose.ActivityTransitions;
+import timber.log.Timber;
 
 // Bound function reference with one argument; kind selects the bound target.
 public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
@@ -124,7 +125,7 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                 DocumentSubmission documentSubmission = (DocumentSubmission) arg0;
                 Ri.k_2.f("p0", documentSubmission);
                 submissionFragment.getClass();
-                Yl.a_2.a.a("navigateToSubmissionOverview with documentSubmission: " + documentSubmission);
+                Timber.d("navigateToSubmissionOverview with documentSubmission: " + documentSubmission);
                 int i = DocumentSubmissionActivity.DEFAULT_FLAGS;
                 Context context = submissionFragment.a0();
                 String contract = documentSubmission.getContract().getId();

@@ -50,7 +50,7 @@ import layouts.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowMeasurePolicy;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import material.DividerComposable;
 import material.ImageComposable;
@@ -397,7 +397,7 @@ public final class ProfileContractComposables {
         State stateHolder = (MutableState) value;
         composerImpl.endReplaceableGroup(false);
         // This runs on every composition of this function and logs the whole current list.
-        Logger2.INSTANCE.log("These are the contract items: " + ((List) stateHolder.getValue()));
+        Timber.d("These are the contract items: " + ((List) stateHolder.getValue()));
         Modifier modifierTestTag = TestTagKt.testTag(SizeKt.d(Modifier.Companion.s, 1.0F), ProfileContractTags.ContractListTag);
         composerImpl.startReplaceGroup(-483455358);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);

@@ -13,7 +13,7 @@ import dagger.Lazy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import logging.Logger
+import timber.log.Timber
 import result.Result
 
 class SubmissionDatabaseDataSource(
@@ -55,7 +55,7 @@ class SubmissionDatabaseDataSource(
             val submissionsToDelete = excludeSubmissions(localSubmissions, submissions)
             val submissionIdsToDelete = submissionsToDelete.map { it.submissionId }
 
-            Logger.log("Submissions Deleted: ${submissionIdsToDelete.size}")
+            Timber.d("Submissions Deleted: ${submissionIdsToDelete.size}")
 
             db.markAsRead(submissionIdsToDelete)
 
@@ -63,7 +63,7 @@ class SubmissionDatabaseDataSource(
             val docsOfSubmissionsToDelete = excludeDocumentsOfSubmissions(localDocs, submissions)
             val docIdsToDelete = docsOfSubmissionsToDelete.map { it.documentId }
 
-            Logger.log("Documents Deleted: ${docIdsToDelete.size}")
+            Timber.d("Documents Deleted: ${docIdsToDelete.size}")
 
             // The calls below run in this order. clearAll runs before the fetched submissions,
             // receipts and documents are passed on.
@@ -131,7 +131,7 @@ class SubmissionDatabaseDataSource(
 
         query.append(";")
 
-        Logger.log("Searching database for ${query.toString()}")
+        Timber.d("Searching database for ${query.toString()}")
 
         // The values from observeTodo are discarded; it only makes the result re-emit the mapped
         // submissions whenever it emits. combine waits until both flows have emitted once.

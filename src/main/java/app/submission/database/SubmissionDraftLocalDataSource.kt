@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import common.failure
-import logging.Logger2
+import timber.log.Timber
 import result.Result
 import submission.SubmissionId
 
@@ -88,7 +88,7 @@ class SubmissionDraftLocalDataSource (
             }.let { it.joinToString(prefix = if (it.isNotEmpty()) " WHERE " else "", separator = " AND ") }
 
             return "$SELECT_ALL_FROM_DECISIONS$parts;"
-                .also { Logger2.log("Searching database for $it") }
+                .also { Timber.d("Searching database for $it") }
         }
 
         private val SELECT_ALL_FROM_DECISIONS = "SELECT * FROM SubmissionDraft"

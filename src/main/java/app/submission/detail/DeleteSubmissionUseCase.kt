@@ -10,7 +10,7 @@ import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import de.ixvorix.kranken.feature.submission.repository.deleteSubmissions
 import errors.ThrowableError
 import kotlin.coroutines.cancellation.CancellationException
-import logging.Logger
+import timber.log.Timber
 import result.Result
 
 /**
@@ -31,7 +31,7 @@ class DeleteSubmissionUseCase(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Logger.e(e, "Error deleting draft $submissionId")
+                Timber.e(e, "Error deleting draft $submissionId")
                 Result.Failure(Error.ResourceError(R.string.submission_detail_error_delete_draft))
             }
         } else {
@@ -46,9 +46,9 @@ class DeleteSubmissionUseCase(
                     val error: DeleteSubmissionsError = result.error
                     // Only a ThrowableError carries a throwable to attach to the log entry.
                     if (error is ThrowableError) {
-                        Logger.e(error.throwable, "Deleting submission $submissionId failed: $error")
+                        Timber.e(error.throwable, "Deleting submission $submissionId failed: $error")
                     } else {
-                        Logger.e("Deleting submission $submissionId failed: $error")
+                        Timber.e("Deleting submission $submissionId failed: $error")
                     }
                     Result.Failure(Error.ResourceError(R.string.submission_detail_error_delete_submission))
                 }

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.submission.Receipt
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import kotlin.coroutines.CoroutineContext
-import logging.Logger
+import timber.log.Timber
 import result.Result
 import storage.FileWithSequenceNumber
 import storage.SubmissionDocument
@@ -43,7 +43,7 @@ class SubmissionDetailUseCase(
         receipts: List<Receipt>,
         images: List<FileWithSequenceNumber>?,
     ): Pair<Map<Receipt, List<FileWithSequenceNumber>>, List<FileWithSequenceNumber>> {
-        Logger.d("received ${images?.size} images to match")
+        Timber.d("received ${images?.size} images to match")
         // A null image list behaves like an empty one. For duplicate uuids the last image wins.
         val imagesById = images?.filter { it.remoteId != null }?.associateBy { it.remoteId!! } ?: emptyMap()
         val matchedIds = LinkedHashSet<UUID>()

@@ -4,7 +4,7 @@ import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.submission.Submission
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import timber.log.Timber
 import result.Result
 
 /**
@@ -28,7 +28,7 @@ class SubmissionsFilterFlow(private val upstream: Flow<Result<Throwable, List<Su
                     val message = "Error filtering submissions"
                     // Logged here because the emitted error keeps only a resource id, not the
                     // cause.
-                    Logger.e(throwable, message)
+                    Timber.e(throwable, message)
                     // String resource id of the shown error text
                     Error.ResourceError(2132017670)
                 }

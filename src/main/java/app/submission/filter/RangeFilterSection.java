@@ -32,7 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import material3.Material3Text;
 
@@ -221,7 +221,7 @@ public final class RangeFilterSection {
                 // The slider limits are the rounded bounds narrowed to float.
                 ClosedFloatRange availableBounds = new ClosedFloatRange((float) dValueOf.doubleValue(), (float) d5.doubleValue());
                 // This line runs on every composition that reaches the slider.
-                Logger.instance.log("selected: " + selectedBounds + "  || available: " + availableBounds);
+                Timber.d("selected: " + selectedBounds + "  || available: " + availableBounds);
                 Modifier gVarH2 = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 16, 0.0f, 2);
                 float fR2 = DimensionResources.dimensionResource(2131165184, composerImplP);
                 Modifier gVarJ2 = PaddingKt.padding(gVarH2, 0.0f, 0.0f, 0.0f, fR2, 7);

@@ -16,6 +16,7 @@ import submission.SubmissionId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * kind decides what F must be: a PreventionOverviewViewModel for 0, a FilterViewModel for 1, and
@@ -62,7 +63,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                     // A null status counts as not containing the group, so the first toggle on a
                     // null status adds the group.
                     if (status == null || !status.contains(submissionGroup)) {
-                        Yl.a_2.a.a("Add status filter: " + submissionGroup);
+                        Timber.d("Add status filter: " + submissionGroup);
                         List status2 = filter.getStatus();
                         // A null status is replaced before the group is appended, so the append
                         // never works on null.
@@ -71,7 +72,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                         }
                         filter = filter.copy(filter.getDateRange(), filter.getInvoiceAmountRange(), filter.getContracts(), Ei.y_2.F0(submissionGroup, (Collection) status2));
                     } else {
-                        Yl.a_2.a.a("Remove status filter: " + submissionGroup);
+                        Timber.d("Remove status filter: " + submissionGroup);
                         ArrayList arrayList = Ei.y_2.C0((Iterable) filter.getStatus(), submissionGroup);
                         // An emptied status list is stored as null, so removing the last group
                         // leaves the same value as never having chosen one.
@@ -83,7 +84,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                 } while (!stateFlow.k(current, filter));
                 // This logs whatever the flow holds after the loop, which may already include
                 // later updates from elsewhere.
-                Yl.a_2.a.g(ComposeHelpers.concatObject("Filter: ", stateFlow.getValue()));
+                Timber.i(ComposeHelpers.concatObject("Filter: ", stateFlow.getValue()));
                 obj2 = Unit.INSTANCE;
                 break;
             default:

@@ -46,6 +46,7 @@ import q1.u_2;
 import app.ui.TextSpanKt;
 
 import androidx.navigation.NavOptionsBuilder;
+import timber.log.Timber;
 
 /**
  * One callback class for several screens: $r8$classId picks the branch in invoke and fixes what
@@ -139,7 +140,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 TalviFenScanViewModel this$03 = (TalviFenScanViewModel) obj2;
                 Ri.k_2.f("this$0", this$03);
                 Ri.k_2.f("it", it);
-                Yl.a_2.a.e(it, "QR Code decoding failed");
+                Timber.e(it, "QR Code decoding failed");
                 // A Throwable can carry no message, so null becomes an empty string before the
                 // error event is built.
                 String message = it.getMessage();

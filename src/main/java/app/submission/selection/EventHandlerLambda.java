@@ -46,6 +46,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.Documen
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.ThumbnailsPageFragment;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ThumbnailItem;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+import timber.log.Timber;
 
 /**
  * A single-argument handler whose behaviour is chosen by $r8$classId. Each case casts data to its
@@ -78,7 +79,7 @@ public final class EventHandlerLambda implements l_2 {
                 Throwable th = (Throwable) obj;
                 k_2.f("it", th);
                 // A failure is only logged together with the target Uri. Nothing is rethrown.
-                Yl.a_2.a.e(th, "Error saving file to Uri " + uri);
+                Timber.e(th, "Error saving file to Uri " + uri);
                 return Unit.INSTANCE;
             case 2:
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) this.data;
@@ -159,7 +160,7 @@ public final class EventHandlerLambda implements l_2 {
                 Boolean bool = (Boolean) obj;
                 MinoTroFragment minoTroFragment = (MinoTroFragment) this.data;
                 k_2.f("this$0", minoTroFragment);
-                Yl.a_2.a.a("saveEnabled: " + bool);
+                Timber.d("saveEnabled: " + bool);
                 androidx.viewbinding.ViewBinding viewBinding = minoTroFragment.binding;
                 // The binding is checked before each of its three uses in this case.
                 k_2.c(viewBinding);

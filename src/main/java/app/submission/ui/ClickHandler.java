@@ -1,6 +1,7 @@
 package app.submission.ui;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 public final class ClickHandler implements Qi.a_2.All {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ClickHandler implements Qi.a_2.All {
                 {
                     // The log line is written before onClick runs, so it appears even if onClick
                     // throws.
-                    Yl.a_2.a.a("Delete submission");
+                    Timber.d("Delete submission");
                     onClick.c();
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.submission.ui;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 public final class DeselectAllClick implements Qi.a_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class DeselectAllClick implements Qi.a_2 {
                 }
             default:
                 {
-                    Yl.a_2.a.a("Deselect all submission items");
+                    Timber.d("Deselect all submission items");
                     onClick.c();
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 public final class HintColorHelper {
 
@@ -17,7 +17,7 @@ public final class HintColorHelper {
             layout.setDefaultHintTextColor(new ColorStateList(new int[][]{new int[]{0}}, new int[]{hintColor}));
             layout.setHelperTextColor(new ColorStateList(new int[][]{new int[]{0}}, new int[]{helperColor}));
         } catch (Exception e) {
-            Logger2.INSTANCE.error(e, "Error coloring the hint text color");
+            Timber.e(e, "Error coloring the hint text color");
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui.style;
 import android.content.res.ColorStateList;
 
 import com.google.android.material.textfield.TextInputLayout;
+import timber.log.Timber;
 
 // Applies hint + helper text color states to a TextInputLayout.
 public final class TextInputColors {
@@ -15,7 +16,7 @@ public final class TextInputColors {
             textInputLayout.setHelperTextColor(new ColorStateList(new int[][]{{0}}, new int[]{helperColor}));
         } catch (Exception e) {
             // Failures are only logged, so the caller never learns that coloring did not apply.
-            Yl.a_2.a.e(e, "Error coloring the hint text color");
+            Timber.e(e, "Error coloring the hint text color");
         }
     }
 }

@@ -19,7 +19,7 @@ import de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity
 import arrow.core.nonFatalOrThrow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import login.LightLoginUseCase
 import navigation.LoginIntentHolder
 import net.openid.appauth.b_2
@@ -56,7 +56,7 @@ internal class LoginServiceImpl(
         return try {
             val appConfigResult = ciamLogout.retrieveAppConfig()
             if (appConfigResult is Result.Failure) {
-                Logger.e("Unable to get app config for logout: ${appConfigResult.value}")
+                Timber.e("Unable to get app config for logout: ${appConfigResult.value}")
             }
             // Remote logout is attempted only when the app config loads, and its failure is only
             // logged, so local cleanup below always runs either way.
@@ -64,7 +64,7 @@ internal class LoginServiceImpl(
                 val config = appConfigResult.value
                 val logoutResult = ciamRepository.logout(config.endpoints.cimUrl).toResult()
                 if (logoutResult is Result.Failure) {
-                    Logger.e("Logout failed: ${logoutResult.value}")
+                    Timber.e("Logout failed: ${logoutResult.value}")
                 }
             }
 

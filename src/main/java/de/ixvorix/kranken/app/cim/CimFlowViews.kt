@@ -11,7 +11,7 @@ import app.click.debug.CimUrlLinkClickListener
 import app.click.debug.CimUrlLinkOnClickListener
 import de.ixvorix.kranken.app.databinding.FragmentCimFlowBinding
 import errorbanner.BaseErrorBanner
-import logging.Logger2
+import timber.log.Timber
 
 /** Shows the banner with [text]. */
 fun BaseErrorBanner.setText(text: String) = showError(text)
@@ -28,7 +28,7 @@ fun BaseErrorBanner.setText(stringId: Int) = showError(context.getString(stringI
 fun FragmentCimFlowBinding.applyState(state: CimFlowState) {
     val fragment = FragmentManager.findFragment<DebugCimFlowFragment>(root)
     // Every state is logged by its simple class name first.
-    Logger2.debug("incoming cim flow state - ${state::class.simpleName}")
+    Timber.d("incoming cim flow state - ${state::class.simpleName}")
     when (state) {
         CimFlowState.Done -> fragment.parentFragmentManager.popBackStack()
         CimFlowState.TokenMismatch -> fragment.showStateView(refreshLayout.container)

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import app.livedata.Event
 import kotlinx.coroutines.launch
-import logging.Logger2
+import timber.log.Timber
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import result.Result
@@ -14,7 +14,7 @@ import result.Result
  */
 suspend fun DebugCimFlowViewModel.debugCimState() {
     val activated = loginService.isActivated()
-    Logger2.debug("cim flow state ${uiState.value?.let { it::class.simpleName }}, cim activated: $activated")
+    Timber.d("cim flow state ${uiState.value?.let { it::class.simpleName }}, cim activated: $activated")
 }
 
 /**
@@ -28,17 +28,17 @@ fun DebugCimFlowViewModel.onOAuthResult(result: ActivityResult) {
     val exception = AuthorizationException.fromIntent(intent)
     if (response != null || exception != null) {
         if (response != null) {
-            Logger2.debug("Auth flow response $response")
+            Timber.d("Auth flow response $response")
         }
         if (exception != null) {
-            Logger2.error(exception, "Auth flow exception occurred")
+            Timber.e(exception, "Auth flow exception occurred")
         }
         val cancelled = exception != null && exception.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code
         if (!cancelled) {
             viewModelScope.launch { exchangeAuthorization(response, exception) }
         }
     }
-    Logger2.debug("Received OAuth")
+    Timber.d("Received OAuth")
 }
 
 /**
@@ -48,7 +48,7 @@ fun DebugCimFlowViewModel.onOAuthResult(result: ActivityResult) {
 suspend fun DebugCimFlowViewModel.exchangeAuthorization(response: AuthorizationResponse?, exception: AuthorizationException?) {
     when (val exchange = loginService.exchangeAuthorization(response, exception, false)) {
         is Result.Failure -> {
-            Logger2.error("CIM Auth - Authentication failed: ${exchange.error}")
+            Timber.e("CIM Auth - Authentication failed: ${exchange.error}")
             eventState.value = Event(CimFlowErrorEvent.AccountServiceFailure)
         }
         is Result.Success -> onSuccessfulAuthentication()
@@ -63,7 +63,7 @@ fun DebugCimFlowViewModel.sniffCimFlowWithFailureNetworkResult() {
     viewModelScope.launch {
         when (val appConfig = mazRepository.retrieveAppConfig()) {
             is Result.Failure -> eventState.value = Event(CimFlowErrorEvent.of(appConfig.error))
-            is Result.Success -> Logger2.debug("cim flow network call succeeded")
+            is Result.Success -> Timber.d("cim flow network call succeeded")
         }
     }
 }

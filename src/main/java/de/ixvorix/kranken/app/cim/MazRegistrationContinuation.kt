@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.cim
 
 import app.livedata.Event
-import logging.Logger2
+import timber.log.Timber
 import result.Result
 
 suspend fun DebugCimFlowViewModel.onMazRegistrationButtonClicked() {
@@ -9,7 +9,7 @@ suspend fun DebugCimFlowViewModel.onMazRegistrationButtonClicked() {
 
     // A failed config fetch is only logged; no OpenBrowser event is posted, so no browser opens.
     if (appConfigResult is Result.Failure) {
-        Logger2.error("Unable to fetch MAZ registration url: ${appConfigResult.value}")
+        Timber.e("Unable to fetch MAZ registration url: ${appConfigResult.value}")
     }
 
     if (appConfigResult is Result.Success) {

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.cim
 
 import app.livedata.Event
-import logging.Logger2
+import timber.log.Timber
 import arrow.core.Either
 
 /**
@@ -14,13 +14,13 @@ suspend fun DebugCimFlowViewModel.reconnectAfterTokenMismatch() {
     if (logoutResult is Either.Left) {
         val text = logoutResult.value
 
-        Logger2.error("Error during cim logout: $text")
+        Timber.e("Error during cim logout: $text")
         // The same failure text is logged and handed to observers through the event.
         eventLiveData.value = Event(CimFlowEvent.LogoutError(text))
     }
 
     if (logoutResult is Either.Right) {
-        Logger2.info("Cim logout successful")
+        Timber.i("Cim logout successful")
         // OAuth is restarted only after a successful logout; a failed logout emits LogoutError
         // instead.
         eventLiveData.value = Event(CimFlowEvent.StartOAuth)

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import app.contactdata.ContactError
 import app.contactdata.ContactRepository
 import result.Result
+import timber.log.Timber
 
 class ContactDataViewModel(
     private val contactDataRepository: ContactRepository,
@@ -82,7 +83,7 @@ class ContactDataViewModel(
             when (saveResult) {
                 is Result.Failure -> {
                     val failure = saveResult.error
-                    Yl.a_2.a.c("saving contact data failed: $failure")
+                    Timber.e("saving contact data failed: $failure")
                     when (failure) {
                         is ContactError.Message -> {
                             sendEvent(
@@ -95,7 +96,7 @@ class ContactDataViewModel(
                         }
                         is ContactError.InvalidInput -> {
                             val errorCodes = failure.errorCodes
-                            Yl.a_2.a.a("Validation errors from backend: $errorCodes")
+                            Timber.d("Validation errors from backend: $errorCodes")
                             // Only the exact codes "EMAIL_INVALID" and "PHONE_INVALID" set a flag;
                             // other codes are ignored, and one response can set both.
                             errorCodes.forEach {

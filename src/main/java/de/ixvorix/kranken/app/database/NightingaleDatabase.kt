@@ -12,7 +12,7 @@ import app.database.dao.CydaLorDao
 import app.database.dao.NotificationDao
 import app.database.dao.ReceiptDao
 import app.submission.dao.SubmissionRepository as SubmissionDraftDao
-import logging.Logger
+import timber.log.Timber
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
 import app.database.passphrase.PassphraseProvider
@@ -284,7 +284,7 @@ abstract class NightingaleDatabase : RoomDatabase() {
         .openHelperFactory(spf)
         .fallbackToDestructiveMigrationFrom(1, 2, 3)
         .addMigrations(*allMigrations)
-        .also { Logger.instance.log("Built database") }
+        .also { Timber.d("Built database") }
         .build()
     }
   }

@@ -5,7 +5,7 @@ import app.livedata.Event
 import app.loading.state.LoadState
 import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 import result.Result
 
 /**
@@ -31,7 +31,7 @@ class AuthenticationResultHandler(private val viewModel: EpaFlowViewModel, priva
             }
 
             is Result.Failure -> {
-                Logger2.error("Access token encryption failed: ${result.value}")
+                Timber.e("Access token encryption failed: ${result.value}")
                 viewModel.eventLiveData.value = Event(EpaEvent.Error(Error.Message(result.value as String)))
             }
         }

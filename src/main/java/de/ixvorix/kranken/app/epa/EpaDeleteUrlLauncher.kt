@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.epa
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger2
+import timber.log.Timber
 
 class EpaDeleteUrlLauncher(private val activity: EpaFlowActivity, private val event: EpaEvent) : suspend (CoroutineScope) -> Unit {
 
@@ -15,7 +15,7 @@ class EpaDeleteUrlLauncher(private val activity: EpaFlowActivity, private val ev
       // Only DeleteEpa events are valid here; another event type makes this cast throw.
       val token: String = (event as EpaEvent.DeleteEpa).transferToken
       val url: String = activity.epaUrls.getEpaDeleteUrl(token)
-      Logger2.debug("Call delete epa with url: $url")
+      Timber.d("Call delete epa with url: $url")
       activity.inAppBrowserLauncher.openUrl(url)
    }
 }

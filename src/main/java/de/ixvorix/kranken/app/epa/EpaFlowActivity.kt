@@ -21,7 +21,7 @@ import app.epa.EpaUrls
 import app.epa.HandleOAuthResponseLambda
 import app.livedata.EventObserver
 import app.loading.state.LoadState
-import logging.Logger2
+import timber.log.Timber
 import login.LoginService
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
@@ -125,7 +125,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         val showModal = intent.getBooleanExtra("deleteEpa", false)
         val openEpaApp = intent.getBooleanExtra("openEpaApp", false)
 
-        Logger2.info("Force refreshing of epa data $withForceRefresh")
+        Timber.i("Force refreshing of epa data $withForceRefresh")
 
         // Runs in the view model's scope, so the load outlives an activity recreation.
         viewModel.viewModelScope.launch {
@@ -139,7 +139,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
             .findFragmentById(binding.navHostFragment.id)
             .let { it as NavHostFragment }
             .navController
-        Logger2.info("current destination: ${navController.currentDestination}")
+        Timber.i("current destination: ${navController.currentDestination}")
         // Reload only while the loading screen is still current and no destination activity has
         // been started.
         if (navController.currentDestination?.id == R.id.epaLoadingFragment && !epaDestinationShown) {
@@ -177,7 +177,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         // Set before the intent is examined, so it is true even when no data came back.
         epaDestinationShown = true
         val intent = result.data ?: return
-        Logger2.debug("Received ePA OAuth")
+        Timber.d("Received ePA OAuth")
         val authResponse = AuthorizationResponse.fromIntent(intent)
         val authException = AuthorizationException.fromIntent(intent)
         if (authResponse == null && authException == null) {
@@ -188,10 +188,10 @@ abstract class EpaFlowActivity : LockScreenActivity() {
             return
         }
         if (authResponse != null) {
-            Logger2.debug("ePA Auth flow response received")
+            Timber.d("ePA Auth flow response received")
         }
         if (authException != null) {
-            Logger2.error(authException, "ePA Auth flow exception occurred")
+            Timber.e(authException, "ePA Auth flow exception occurred")
         }
         // The response and the exception, either of which may be null, both go to the handler.
         lifecycleScope.launch { HandleOAuthResponseLambda(this@EpaFlowActivity, authResponse, authException)() }
@@ -219,11 +219,11 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         lifecycleScope.launch {
             when (val result = loginService.buildOAuthFlowIntent()) {
                 is Result.Failure -> {
-                    Logger2.error("Building ePA OAuth flow intent failed: ${result.error}")
+                    Timber.e("Building ePA OAuth flow intent failed: ${result.error}")
                     binding.errorBanner.showError(Error.Message("Building ePA OAuth flow intent failed: ${result.error}"))
                 }
                 is Result.Success -> {
-                    Logger2.info("Building ePA OAuth was successful")
+                    Timber.i("Building ePA OAuth was successful")
                     oauthResultLauncher.launch(result.value)
                 }
             }

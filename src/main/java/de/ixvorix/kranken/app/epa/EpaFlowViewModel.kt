@@ -14,7 +14,7 @@ import model.KvnrInfoStatus
 import app.epa.EpaUrls
 import app.livedata.Event
 import app.loading.state.LoadState
-import logging.Logger2
+import timber.log.Timber
 import network.NetworkHandler
 import app.epa.EpaRepository
 import result.Result
@@ -40,7 +40,7 @@ class EpaFlowViewModel(
         when (epaResult) {
             is Result.Failure -> {
                 loadingState.value = LoadState.NoneState.INSTANCE
-                Logger2.error("Fetching KVNR Info failed: ${epaResult.error}")
+                Timber.e("Fetching KVNR Info failed: ${epaResult.error}")
                 eventLiveData.value = Event(EpaEvent.Error(Error.Message(epaResult.error)))
             }
             is Result.Success -> {

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.pushnotification;
 
 import android.net.Uri;
+import timber.log.Timber;
 
 public class DeepLinkParser {
 
@@ -11,7 +12,7 @@ public class DeepLinkParser {
     public static DeepLink toDeepLink(Uri uri) {
         String path = uri.getPath();
         // Logged before the null check, so a missing path shows up as "null".
-        Yl.a_2.a.a("Read the following path: " + path);
+        Timber.d("Read the following path: " + path);
         if (path != null) {
             switch (path) {
                 case "/inbox":

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.pushnotification
 import android.content.Intent
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import logging.Logger2
+import timber.log.Timber
 
 class NightingaleFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -12,16 +12,16 @@ class NightingaleFirebaseMessagingService : FirebaseMessagingService() {
      * missing from the data is passed on as null.
      */
     override fun onMessageReceived(message: RemoteMessage) {
-        Logger2.log("RemoteMessage")
-        Logger2.log("\tdata: ${message.data}")
+        Timber.d("RemoteMessage")
+        Timber.d("\tdata: ${message.data}")
         val bundle = message.toIntent().extras!!
-        Logger2.log("\tfrom: ${bundle.getString("from")}")
+        Timber.d("\tfrom: ${bundle.getString("from")}")
         // The message ID is read from the prefixed key first, with the plain key as the fallback.
-        Logger2.log("\tmessageId: ${bundle.getString("google.message_id") ?: bundle.getString("message_id")}")
-        Logger2.log("\tmessageType: ${bundle.getString("message_type")}")
+        Timber.d("\tmessageId: ${bundle.getString("google.message_id") ?: bundle.getString("message_id")}")
+        Timber.d("\tmessageType: ${bundle.getString("message_type")}")
         val intent = Intent()
         intent.putExtras(bundle)
-        Logger2.log("\tintent extras: ${intent.extras}")
+        Timber.d("\tintent extras: ${intent.extras}")
 
         PushNotificationService.PushNotificationEnqueuer.enqueueWork(
             context = applicationContext,

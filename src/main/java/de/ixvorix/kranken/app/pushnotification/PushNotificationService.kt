@@ -20,7 +20,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.start.splashscreen.SplashScreenActivity
 import javax.inject.Inject
 import kotlin.random.Random
-import logging.Logger2
+import timber.log.Timber
 import app.push.PushMessageTextProvider
 
 /**
@@ -102,7 +102,7 @@ class PushNotificationService : Hilt_PushNotificationService() {
      * DEEP_LINK_HOST.
      */
     override fun onHandleWork(intent: Intent) {
-        Logger2.log("Handling work for ${intent.extras}!")
+        Timber.d("Handling work for ${intent.extras}!")
         val title = intent.extras?.getString(EXTRA_TITLE)
         val message = intent.extras?.getString(EXTRA_MESSAGE)
         val deepLinkUrl = intent.extras?.getString(EXTRA_DEEP_LINK)
@@ -110,20 +110,20 @@ class PushNotificationService : Hilt_PushNotificationService() {
         val submissionDate = intent.extras?.getString(EXTRA_SUBMISSION_DATE)
         val localizationKeyTitle = intent.extras?.getString(EXTRA_LOCALIZATION_KEY_TITLE)
         val localizationKeyMessage = intent.extras?.getString(EXTRA_LOCALIZATION_KEY_MESSAGE)
-        Logger2.log("Title: $title")
-        Logger2.log("Message: $message")
-        Logger2.log("Url: $deepLinkUrl")
-        Logger2.log("Status: $submissionStatus")
-        Logger2.log("Date: $submissionDate")
-        Logger2.log("Localization Key Title: $localizationKeyTitle")
-        Logger2.log("Localization Key Message: $localizationKeyMessage")
+        Timber.d("Title: $title")
+        Timber.d("Message: $message")
+        Timber.d("Url: $deepLinkUrl")
+        Timber.d("Status: $submissionStatus")
+        Timber.d("Date: $submissionDate")
+        Timber.d("Localization Key Title: $localizationKeyTitle")
+        Timber.d("Localization Key Message: $localizationKeyMessage")
 
         if (title == null || message == null || deepLinkUrl == null) {
             return
         }
 
         val deepLinkUri = Uri.parse(deepLinkUrl)
-        Logger2.log("Handling this url: $deepLinkUrl")
+        Timber.d("Handling this url: $deepLinkUrl")
 
         // Only links pointing to the app's own host are turned into a deep link
         val deepLinkTo = if (deepLinkUri.host == DEEP_LINK_HOST) {
@@ -133,7 +133,7 @@ class PushNotificationService : Hilt_PushNotificationService() {
             return
         } ?: return
 
-        Logger2.log("Creating intent for deeplink: $deepLinkTo")
+        Timber.d("Creating intent for deeplink: $deepLinkTo")
 
         val resultIntent =
             Intent(this@PushNotificationService, SplashScreenActivity::class.java).apply {

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import android.widget.ImageView
+import timber.log.Timber
 
 class ProfileIcon(context: Context, attributeSet: AttributeSet) : FrameLayout(context, attributeSet) {
 
@@ -61,7 +62,7 @@ class ProfileIcon(context: Context, attributeSet: AttributeSet) : FrameLayout(co
         findViewById<ImageView>(R.id.profile_image).run {
             outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {
-                    Yl.a_2.a.a("Adjustment = $adjustment, height = ${view.height}")
+                    Timber.d("Adjustment = $adjustment, height = ${view.height}")
                     // A 100x100 view with adjustment 6 is clipped to an oval spanning 6 to 94 on
                     // both axes.
                     outline.setOval(

@@ -7,6 +7,7 @@ import okhttp3.ResponseBody
 import result.Result
 import result.Result.Failure
 import result.Result.Success
+import timber.log.Timber
 
 class ImageAssetRemoteDataSource(private val imageAssetService: ImageAssetService) {
 
@@ -19,7 +20,7 @@ class ImageAssetRemoteDataSource(private val imageAssetService: ImageAssetServic
                 Success(bytes())
             }
             else -> {
-                Yl.a_2.a.c("Unable to decode bytes for ${contentType()}")
+                Timber.e("Unable to decode bytes for ${contentType()}")
                 Failure(GetImageAssetError.DecodingBytesFailed)
             }
         }

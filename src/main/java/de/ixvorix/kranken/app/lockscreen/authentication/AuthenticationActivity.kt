@@ -27,7 +27,7 @@ import keystore.KeyStoreError
 import keystore.KeyStoreSession
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
-import logging.Logger
+import timber.log.Timber
 import ui.showError
 
 /**
@@ -92,7 +92,7 @@ abstract class AuthenticationActivity : SecureActivity() {
             }
 
             is AfterUnlockDestination.FollowDeepLink -> {
-                Logger.d("Following DeepLink: ${destination.deepLink}")
+                Timber.d("Following DeepLink: ${destination.deepLink}")
                 startActivity(MainActivity.IntentFactory.createIntent(this, destination.deepLink))
                 finish()
             }
@@ -108,7 +108,7 @@ abstract class AuthenticationActivity : SecureActivity() {
      * Back is swallowed so the lock screen cannot be dismissed without unlocking.
      */
     override fun onBackPressed() {
-        Logger.d("On back pressed - do nothing")
+        Timber.d("On back pressed - do nothing")
         // Intentionally does nothing
     }
 
@@ -120,7 +120,7 @@ abstract class AuthenticationActivity : SecureActivity() {
 
         setContentView(binding.root)
 
-        Logger.d("OnCreate (intent extras: ${intent.extras})")
+        Timber.d("OnCreate (intent extras: ${intent.extras})")
 
         // Collection is cancelled below RESUMED and restarts on each resume, so the dialog is only
         // shown while the activity is in the foreground.
@@ -154,7 +154,7 @@ abstract class AuthenticationActivity : SecureActivity() {
                 return@setOnLongClickListener true
             }
             binding.version.setOnClickListener {
-                Logger.d("Version.OnClick")
+                Timber.d("Version.OnClick")
             }
         }
 
@@ -162,7 +162,7 @@ abstract class AuthenticationActivity : SecureActivity() {
         // The emitted token state is not read. Any event leads to the same destination logic.
         viewModel.navigationEvents.observe(this) { navigateAfterUnlock() }
         viewModel.tokenErrors.observe(this, EventObserver { tokenError ->
-            Logger.d("Token error: $tokenError")
+            Timber.d("Token error: $tokenError")
         })
 
         // An EXTRA_ERROR extra shows the banner and also suppresses the automatic unlock in
@@ -224,14 +224,14 @@ abstract class AuthenticationActivity : SecureActivity() {
             // Without a PIN, pattern or password the invalid authentication screen is shown.
             val keyguardManager = getSystemService(KEYGUARD_SERVICE) as KeyguardManager
             if (!keyguardManager.isDeviceSecure) {
-                Logger.d("Device is not secure")
+                Timber.d("Device is not secure")
                 startActivity(Intent(this, HiltInvalidAuthenticationActivity::class.java).apply {
                     // CLEAR_TASK removes this lock screen and the rest of the task, so back cannot
                     // lead past the invalid screen.
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 })
             } else {
-                Logger.d("Device is secure")
+                Timber.d("Device is secure")
                 onDeviceSecure()
             }
         }

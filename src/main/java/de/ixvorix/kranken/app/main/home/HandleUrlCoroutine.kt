@@ -6,7 +6,7 @@ import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.app.pushnotification.DeepLinkParser
 import kotlinx.coroutines.flow.first
 import app.livedata.Event
-import logging.Logger
+import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ internal class HandleUrlCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Logger.info("Handling this url: $url")
+        Timber.i("Handling this url: $url")
         val uri = Uri.parse(url)
         // Only URLs on the app's own host become parsed deep links. Every other URL is passed on
         // as external.

@@ -23,7 +23,7 @@ import app.notifications.updateNotifications
 import arrow.core.Either
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import network.NetworkHandler
 import networkerror.NetworkErrorMapping
 import notifications.NotificationsRepository
@@ -186,7 +186,7 @@ class HomeViewModel(
 			// Both branches clear the loading state, end the first load and then check for popups.
 			when (result) {
 				is Either.Left -> {
-					Logger.error("Notification updated failed: ${result.value}")
+					Timber.e("Notification updated failed: ${result.value}")
 					loadingState.postValue(createState(loading = false))
 					transientPropertyManager.showNotificationGhosts = false
 					// The state starts as NotificationState(), so !! holds unless null is set on
@@ -199,7 +199,7 @@ class HomeViewModel(
 					// A success clears any earlier error.
 					notificationState.value = notificationState.value!!.copy(error = null)
 					transientPropertyManager.showNotificationGhosts = false
-					Logger.debug("Notifications updated $this")
+					Timber.d("Notifications updated $this")
 					ReadCachedNotificationsCoroutine(this@HomeViewModel, this).invoke()
 					onNotificationsUpdated()
 				}
@@ -218,7 +218,7 @@ class HomeViewModel(
 	companion object {
 
 		internal suspend fun downloadNotificationImages(model: HomeViewModel, notificationItems: List<InboxItem>) : Map<String, String> {
-			Logger.debug("homeView: download Notifications images")
+			Timber.d("homeView: download Notifications images")
 			// Downloads run on the image loader's own dispatcher.
 			return withContext(model.notificationImageLoader.ioDispatcher) {
 				model.notificationImageLoader.downloadImages(notificationItems)

@@ -4,7 +4,7 @@ import app.notifications.getNotifications
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 
 internal class ReadCachedNotificationsCoroutine(
     private val viewModel: HomeViewModel,
@@ -24,6 +24,6 @@ internal class ReadCachedNotificationsCoroutine(
         // throws if the state has no value yet.
         viewModel.notificationState.value = viewModel.notificationState.value!!.copy(items = items)
 
-        Logger.info("Cached Notifications success: $start")
+        Timber.i("Cached Notifications success: $start")
     }
 }

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.home
 import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.withContext
 import app.livedata.Event
-import logging.Logger
+import timber.log.Timber
 import app.notifications.deleteNotification
 import arrow.core.Either
 import kotlin.coroutines.Continuation
@@ -24,7 +24,7 @@ internal class RemoveItemCoroutine(
         ) {
             is Either.Left -> {
                 val errorMessage = result.value
-                Logger.error("Notification deletion failed: $errorMessage")
+                Timber.e("Notification deletion failed: $errorMessage")
                 // The list position travels with the error, so the view knows which row the failed
                 // deletion concerns.
                 viewModel.events.postValue(Event(HomeEvent.DeletionError(Error.Message(errorMessage), position)))

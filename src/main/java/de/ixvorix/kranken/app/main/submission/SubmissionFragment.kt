@@ -33,7 +33,7 @@ import submission.SubmissionType
 import document.DocumentType
 import java.util.Date
 import javax.inject.Inject
-import logging.Logger
+import timber.log.Timber
 import app.wallet.Repository
 import app.datastore.RatingPromptController
 import transition.overrideTransition
@@ -126,7 +126,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
      * hub. The cast fails unless the primary navigation fragment is a NavHostFragment.
      */
     fun abortSubmission() {
-        Logger.log("Submission Aborted")
+        Timber.d("Submission Aborted")
         completionTime.value = Date().time
         (requireActivity().supportFragmentManager.primaryNavigationFragment as NavHostFragment)
             .navController
@@ -134,7 +134,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
     }
 
     fun completeSubmission() {
-        Logger.log("Submission Completed")
+        Timber.d("Submission Completed")
         completionTime.value = Date().time
         (requireActivity().supportFragmentManager.primaryNavigationFragment as NavHostFragment)
             .navController
@@ -192,7 +192,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
          * launchers.
          */
         fun openBankAccount(fragment: SubmissionFragment, startState: BankAccountStartState) {
-            Logger.log("Navigate to Bank Account Activity")
+            Timber.d("Navigate to Bank Account Activity")
             fragment.bankAccountLauncher.launch(
                 BankAccountActivity.BankIntentFactory.createIntent(
                     fragment.requireContext(),

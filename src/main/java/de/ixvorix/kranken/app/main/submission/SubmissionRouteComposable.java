@@ -11,6 +11,7 @@ import photo.crop.preview.ViewModelCallbackReference;
 import app.debugoptions.FragmentStateSupplier;
 import hc.SubmissionTodoScreenKt;
 import androidx.navigation.NavHostController;
+import timber.log.Timber;
 
 /**
  * Route body that reads submissionId, documentIds and isSingleDocument from the back stack entry's
@@ -60,7 +61,7 @@ public final class SubmissionRouteComposable implements Qi.r_2 {
     } else {
       parseBoolean = false;
     }
-    Yl.a_2.a.a("Submission ID: " + id + " | DocumentIds: " + split);
+    Timber.d("Submission ID: " + id + " | DocumentIds: " + split);
     SubmissionTodoScreenKt.SubmissionTodoContent(null, id, split, parseBoolean, new ViewModelCallbackReference(1, this.fragment, SubmissionFragment.class, "openDocument", "openDocument(Lde/ixvorix/kranken/core/model/inbox/Message;)V", 0, 1), new FragmentStateSupplier(1, this.navController), composer, 512);
     return Unit.INSTANCE;
   }

@@ -21,7 +21,7 @@ import input.KeyEventListener
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
 import app.click.debug.UiEventHandler
-import logging.Logger
+import timber.log.Timber
 import submission.SubmissionId
 import ui.compose.ActivityTransitions
 
@@ -83,7 +83,7 @@ abstract class DocumentSubmissionActivity : LockScreenActivity() {
       ?.primaryNavigationFragment
       ?.let {
         if (it is KeyEventListener) {
-          Logger.d("Current Fragment is KeyEventListener: ${it::class.java.simpleName}")
+          Timber.d("Current Fragment is KeyEventListener: ${it::class.java.simpleName}")
           if (it.onKeyDown(keyCode, event)) {
             return true
           }

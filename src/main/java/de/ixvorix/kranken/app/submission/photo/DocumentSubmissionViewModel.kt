@@ -10,7 +10,7 @@ import de.ixvorix.kranken.feature.profile.getContract
 import result.Result.Failure
 import result.Result.Success
 import userprofile.UserProfileRepository
-import logging.Logger
+import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -72,18 +72,18 @@ class DocumentSubmissionViewModel @Inject constructor(
                     .let { result ->
                         when (result) {
                             is Either.Left -> {
-                                Logger.error("unable to get user profile: ${result.value}")
+                                Timber.e("unable to get user profile: ${result.value}")
                             }
                             is Either.Right -> {
                                 val contracts = result.value.contracts
                                 // Only a single contract can be chosen without asking the user.
                                 if (contracts.size == 1) {
-                                    Logger.debug("contract selection skipped")
+                                    Timber.d("contract selection skipped")
                                     val contract = contracts.first()
                                     val submission = CurrentSubmission(contract, label)
                                     navigateByMode(mode, submission)
                                 } else {
-                                    Logger.debug("user needs to select contract: $contracts")
+                                    Timber.d("user needs to select contract: $contracts")
                                 }
                             }
                         }
@@ -114,11 +114,11 @@ class DocumentSubmissionViewModel @Inject constructor(
     ) {
         val startedSubmission = draftSubmissionRepository.getDraft(draftId)
         if (startedSubmission is Success) {
-            Logger.debug("Resume submission: ${startedSubmission.value}")
+            Timber.d("Resume submission: ${startedSubmission.value}")
             val documentSubmission = startedSubmission.value.toDocumentSubmission()
             // A draft that does not convert yields no event and no fallback to a new submission.
             if (documentSubmission != null) {
-                Logger.debug("Navigate to documentOverview with submission: ${startedSubmission.value}")
+                Timber.d("Navigate to documentOverview with submission: ${startedSubmission.value}")
                 val hasPdfFile = pdfImportManager.pdfFile != null
                 // PDF import is resumed only if a PDF file is still pending and the mode is PDF;
                 // otherwise the draft opens in the overview.
@@ -146,7 +146,7 @@ class DocumentSubmissionViewModel @Inject constructor(
 
         // Only a failed lookup falls back to starting a new submission.
         if (startedSubmission is Failure) {
-            Logger.error("Unable to get started submission: ${startedSubmission.error}")
+            Timber.e("Unable to get started submission: ${startedSubmission.error}")
             navigateWithNewSubmission(mode, contractId, label)
         }
     }

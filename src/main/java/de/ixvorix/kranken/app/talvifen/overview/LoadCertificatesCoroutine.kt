@@ -5,7 +5,7 @@ import app.certificate.CertificateType
 import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenItem
 import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListEntry
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger2
+import timber.log.Timber
 import app.strings.StringResource
 
 /** Loads the stored certificates and publishes them grouped by holder name. */
@@ -28,7 +28,7 @@ class LoadCertificatesCoroutine(
       val name = certificates.first().givenNameText + " " + certificates.first().familyNameText
       val mutableList = mutableListOf<TalviFenListEntry>(TalviFenListEntry.NameHeader(name))
       val secondEntryList = certificates.map {
-        Logger2.instance.log("Found a certificate with data: $it")
+        Timber.d("Found a certificate with data: $it")
         val item: TalviFenItem = when (it.statementType) {
           CertificateType.VACCINATION -> {
             // The cast relies on statementType matching the subclass. A mismatch throws

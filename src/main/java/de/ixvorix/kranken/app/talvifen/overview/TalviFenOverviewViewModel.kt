@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import app.livedata.Event
-import logging.Logger2
+import timber.log.Timber
 import app.talvifen.repository.CydaLorRepository
 
 class TalviFenOverviewViewModel(val repository: CydaLorRepository) :
@@ -52,7 +52,7 @@ class TalviFenOverviewViewModel(val repository: CydaLorRepository) :
                 val format = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
                 r = format.format(d!!)
             } catch (ex: Exception) {
-                Logger2.error("Unknown date format: $d")
+                Timber.e("Unknown date format: $d")
             }
             return r
         }

@@ -19,7 +19,7 @@ import dates.formatDate
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import app.livedata.EventObserver
-import logging.Logger
+import timber.log.Timber
 import app.strings.StringResource
 
 /**
@@ -112,7 +112,7 @@ abstract class TalviFenSaveFragment :
                 }
                 CertificateType.TEST -> {
                     val collectState = certificate.tests!!.first().sampleCollectionDate.formatDate()
-                    Logger.d(
+                    Timber.d(
                         "date of test collection: $collectState"
                     )
                     viewModel.value.viewState.value = TalviFenSaveItem.TestStatement(

@@ -16,6 +16,7 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.model.cydalor.CydaLor;
 
 import app.livedata.Event;
+import timber.log.Timber;
 
 /**
  * One class serves two unrelated callbacks. The kind decides how first and second are cast, so
@@ -50,7 +51,7 @@ public final class ScanResultHandler implements l_2 {
                     if (certificateType == CertificateType.UNKNOWN) {
                         talviFenScanViewModel.scanEvents.j(new Event<>(ScanEvent.ScanFailed.INSTANCE));
                     } else {
-                        Yl.a_2.a.a("QR Code decoded: " + certificateType);
+                        Timber.d("QR Code decoded: " + certificateType);
                         m_2.B(S_2.a(talviFenScanViewModel), null, null, new c_2(talviFenScanViewModel, cydaLor, str, null), 3);
                     }
                     return Unit.INSTANCE;

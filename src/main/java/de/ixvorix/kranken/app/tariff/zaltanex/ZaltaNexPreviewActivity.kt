@@ -15,7 +15,7 @@ import app.listeners.ActivityResultHandler
 import app.listeners.MultiCallback
 import app.livedata.Event
 import app.livedata.EventObserver
-import logging.Logger
+import timber.log.Timber
 import result.Result
 import app.loading.state.LoadState
 
@@ -100,7 +100,7 @@ abstract class ZaltaNexPreviewActivity : LockScreenActivity() {
       model.viewModelScope.launch {
         when (val result = model.pdfRepository.downloadPdf(link)) {
           is Result.Failure -> {
-            Logger.e(result.value)
+            Timber.e(result.value)
             // The spinner is cleared before the error event so the error view is not hidden behind
             // it.
             model.uiState.k(LoadState.NoneState.INSTANCE)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 import result.Result
 import tk.h0_2
 import userprofile.UserProfileRepository
@@ -67,7 +67,7 @@ class AddBankAccountViewModel(
         this.contractId = contractId
         if (contractId == null) return
         when (val profile = userProfileRepository.getUserProfile()) {
-            is Either.Left -> Logger2.error("Loading the profile for the bank account failed: ${profile.value}")
+            is Either.Left -> Timber.e("Loading the profile for the bank account failed: ${profile.value}")
             is Either.Right -> {
                 val contract = profile.value.contracts.firstOrNull { it.id == contractId } ?: return
                 stateFlow.update { it.copy(contractCategory = contract.contractCategory) }
@@ -98,7 +98,7 @@ class AddBankAccountViewModel(
                 )
             }
             is Result.Failure -> {
-                Logger2.error("IBAN check failed: ${result.error}")
+                Timber.e("IBAN check failed: ${result.error}")
                 stateFlow.update {
                     it.copy(
                         bankName = "",

@@ -6,7 +6,7 @@ import submission.SubmissionEntry
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import logging.Logger
+import timber.log.Timber
 import result.Result
 import result.left
 import result.right
@@ -152,7 +152,7 @@ class SubmissionRemoteDataSource(
             .submit2(multiparts, submissionId, replaceId)
             .toSubmissionResult(receiptMapping, )
     } catch (e: Exception) {
-        Logger.d(e)
+        Timber.d(e)
         ApiError.GenericError(e).left()
     }
 

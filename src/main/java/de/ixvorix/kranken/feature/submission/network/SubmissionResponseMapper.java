@@ -9,7 +9,7 @@ import checkup.CheckUpCluster;
 
 import app.contract.ContractCategory;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.submission.mapping.MessageMapperKt;
 
@@ -106,7 +106,7 @@ public final class SubmissionResponseMapper {
                 // Every unknown type is logged once per receipt and then skipped.
                 boolean known = knownReceiptTypes.contains(receipt.getType());
                 if (!known) {
-                    Logger.INSTANCE.warn("Filtering out unknown receipt type " + receipt.getType());
+                    Timber.w("Filtering out unknown receipt type " + receipt.getType());
                 }
                 if (known) {
                     knownReceipts.add(receipt);

@@ -16,7 +16,7 @@ import holder.ValueHolder
 import app.draft.image.CacheEntryType
 import app.draft.image.DraftImageStorage
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 import persistence.LocalSubmissionDataSource
 import app.submission.database.SubmissionDataSource
 import session.CancelledException
@@ -188,7 +188,7 @@ class SubmissionRepository(
                         numericIds.add(NumericId(sequenceNumber))
                     }
                 } catch (e: Exception) {
-                    Logger2.e(e, "Error getting sequence number for file id ${fileIdstring}")
+                    Timber.e(e, "Error getting sequence number for file id ${fileIdstring}")
                 }
             }
             imageStore.deleteFilesBySequenceNumbers(id, numericIds)

@@ -18,6 +18,7 @@ import de.ixvorix.kranken.util.datastore.DataStoreProvider
 import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 @Keep
 internal class DataStoreProviderImpl(@JvmField val context: Context, private val scope: CoroutineScope) : DataStoreProvider{
@@ -51,7 +52,7 @@ internal class DataStoreProviderImpl(@JvmField val context: Context, private val
             }
             Y2.a_2.b_2(Unit)
         } catch (e: Exception) {
-            Yl.a_2.a.e(e, "Error deleting data stores")
+            Timber.e(e, "Error deleting data stores")
             Y2.a_2.a_3(e)
         }
     }

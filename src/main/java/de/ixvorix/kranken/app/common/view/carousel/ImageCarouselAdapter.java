@@ -25,6 +25,7 @@ import app.listeners.CarouselClickListener;
 import de.ixvorix.kranken.app.R;
 
 import storage.FileWithSequenceNumber;
+import timber.log.Timber;
 
 
 /**
@@ -138,7 +139,7 @@ public final class ImageCarouselAdapter extends S2.a_2 {
                     try {
                         previewBitmap = BitmapFactory.decodeByteArray(decodePdfData, 0, decodePdfData.length);
                     } catch (Exception e) {
-                        Yl.a_2.a.e(e, "Error decoding the image data to bitmap");
+                        Timber.e(e, "Error decoding the image data to bitmap");
                         previewBitmap = null;
                     }
                 } else {
@@ -152,7 +153,7 @@ public final class ImageCarouselAdapter extends S2.a_2 {
                     try {
                         bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                     } catch (Exception e) {
-                        Yl.a_2.a.e(e, "Error decoding the image data to bitmap");
+                        Timber.e(e, "Error decoding the image data to bitmap");
                     }
                 }
                 photoView.setImageBitmap(bitmap);

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import app.livedata.EventObserver
 import app.loading.state.LoadState
-import logging.Logger
+import timber.log.Timber
 
 abstract class PdfPreviewActivity : LockScreenActivity() {
     /**
@@ -63,7 +63,7 @@ abstract class PdfPreviewActivity : LockScreenActivity() {
                 viewModel.loadFromLocalStorage(submissionId, sequenceNumber, pdfName)
             } else {
                 // With neither id, pdfState stays LoadingState, so the spinner never hides.
-                Logger.debug("messageId and submissionId was null so no pdf will be loaded.")
+                Timber.d("messageId and submissionId was null so no pdf will be loaded.")
             }
         }
     }

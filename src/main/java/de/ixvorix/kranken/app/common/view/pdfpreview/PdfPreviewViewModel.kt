@@ -10,7 +10,7 @@ import app.livedata.Event
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.loading.state.LoadState
-import logging.Logger
+import timber.log.Timber
 import app.inbox.data.MessageRepository
 import result.Result
 import app.draft.image.ImageRepository
@@ -31,7 +31,7 @@ class PdfPreviewViewModel @Inject constructor(private val imageStorage: ImageRep
             // viewModelScope's main dispatcher, as setValue requires.
             when (val result = withContext(imageStorage.dispatcher) { imageStorage.load(sequenceNumber, pdfName, submissionId) }) {
                 is Result.Failure -> {
-                    Logger.error("Retrieving pdf failed: ${result.error}")
+                    Timber.e("Retrieving pdf failed: ${result.error}")
                     pdfState.value = LoadState.NoneState.INSTANCE
                     // Local failures show a fixed message. The underlying cause is only logged.
                     pdfEvents.value = Event(PdfPreviewEvent.PdfError(Error.ResourceError(R.string.pdf_load_error)))
@@ -50,7 +50,7 @@ class PdfPreviewViewModel @Inject constructor(private val imageStorage: ImageRep
         viewModelScope.launch {
             when (val result = withContext(messageRepository.dispatcher) { messageRepository.getMessage(messageId) }) {
                 is Result.Failure -> {
-                    Logger.error("Retrieving pdf failed: ${result.error}")
+                    Timber.e("Retrieving pdf failed: ${result.error}")
 
                     pdfState.value = LoadState.NoneState.INSTANCE
 

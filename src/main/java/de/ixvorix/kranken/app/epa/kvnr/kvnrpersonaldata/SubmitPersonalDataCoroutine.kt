@@ -4,7 +4,7 @@ import de.ixvorix.kranken.core.model.Error
 import app.epa.submitPersonData
 import app.livedata.Event
 import app.loading.state.LoadState
-import logging.Logger2
+import timber.log.Timber
 import result.Result
 
 suspend fun KvnrPersonalDataViewModel.submitPersonalData() {
@@ -17,13 +17,13 @@ suspend fun KvnrPersonalDataViewModel.submitPersonalData() {
     )
     when (response) {
         is Result.Failure -> {
-            Logger2.forest.error("Personal Data submission for KVNR failed: ${response.error}")
+            Timber.e("Personal Data submission for KVNR failed: ${response.error}")
             // Only the failure path resets submitStatus; success leaves it as it was.
             submitStatus.value = LoadState.NoneState.INSTANCE
             events.value = Event(KvnrPersonalDataEvent.Error(Error.Message(response.error)))
         }
         is Result.Success -> {
-            Logger2.forest.info("Personal Data for KVNR successfully submitted")
+            Timber.i("Personal Data for KVNR successfully submitted")
             // Success carries no data; Empty only signals completion.
             events.value = Event(KvnrPersonalDataEvent.Empty)
         }

@@ -16,7 +16,7 @@ import app.health.list.HealthServiceItem
 import app.health.list.HealthServiceViewHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import result.Result
 
 /**
@@ -46,7 +46,7 @@ class HealthViewModel(
             when (val serviceResult = withContext(repository.dispatcher) { repository.loadHealthServices() }) {
                 is Result.Failure -> {
                     // deliver an error event
-                    Logger.e("unable to fetch health services: ${serviceResult.error}")
+                    Timber.e("unable to fetch health services: ${serviceResult.error}")
                     events.value = Event(HealthServiceEvent.ShowLoading(false))
                     events.postValue(Event(HealthServiceEvent.ShowError(Error.Message(serviceResult.error))))
                 }
@@ -78,7 +78,7 @@ class HealthViewModel(
                             else -> throw IllegalStateException("Invalid health service type")
                         }
                     }
-                    Logger.d("Fetched list of health services with: $items")
+                    Timber.d("Fetched list of health services with: $items")
                     // setValue is allowed here because viewModelScope resumes on the main
                     // dispatcher once withContext returns.
                     healthServices.value = items
@@ -111,7 +111,7 @@ class HealthViewModel(
      * Called when a user taps on the list items
      */
     override fun onServiceClick(service: HealthService) {
-        Logger.d("Clicked on health service card: $service")
+        Timber.d("Clicked on health service card: $service")
         (
             service.type.featureType.apply {
                 // Link feature types open their URL in the in-app browser. Every other feature

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import errors.GenericError
 import errors.NoPopupError
 import app.feature.FeatureFlag
-import logging.Logger2
+import timber.log.Timber
 import app.listeners.PreferencesHolder
 import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType as UpgradeType
 import userprofile.UserProfileRepository
@@ -44,13 +44,13 @@ open class PopupManager(val profileRepository: UserProfileRepository,
                                isExistingCustomer: Boolean,
                                showBscreenCounting: Boolean
     ): Popup? {
-        Logger2.log("trying to determine popup")
+        Timber.d("trying to determine popup")
 
         if (isExistingCustomer) {
             popupState.contactDataPopupShown = true
             return Popup.ContactData(existingCustomer = !contactDataSource.sharedPreferences.getBoolean("isContactDataUser", false))
         } else if (analyticsConsent.getAnalyticsStatus() == AnalyticsState.UNKNOWN && FeatureFlag.FEATURE_ANALYTICS.isOn) {
-            Logger2.log("Analytics Popup should be shown")
+            Timber.d("Analytics Popup should be shown")
             popupState.analyticsScreenShown = true
             return Popup.Analytics
         } else if (shouldShowPaperlessScreen(userProfile)) {
@@ -59,7 +59,7 @@ open class PopupManager(val profileRepository: UserProfileRepository,
         } else if (!whatsNewPreferences.sharedPreferencesUtil.getBoolean("whats_new_allianz_card_shown", false)) {
             return Popup.WhatsNew
         } else if (shouldShowUpgradeAd(showBscreenCounting)) {
-            Logger2.log("Showing Upgrade Ad")
+            Timber.d("Showing Upgrade Ad")
 
             appPreferences.sharedPreferencesUtil.setBoolean("upgrade_info_ad", true)
 

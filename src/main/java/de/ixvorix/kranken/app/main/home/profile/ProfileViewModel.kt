@@ -24,7 +24,7 @@ import de.ixvorix.kranken.core.model.kvnr.Epa
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
 import kotlinx.coroutines.launch
-import logging.Logger2
+import timber.log.Timber
 import model.EpaRequestState
 import model.KvnrInfoStatus
 import network.NetworkHandler
@@ -84,7 +84,7 @@ class ProfileViewModel(
             viewState.value = ProfileViewState.Loading(true)
             when (val profile = userRepository.getUserProfile(refresh = true)) {
                 is Either.Left -> {
-                    Logger2.error("Loading the profile failed: ${profile.value}")
+                    Timber.e("Loading the profile failed: ${profile.value}")
                     error.value = Error.Message(profile.value.toString())
                 }
                 is Either.Right -> {
@@ -99,7 +99,7 @@ class ProfileViewModel(
                     val epa = when (val result = epaRepository.getEpa(false)) {
                         is Result.Success -> result.value
                         is Result.Failure -> {
-                            Logger2.error("Loading the ePA state failed: ${result.error}")
+                            Timber.e("Loading the ePA state failed: ${result.error}")
                             null
                         }
                     }

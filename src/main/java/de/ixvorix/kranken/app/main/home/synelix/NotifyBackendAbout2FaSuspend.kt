@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.synelix
 
 import de.ixvorix.kranken.feature.login.UpgradeResult
 import app.livedata.Event
-import logging.Logger
+import timber.log.Timber
 import result.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ suspend fun SyneLixFlowViewModel.notifyBackendAbout2FA(url: String?) {
                 }
 
                 is UpgradeResult.TokenExpired -> {
-                    Logger.warn("Token expired")
+                    Timber.w("Token expired")
 
                     // TokenExpiredEvent carries only the flag, so the url is kept here for use
                     // after the refresh.
@@ -34,7 +34,7 @@ suspend fun SyneLixFlowViewModel.notifyBackendAbout2FA(url: String?) {
         }
 
         is Result.Failure -> {
-            Logger.error("Upgrade call error: ${upgradeResult.value}")
+            Timber.e("Upgrade call error: ${upgradeResult.value}")
         }
     }
 }

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.feature.login.UpgradeStatusResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import session.AuthenticationManager
 
 /**
@@ -50,7 +50,7 @@ class SyneLixFlowViewModel(
         viewModelScope.launch {
             val status = withContext(Dispatchers.IO) {
                 runCatching { upgradeManager.accountSource.refresh().blockingGet() }
-                    .onFailure { Logger.e(it, "Upgrade status not loaded") }
+                    .onFailure { Timber.e(it, "Upgrade status not loaded") }
                     .getOrNull()
             }
             startDestination.value = when (status) {

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.synelix
 
 import de.ixvorix.kranken.feature.login.UpgradeResult
 import app.livedata.Event
-import logging.Logger
+import timber.log.Timber
 import result.Result
 
 suspend fun SyneLixFlowViewModel.upgradeWhenReturnedFromBrowser() {
@@ -12,7 +12,7 @@ suspend fun SyneLixFlowViewModel.upgradeWhenReturnedFromBrowser() {
         is Result.Success -> {
             when (upgradeResult.value) {
                 is UpgradeResult.TokenExpired -> {
-                    Logger.warn("Token expired")
+                    Timber.w("Token expired")
 
                     // Passes false to match the call above, so the refresh handler knows which
                     // kind of upgrade call expired.
@@ -30,7 +30,7 @@ suspend fun SyneLixFlowViewModel.upgradeWhenReturnedFromBrowser() {
         }
 
         is Result.Failure -> {
-            Logger.error("upgradeWhenReturnedFromBrowser failed: ${upgradeResult.value}")
+            Timber.e("upgradeWhenReturnedFromBrowser failed: ${upgradeResult.value}")
         }
     }
 }

@@ -6,6 +6,7 @@ import app.listeners.ClickActionListener
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.UpgradeAdBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
+import timber.log.Timber
 
 /**
  * Abstract so that only the Hilt subclass is launched.
@@ -26,7 +27,7 @@ abstract class UpgradeAdActivity : LockScreenActivity() {
         // The caller must always put "upgrade_ad_type" in the intent. A missing extra is null, and
         // casting it to a non-null type throws, which crashes onCreate.
         val type = intent.getSerializableExtra("upgrade_ad_type") as UpgradeAdType
-        Yl.a_2.a.a("Start Activity with intent: $type")
+        Timber.d("Start Activity with intent: $type")
         when (type) {
             UpgradeAdType.REACTIVATE_INBOX -> {
                 binding.image.setImageResource(R.drawable.bg_inbox_header)

@@ -21,6 +21,7 @@ import de.ixvorix.kranken.core.model.inbox.Message;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Handles a contract filter selection. It filters the current messages, rebuilds the inbox entries
@@ -68,7 +69,7 @@ public final class PolicyFilterCallback implements p_2 {
       }
       policyNumbers.add(entryPolicyNumber);
     }
-    Yl.a_2.a.a("Filtered entries by policy number = " + policyNumber + ": " + policyNumbers);
+    Timber.d("Filtered entries by policy number = " + policyNumber + ": " + policyNumbers);
 
     // Build entries and publish the new state
     model.inboxEntryMapper.getClass();
@@ -96,7 +97,7 @@ public final class PolicyFilterCallback implements p_2 {
         Object item = itemIterator.next();
         ContractFilterItem newItem;
         if (item instanceof ContractFilterItem.AllContractsItem) {
-          Yl.a_2.a.a("Set filter for All to " + (policyNumber == null));
+          Timber.d("Set filter for All to " + (policyNumber == null));
           ContractFilterItem.AllContractsItem allContractsItem = (ContractFilterItem.AllContractsItem) item;
           allContractsItem.getClass();
           newItem = new ContractFilterItem.AllContractsItem(policyNumber == null);
@@ -108,10 +109,10 @@ public final class PolicyFilterCallback implements p_2 {
 
           ContractFilterItem.ContractItem2 contractItem = (ContractFilterItem.ContractItem2) item;
           if (k_2.a(policyNumber, contractItem.policyNumber)) {
-            Yl.a_2.a.a("Set filter for " + contractItem.policyNumber + " to true");
+            Timber.d("Set filter for " + contractItem.policyNumber + " to true");
             newItem = ContractFilterItem.ContractItem2.withChecked(contractItem, true);
           } else {
-            Yl.a_2.a.a("Set filter for " + contractItem.policyNumber + " to false");
+            Timber.d("Set filter for " + contractItem.policyNumber + " to false");
             newItem = ContractFilterItem.ContractItem2.withChecked(contractItem, false);
           }
         }

@@ -15,7 +15,7 @@ import app.ui.binding.TalviFenItemBinding;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
         } else if (!Intrinsics.areEqual(certItem, TalviFenItem.EmptyItem.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            Logger2.INSTANCE.warn("Unknown Covid Cert Item type");
+            Timber.w("Unknown Covid Cert Item type");
         }
     }
 

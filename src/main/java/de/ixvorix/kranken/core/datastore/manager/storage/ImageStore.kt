@@ -8,7 +8,7 @@ import arrow.core.raise.either
 import crypto.CryptoError
 import errors.StorageException
 import keystore.FileEncryption
-import logging.Logger
+import timber.log.Timber
 import submission.NumericId
 import java.io.File
 import java.util.ArrayList
@@ -68,16 +68,16 @@ class ImageStore(
     suspend fun decryptFile(
         filename: String,
     ): Either<DecryptionError, ByteArray> {
-        Logger.analyze("ANALYZE[%s] Read image", filename)
+        Timber.d("ANALYZE[%s] Read image", filename)
         val encryptedFile: ByteArray? = fileStore.readFile(filename)
-        Logger.analyze("ANALYZE[%s] EncryptedImage %d bytes", filename, encryptedFile?.size ?: 0)
+        Timber.d("ANALYZE[%s] EncryptedImage %d bytes", filename, encryptedFile?.size ?: 0)
         // A null read becomes FileNotFound, and the size log above reports 0 in that case.
         if (encryptedFile == null) {
-            Logger.error("Unable to read encrypted image file %s", filename)
+            Timber.e("Unable to read encrypted image file %s", filename)
             return Either.Left(DecryptionError.FileNotFound)
         }
 
-        Logger.analyze("ANALYZE[%s] Decrypt image", filename)
+        Timber.d("ANALYZE[%s] Decrypt image", filename)
         return when (val outcome = cipher.decrypt(encryptedFile)) {
             is Either.Right -> Either.Right(outcome.value)
             is Either.Left -> Either.Left(DecryptionError.CryptoError(outcome.value))
@@ -91,7 +91,7 @@ class ImageStore(
 
     // Deletes each subdirectory; any thrown error is returned as Left.
     fun deleteSubdirectories(subdirectories: List<String>): Either<Throwable, Unit> {
-        Logger.analyze("deleting subdirectories ${subdirectories.joinToString()}")
+        Timber.d("deleting subdirectories ${subdirectories.joinToString()}")
         // Only thrown errors become Left. Failed deletions inside deleteRecursive are just logged.
         return Either.catch {
             subdirectories.forEach { deleteSubdirectory(it) }
@@ -144,7 +144,7 @@ class ImageStore(
     }
 
     fun renameSubdirectory(oldSubdirectory: String, newSubdirectory: String): Either<Throwable, String> = Either.catch {
-        Logger.analyze("ANALYZE[%s] Renaming directory to %s", oldSubdirectory, newSubdirectory)
+        Timber.d("ANALYZE[%s] Renaming directory to %s", oldSubdirectory, newSubdirectory)
         val newDirPath = resolvePath(newSubdirectory)
         val oldDir = File(resolvePath(oldSubdirectory))
         val newDir = File(newDirPath)
@@ -184,19 +184,19 @@ class ImageStore(
     }
 
     suspend fun storeImage(subDirectory: String, filename: String, data: ByteArray): Either<CryptoError, Unit> = either {
-        Logger.analyze("ANALYZE[%s/%s] Create subdirectory", subDirectory, filename)
+        Timber.d("ANALYZE[%s/%s] Create subdirectory", subDirectory, filename)
         val directory = resolvePath(subDirectory)
         fileStore.createFolder(directory)
-        Logger.analyze("ANALYZE[%s/%s] Encrypting image (%d bytes)", subDirectory, filename, data.size)
+        Timber.d("ANALYZE[%s/%s] Encrypting image (%d bytes)", subDirectory, filename, data.size)
         val encryptedImage = cipher.encrypt(data).bind()
-        Logger.analyze("ANALYZE[%s/%s] Saving image", subDirectory, filename)
+        Timber.d("ANALYZE[%s/%s] Saving image", subDirectory, filename)
         val wroteFile = fileStore.writeFile(encryptedImage, resolvePath(subDirectory) + File.separator + filename)
         if (!wroteFile) {
             // A failed write throws instead of returning Left, so Left only ever holds encryption
             // errors.
             throw StorageException("Unable to store encrypted image $filename in folder $subDirectory")
         }
-        Logger.analyze("ANALYZE[%s/%s] %d bytes saved", subDirectory, filename, encryptedImage.size)
+        Timber.d("ANALYZE[%s/%s] %d bytes saved", subDirectory, filename, encryptedImage.size)
     }
 
     companion object {
@@ -209,11 +209,11 @@ class ImageStore(
             if (fileOrDirectory.isDirectory) {
                 fileOrDirectory.listFiles()?.forEach { child -> deleteRecursive(child) }
             }
-            Logger.analyze("ANALYZE[%s] Deleting file/folder", fileOrDirectory)
+            Timber.d("ANALYZE[%s] Deleting file/folder", fileOrDirectory)
             if (fileOrDirectory.delete()) {
-                Logger.analyze("Deleted: %s", fileOrDirectory.absolutePath)
+                Timber.d("Deleted: %s", fileOrDirectory.absolutePath)
             } else {
-                Logger.warn("Failed to deleteAll: %s", fileOrDirectory.absolutePath)
+                Timber.w("Failed to deleteAll: %s", fileOrDirectory.absolutePath)
             }
         }
     }

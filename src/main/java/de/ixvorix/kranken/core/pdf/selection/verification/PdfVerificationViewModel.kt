@@ -2,7 +2,7 @@ package de.ixvorix.kranken.core.pdf.selection.verification
 
 import dispatch.ActionDispatcher
 import arrow.core.Either
-import logging.Logger
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pdf.verification.SubmissionDependencies
@@ -68,7 +68,7 @@ class PdfVerificationViewModel(
     val state: StateFlow<PdfSelectionViewState> = flow {
         when (val result = loadPdfUseCase.loadPdf(loadingType)) {
             is Either.Right -> emit(result.value)
-            is Either.Left -> Logger.error("Error loading the pdf: ${result.value}")
+            is Either.Left -> Timber.e("Error loading the pdf: ${result.value}")
         }
     }.flatMapLatest { pdfFile ->
         combine(

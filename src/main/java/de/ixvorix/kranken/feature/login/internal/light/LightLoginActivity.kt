@@ -9,7 +9,7 @@ import de.ixvorix.kranken.feature.login.R
 import initialization.AppInitializationManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import login.HiltLightLoginActivity
 import login.LightLoginResultListener
 import login.MiscAction
@@ -40,7 +40,7 @@ internal class LightLoginActivity : HiltLightLoginActivity(0) {
             // than an invalid key are only logged.
             appInitializationManager.initialize().also { initialization ->
                 if (initialization is Outcome.Failure) {
-                    Logger.d("App security check failed: ${initialization.value}")
+                    Timber.d("App security check failed: ${initialization.value}")
                 }
                 // Only an invalid key leads to a screen change, and only when a force-update
                 // intent is set.

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.feature.login.internal.light.network.LoginCredentials
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import logging.Logger
+import timber.log.Timber
 import push.PushEnabledState
 import result.toEither
 import tracking.RegistrationEvents
@@ -46,7 +46,7 @@ suspend fun LightLoginViewModel.login(username: String, password: String, serial
         }
     }.onLeft { error ->
         viewModelScope.launch {
-            Logger.info("login failed: $error")
+            Timber.i("login failed: $error")
             events.send(LightLoginEvent.Loading(false))
 
             // Specific AccountError subtypes must stay above the general AccountError branch; when

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.setup.internal.contact
 
-import Yl.a_2
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contactdata.ContactError
@@ -97,12 +97,12 @@ internal class ContactDataInputViewModelImpl(
             val parsedPhone = validator.phoneNumberUtil.o(phone, validator.modelCountryCodeForRegion)
             validator.phoneNumberUtil.j(parsedPhone)
         } catch (e: Exception) {
-            a_2.a.c("Enter phone number could not be validated", e)
+            Timber.e("Enter phone number could not be validated", e)
             false
         }
         // Local errors show at once, even when no save follows.
         phoneValid.value = phoneValidationResult.not()
-        a_2.a.a("Result of validating Phone Number: $phoneValidationResult")
+        Timber.d("Result of validating Phone Number: $phoneValidationResult")
 
         // Lowercased only for matching, so uppercase letters pass. The original casing is what
         // gets saved.
@@ -110,7 +110,7 @@ internal class ContactDataInputViewModelImpl(
             .matcher(email.lowercase())
             .matches()
         emailValid.value = emailValidationResult.not()
-        a_2.a.a("Result of validating email: $emailValidationResult")
+        Timber.d("Result of validating email: $emailValidationResult")
 
         // Nothing is sent unless both fields pass the local checks.
         if (phoneValidationResult && emailValidationResult) {
@@ -135,12 +135,12 @@ internal class ContactDataInputViewModelImpl(
                 when (result) {
                     is Result.Failure -> {
                         val error: ContactError = result.failure
-                        a_2.a.c("saving contact data failed: $error")
+                        Timber.e("saving contact data failed: $error")
                         when (error) {
                             is ContactError.Message -> lastErrorMessage.value = error.message
                             is ContactError.InvalidInput -> {
                                 val errorCodes: List<String> = error.errorCodes
-                                a_2.a.a("Validation errors from backend: $errorCodes")
+                                Timber.d("Validation errors from backend: $errorCodes")
                                 // Unknown codes are ignored. Both fields can be flagged by one
                                 // response.
                                 for (err in errorCodes) {

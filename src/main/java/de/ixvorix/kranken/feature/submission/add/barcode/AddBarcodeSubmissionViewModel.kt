@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.sync.Mutex
-import logging.Logger2
+import timber.log.Timber
 import result.Result as NetResult
 import scan.ScanBarcodeUseCase
 import app.util4.ValueBox
@@ -105,10 +105,10 @@ class AddBarcodeSubmissionViewModel(
             // prefixes, or a slot already filled, change nothing.
             val prefix = barcode.take(2)
             if (prefix == "eA" && current.ea.isNullOrBlank()) {
-                Logger2.instance.d("Set eaCode: $barcode")
+                Timber.d("Set eaCode: $barcode")
                 current = codeState.updateAndGet { it.copy(ea = barcode) }
             } else if (prefix == "eP" && current.ep.isNullOrBlank()) {
-                Logger2.instance.d("Set epCode: $barcode")
+                Timber.d("Set epCode: $barcode")
                 current = codeState.updateAndGet { it.copy(ep = barcode) }
             }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import logging.Logger2
+import timber.log.Timber
 import app.prevention.types.PreventionTypesEffect
 import app.prevention.types.PreventionTypesState
 import result.Result
@@ -65,7 +65,7 @@ internal class PreventionTypesViewModel(
 
           is Result.Failure -> {
             // A failed fetch is only logged; the screen then shows no groups rather than an error.
-            Logger2.w("Error getting checkUpGroups: ${result.value}")
+            Timber.w("Error getting checkUpGroups: ${result.value}")
 
             // fall back to an empty list on error
             emptyList()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import app.livedata.Event
 import app.livedata.EventObserver
 import app.loading.state.LoadState
-import logging.Logger
+import timber.log.Timber
 import result.Result
 import transition.ContainerTransform
 import transition.ContainerTransformCallback
@@ -91,7 +91,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
                 viewModel.repository.getAttestation()
             }) {
                 is Result.Failure -> {
-                    Logger.e("Error fetching message: ${result.error}")
+                    Timber.e("Error fetching message: ${result.error}")
                     // postValue is applied later, so observers get the error event before this
                     // state change.
                     viewModel.uiState.postValue(LoadState.NoneState.INSTANCE)

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.livedata.Event
-import logging.Logger
+import timber.log.Timber
 import result.Result
 import usecase.GetAgenciesUseCase
 
@@ -30,7 +30,7 @@ class AgencyViewModel(private val getAgenciesUseCase: GetAgenciesUseCase) : View
                 is Result.Failure -> {
                     // A failure is only logged, and the user sees the same empty state as with no
                     // contacts.
-                    Logger.w("Fetching agencies failed: ${agencies.error}")
+                    Timber.w("Fetching agencies failed: ${agencies.error}")
                     events.setValue(Event(AgencyViewEvent.ShowLoading(false)))
                     events.setValue(Event(AgencyViewEvent.EmptyState))
                 }

@@ -12,6 +12,7 @@ import app.state.loadState
 import arrow.core.Either
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class PushNotificationsSettingsViewModel(
         @JvmField val pushManager: PushNotificationManager,
@@ -25,7 +26,7 @@ class PushNotificationsSettingsViewModel(
     fun refreshState(updatePermissions: Boolean) {
         loadingState.value = LoadState.LoadingState.INSTANCE
         val state = pushManager.currentState
-        Yl.a_2.a.a("push manager state is: $state")
+        Timber.d("push manager state is: $state")
 
         when (state) {
             PushEnabledState.ENABLED -> {
@@ -58,7 +59,7 @@ class PushNotificationsSettingsViewModel(
             val result = withContext(settingsRepository.dispatcher) { settingsRepository.loadState() }
             // A failed write is only logged. pushState keeps the value already set.
             if (result is Either.Left) {
-                Yl.a_2.a.c("Error updating state result: ${result.value}")
+                Timber.e("Error updating state result: ${result.value}")
             }
         }
     }

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentTorlaRoBinding
 import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
 import app.livedata.EventObserver
-import logging.Logger2
+import timber.log.Timber
 import app.settings.injection.MenuConfig
 import app.support.FragmentMenuProvider
 
@@ -28,7 +28,7 @@ abstract class TorlaRoFragment : ViewBindingFragment<FragmentTorlaRoBinding>() {
 
     override fun onViewCreated(view: View) {
         settingsViewModel.appSettingTitle.value = getString(R.string.settings_menu_allianz_card)
-        Logger2.d("setMenu")
+        Timber.d("setMenu")
         settingsViewModel.settingsState.value = MenuConfig(FragmentMenuProvider(this@TorlaRoFragment))
 
         // Required argument: a missing "contract_id" throws here, before any loading starts.

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.livedata.Event
-import logging.Logger2
+import timber.log.Timber
 import torlaro.TorlaRoRepository
 import result.Result
 import ui.getDisplayName
@@ -34,7 +34,7 @@ class TorlaRoViewModel @Inject constructor(
             // viewModelScope on the main thread, where setting a LiveData value is allowed.
             when (val userProfile = withContext(repository.dispatcher) { repository.getChipCard(contractId) }) {
                 is Result.Failure -> {
-                    Logger2.e("Unable to fetch user profile: ${userProfile.error}")
+                    Timber.e("Unable to fetch user profile: ${userProfile.error}")
                     events.value = Event(TorlaRoEvent.ShowError(Error.Message(userProfile.error)))
                 }
                 is Result.Success -> {

@@ -19,7 +19,7 @@ import de.ixvorix.kranken.app.main.home.synelix.upgradeWhenReturnedFromBrowser
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
-import logging.Logger
+import timber.log.Timber
 
 @AndroidEntryPoint
 class SyneLixAnwaerterFragment :
@@ -42,7 +42,7 @@ class SyneLixAnwaerterFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.debug("onCreate ${this.hashCode()}")
+        Timber.d("onCreate ${this.hashCode()}")
     }
 
     /**
@@ -52,7 +52,7 @@ class SyneLixAnwaerterFragment :
     override fun onResume() {
         super.onResume()
         val shouldRestartUpgradeFlow = viewModel.transientPropertyManager.shouldRestartUpgradeFlow
-        Logger.debug("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
+        Timber.d("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
 
         if (shouldRestartUpgradeFlow) {
             // Launched in viewModelScope so the call continues if the fragment goes away.
@@ -63,7 +63,7 @@ class SyneLixAnwaerterFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        Logger.debug("onViewCreated ${this.hashCode()}")
+        Timber.d("onViewCreated ${this.hashCode()}")
 
         // Registered before the observer below can emit OpenInBrowser.
         inAppBrowserLauncher.register(this)

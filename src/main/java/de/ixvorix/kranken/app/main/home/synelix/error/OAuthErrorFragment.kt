@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import app.ui.binding.FragmentSyneLixOauthErrorBinding
-import logging.Logger
+import timber.log.Timber
 
 class OAuthErrorFragment : ViewBindingFragment<FragmentSyneLixOauthErrorBinding>() {
 
@@ -40,7 +40,7 @@ class OAuthErrorFragment : ViewBindingFragment<FragmentSyneLixOauthErrorBinding>
                 binding.tvError.text = getString(R.string.synelix_oauth_error_technical_error)
             }
             else -> {
-                Logger.e("Error during OAuth: $oAuthErrorInput")
+                Timber.e("Error during OAuth: $oAuthErrorInput")
             }
         }
     }

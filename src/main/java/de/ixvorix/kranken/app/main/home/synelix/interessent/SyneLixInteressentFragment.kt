@@ -19,7 +19,7 @@ import app.pelsato.SyneLixToOAuthAction
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
-import logging.Logger
+import timber.log.Timber
 import app.webbrowser.UrlHandler
 
 @AndroidEntryPoint
@@ -40,14 +40,14 @@ class SyneLixInteressentFragment : Hilt_SyneLixInteressentFragment<FragmentSyneL
 
         (inAppBrowserLauncher as FragmentBrowserLauncher).register(this)
 
-        Logger.i("onCreate ${this.hashCode()}")
+        Timber.i("onCreate ${this.hashCode()}")
     }
 
     override fun onResume() {
         super.onResume()
 
         val shouldRestartUpgradeFlow = viewModel.transientPropertyManager.shouldRestartUpgradeFlow
-        Logger.i("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
+        Timber.i("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
 
         // The flag is nullable, and null counts as false, so the flow restarts only when it is
         // explicitly true. It is re-checked on every resume.
@@ -63,7 +63,7 @@ class SyneLixInteressentFragment : Hilt_SyneLixInteressentFragment<FragmentSyneL
     }
     override fun onViewCreated(view: View) {
 
-        Logger.i("onViewCreated ${this.hashCode()}")
+        Timber.i("onViewCreated ${this.hashCode()}")
 
         binding.toolbar.tbMain.setNavigationIcon(R.drawable.ic_close)
 

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.databinding.FragmentSyneLixFlowLogin2faBinding
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowViewModel
 import de.ixvorix.kranken.app.pushnotification.DeepLink
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Both the close icon and the button only finish the activity; the upgrade flow is restarted in
@@ -29,13 +29,13 @@ class SyneLixLogin2faFragment : ViewBindingFragment<FragmentSyneLixFlowLogin2faB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.d("onCreate ${this.hashCode()}")
+        Timber.d("onCreate ${this.hashCode()}")
     }
 
     override fun onResume() {
         super.onResume()
         val shouldRestartUpgradeFlow = viewModel.transientPropertyManager.shouldRestartUpgradeFlow
-        Logger.d("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
+        Timber.d("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
         // Finishes this activity and opens a fresh flow at Home, so the user never resumes a stale
         // screen.
         if (shouldRestartUpgradeFlow) {
@@ -52,7 +52,7 @@ class SyneLixLogin2faFragment : ViewBindingFragment<FragmentSyneLixFlowLogin2faB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger.d("onViewCreated ${this.hashCode()}")
+        Timber.d("onViewCreated ${this.hashCode()}")
         binding.appBar.toolbar.setNavigationIcon(R.drawable.ic_navigation_close)
         binding.appBar.toolbar.setNavigationOnClickListener {
             requireActivity().finish()

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.synelix.manager
 
 import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager.UpgradeResult
-import logging.Logger
+import timber.log.Timber
 
 /** R8 lambda of startUpgrade: the completed upgrade's SuccessResult as an UpgradeResult. */
 class a_2(private val manager: UpgradeManager) : (UpgradeResult) -> UpgradeResult {
@@ -11,20 +11,20 @@ class a_2(private val manager: UpgradeManager) : (UpgradeResult) -> UpgradeResul
 /** R8 lambda of startUpgrade: logs a failed upgrade. */
 class b_2(private val manager: UpgradeManager) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        Logger.e(throwable, "Upgrade failed")
+        Timber.e(throwable, "Upgrade failed")
     }
 }
 
 /** R8 lambda of startUpgrade: logs the upgrade call's result. */
 class c_2(private val manager: UpgradeManager) : (UpgradeResult) -> Unit {
     override fun invoke(result: UpgradeResult) {
-        Logger.d("Upgrade result: $result")
+        Timber.d("Upgrade result: $result")
     }
 }
 
 /** R8 lambda of startUpgrade: logs the result handed to the caller, the disabled path's IdleResult too. */
 class d_2(private val manager: UpgradeManager) : (UpgradeResult) -> Unit {
     override fun invoke(result: UpgradeResult) {
-        Logger.d("startUpgrade emits $result")
+        Timber.d("startUpgrade emits $result")
     }
 }

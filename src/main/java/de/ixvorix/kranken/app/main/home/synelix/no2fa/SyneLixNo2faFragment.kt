@@ -19,7 +19,7 @@ import de.ixvorix.kranken.app.pushnotification.DeepLink
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
-import logging.Logger
+import timber.log.Timber
 import app.webbrowser.UrlHandler
 
 /**
@@ -45,14 +45,14 @@ class SyneLixNo2faFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.d("onCreate ${this.hashCode()}")
+        Timber.d("onCreate ${this.hashCode()}")
     }
 
     override fun onResume() {
         super.onResume()
 
         val shouldRestartUpgradeFlow = viewModel.transientPropertyManager.shouldRestartUpgradeFlow
-        Logger.d("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
+        Timber.d("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
         if (shouldRestartUpgradeFlow) {
             requireActivity().finish()
             val intent = SyneLixFlowActivity.IntentBuilder.createIntent(
@@ -82,7 +82,7 @@ class SyneLixNo2faFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger.d("onViewCreated ${this.hashCode()}")
+        Timber.d("onViewCreated ${this.hashCode()}")
         (inAppBrowserLauncher as FragmentBrowserLauncher).register(this)
 
         binding.appBar.toolbar.setNavigationIcon(R.drawable.ic_navigation_close)

@@ -10,6 +10,7 @@ import result.Result.Failure
 import result.Result.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 internal suspend fun StartOAuthFragment.handleOAuthResponse(
     response: OAuthResponse?,
@@ -18,7 +19,7 @@ internal suspend fun StartOAuthFragment.handleOAuthResponse(
     // The flag passed to the upgrade is the screen's activate2fa argument, read before
     // authenticating.
     val noActiveKvnr = args.activate2fa
-    Yl.a_2.a.a("CIM Auth - Authentication successful - $noActiveKvnr")
+    Timber.d("CIM Auth - Authentication successful - $noActiveKvnr")
     when (val result = loginService.authenticate(response, tokenRequest, true)) {
         is Success -> startOAuthViewModel.onSuccessfulAuthentication(noActiveKvnr)
         is Failure -> {
@@ -28,7 +29,7 @@ internal suspend fun StartOAuthFragment.handleOAuthResponse(
                 is OAuthResultError.GetAppConfigFailed,
                 is OAuthResultError.GetAznFailed,
                 is OAuthResultError.UpgradeFailed -> {
-                    Yl.a_2.a.c("Error performing full login: $error")
+                    Timber.e("Error performing full login: $error")
                     navigate(HiltStartOAuthFragmentDirections.actionStartOAuthFragmentToOAuthErrorFragment(
                         OAuthError.TechnicalError(BackAction, "Handling OAuth response failed: $error")))
                 }

@@ -6,6 +6,7 @@ import result.Result.Failure
 import result.Result.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 internal suspend fun StartOAuthFragment.startOAuthFlow() {
 
@@ -14,7 +15,7 @@ internal suspend fun StartOAuthFragment.startOAuthFlow() {
         is Failure -> {
             // Nothing is launched on failure, so the app lock is released.
             backgroundAppLockControl.release()
-            Yl.a_2.a.c("Building OAuth flow intent failed: ${flowResult.value}")
+            Timber.e("Building OAuth flow intent failed: ${flowResult.value}")
             this.navigate(HiltStartOAuthFragmentDirections.actionStartOAuthFragmentToOAuthErrorFragment(
                 OAuthError.TechnicalError(NoOpAction, "Building OAuth flow intent failed: ${flowResult.value}")))
         }

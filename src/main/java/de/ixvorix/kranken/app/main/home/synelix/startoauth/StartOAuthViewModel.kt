@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import login.LoginService
 import result.Result.Failure
 import result.Result.Success
+import timber.log.Timber
 
 class StartOAuthViewModel(
     private val loginService: LoginService
@@ -40,52 +41,52 @@ class StartOAuthViewModel(
                     // them.
                     when (result.value) {
                         is UpgradeResult.Success -> {
-                            Yl.a_2.a.g("Update to full version successful")
+                            Timber.i("Update to full version successful")
                             state.k(StartOAuthState.Success)
                         }
                         is UpgradeResult.CompleteAccount -> {
-                            Yl.a_2.a.a("Upgrade failed - Interessent")
+                            Timber.d("Upgrade failed - Interessent")
                             // The three account-status results each carry a url, which is passed
                             // on inside the matching RegistrationStatus.
                             state.k(StartOAuthState.InsufficientRegistrationStatus(RegistrationStatus.Interessent((result.value as UpgradeResult.CompleteAccount).url)))
                         }
                         is UpgradeResult.ActivateAccount -> {
-                            Yl.a_2.a.a("Upgrade failed - Anwärter")
+                            Timber.d("Upgrade failed - Anwärter")
                             state.k(StartOAuthState.InsufficientRegistrationStatus(RegistrationStatus.Anwaerter((result.value as UpgradeResult.ActivateAccount).url)))
                         }
                         is UpgradeResult.Activate2Fa -> {
-                            Yl.a_2.a.a("Upgrade failed - No 2FA")
+                            Timber.d("Upgrade failed - No 2FA")
                             state.k(StartOAuthState.InsufficientRegistrationStatus(RegistrationStatus.KundeNo2FA((result.value as UpgradeResult.Activate2Fa).url)))
                         }
                         // This repeats the start() sequence: log out from CIM, then emit Loading
                         // again.
                         UpgradeResult.DeleteKey -> {
-                            Yl.a_2.a.a("Upgrade failed - new Device Binding with already bound key detected")
+                            Timber.d("Upgrade failed - new Device Binding with already bound key detected")
                             cimLogout()
                             state.k(StartOAuthState.Loading)
                         }
                         UpgradeResult.TokenExpired -> {
-                            Yl.a_2.a.a("Upgrade failed - Token expired")
+                            Timber.d("Upgrade failed - Token expired")
                             state.k(StartOAuthState.Error(OAuthError.TokenExpired))
                         }
                         // Unlike TokenExpired, a token mismatch also logs out from CIM before the
                         // error is emitted.
                         UpgradeResult.TokenMismatch -> {
-                            Yl.a_2.a.a("Upgrade failed - Token Mismatch")
+                            Timber.d("Upgrade failed - Token Mismatch")
                             cimLogout()
                             state.k(StartOAuthState.Error(OAuthError.TokenMismatch()))
                         }
                         UpgradeResult.AlreadyUpgraded -> {
-                            Yl.a_2.a.k("Upgrade not called. Already in full version.")
+                            Timber.w("Upgrade not called. Already in full version.")
                             state.k(StartOAuthState.AlreadyFullVersion)
                         }
-                        else -> Yl.a_2.a.c("Unexpected upgrade result ${(result.value)}")
+                        else -> Timber.e("Unexpected upgrade result ${(result.value)}")
                     }
                 }
                 is Failure -> {
                     // Every failure becomes a TechnicalError with DoneAction, carrying the error's
                     // text.
-                    Yl.a_2.a.c("Error during update to full version: ${(result.value as UpgradeError)}" )
+                    Timber.e("Error during update to full version: ${(result.value as UpgradeError)}" )
                     state.k(StartOAuthState.Error(OAuthError.TechnicalError(DoneAction, (result.value as UpgradeError).toString())))
                 }
             }
@@ -100,8 +101,8 @@ class StartOAuthViewModel(
     /** Then the stored login is cleared; a failure is only logged, as for the CIM logout. */
     suspend fun clearLogin() {
         when (val result = loginService.logoutAndClearData()) {
-            is Failure -> Yl.a_2.a.c("Error while clearing the login: ${result.value}")
-            is Success -> Yl.a_2.a.a("Login cleared")
+            is Failure -> Timber.e("Error while clearing the login: ${result.value}")
+            is Success -> Timber.d("Login cleared")
         }
     }
 
@@ -122,8 +123,8 @@ class StartOAuthViewModel(
     private suspend fun cimLogout() {
         // A failed logout is only logged; callers carry on either way.
         when (val logoutResult = loginService.logoutFromCim()) {
-            is Failure -> Yl.a_2.a.c("Error during cim logout: ${logoutResult.value}")
-            is Success -> Yl.a_2.a.a("Cim logout successful")
+            is Failure -> Timber.e("Error during cim logout: ${logoutResult.value}")
+            is Success -> Timber.d("Cim logout successful")
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import logging.Logger;
+import timber.log.Timber;
 
 // Shared function reference; caseIndex selects the target method
 public final class DateRangeFilterReference extends FunctionReference implements Function2 {
@@ -20,7 +20,7 @@ public final class DateRangeFilterReference extends FunctionReference implements
         long longValue = ((Number)obj).longValue();
         long longValue2 = ((Number)obj2).longValue();
         FilterViewModel filterViewModel = (FilterViewModel)this.receiver;
-        Logger.INSTANCE.d("Update filter date range. Start: " + longValue + " | End: " + longValue2);
+        Timber.d("Update filter date range. Start: " + longValue + " | End: " + longValue2);
         MutableStateFlow<FilterValues> filterValuesState;
         Object expected;
         FilterValues value;

@@ -4,7 +4,7 @@ import dispatch.ActionDispatcher
 import result.Result
 import app.ui.callbacks.ScopedCallback
 import crash.CrashReporter
-import logging.Logger
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.context.ContextHolder
@@ -97,9 +97,9 @@ class FilterViewModel(
                     }
                     is Result.Failure -> {
                         when (val error = sequenceTreatmentResult.error) {
-                            is Error.Message -> Logger.e(error.message)
+                            is Error.Message -> Timber.e(error.message)
                             is Error.ResourceError ->
-                                Logger.e(
+                                Timber.e(
                                     stringResolver.context.getString(error.messageRes),
                                 )
                         }
@@ -150,12 +150,12 @@ class FilterViewModel(
     }
 
     fun updateDateRangeFilter(start: Long, end: Long) {
-        Logger.d("Update filter date range. Start: $start | End: $end")
+        Timber.d("Update filter date range. Start: $start | End: $end")
         filterValues.update { it.copy(dateRange = start to end) }
     }
 
     fun updateInvoiceAmountRangeFilter(start: Double, end: Double) {
-        Logger.d("Update filter invoice amount range. Start: $start | End: $end")
+        Timber.d("Update filter invoice amount range. Start: $start | End: $end")
         filterValues.update { it.copy(invoiceAmountRange = start to end) }
     }
 }

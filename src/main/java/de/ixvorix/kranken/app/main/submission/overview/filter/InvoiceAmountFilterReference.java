@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Bound reference to the view model's invoice amount update; called with start and end as numbers.
@@ -16,7 +16,7 @@ public final class InvoiceAmountFilterReference extends FunctionReference implem
     double doubleValue = ((Number)obj).doubleValue();
     double doubleValue2 = ((Number)obj2).doubleValue();
     FilterViewModel filterViewModel = (FilterViewModel)this.receiver;
-    Logger.INSTANCE.d("Update filter invoice amount range. Start: " + doubleValue + " | End: " + doubleValue2);
+    Timber.d("Update filter invoice amount range. Start: " + doubleValue + " | End: " + doubleValue2);
     MutableStateFlow<FilterValues> filterValuesState;
     Object expected;
     FilterValues value;

@@ -6,6 +6,7 @@ import de.ixvorix.kranken.core.model.Error
 import errors.ErrorWithMessage
 import kotlinx.coroutines.withContext
 import result.Result
+import timber.log.Timber
 
 internal suspend fun SubmissionOverviewViewModel.deleteSubmissions(submissionIds: MutableList<String>) {
     val deletionResult =
@@ -21,9 +22,9 @@ internal suspend fun SubmissionOverviewViewModel.deleteSubmissions(submissionIds
             is Result.Failure -> {
                 when (val errorWithMessage = deletionResult.error) {
                     is ErrorWithMessage -> {
-                        Yl.a_2.a.e(errorWithMessage.message, "Deleting submissions $submissionIds failed: $errorWithMessage")
+                        Timber.e(errorWithMessage.message, "Deleting submissions $submissionIds failed: $errorWithMessage")
                     }
-                    else -> Yl.a_2.a.c("Deleting submissions $submissionIds failed: $errorWithMessage")
+                    else -> Timber.e("Deleting submissions $submissionIds failed: $errorWithMessage")
                 }
                 // Every failure, whatever its error type, becomes the same generic resource error
                 // for the UI.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import result.Result
 import app.submission.draft.MarkSubmissionAsReadContinuation
+import timber.log.Timber
 
 /** Mark single submission as read */
 internal suspend fun SubmissionOverviewViewModel.markSubmissionAsRead(submissionId: String) {
@@ -21,7 +22,7 @@ internal suspend fun SubmissionOverviewViewModel.markSubmissionAsRead(submission
     val convertedResult =
         when (markAsReadResult) {
             is Result.Success -> {
-                Yl.a_2.a.a("Mark submission with id $submissionId as read successful")
+                Timber.d("Mark submission with id $submissionId as read successful")
                 markAsReadResult
             }
             is Result.Failure -> Result.Failure(Error.Message(markAsReadResult.error))

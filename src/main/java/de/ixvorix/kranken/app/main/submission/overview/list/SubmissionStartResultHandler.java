@@ -10,7 +10,7 @@ import de.ixvorix.kranken.app.main.submission.OpenBottomSheetAction;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionStartResult;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import app.documents.DocumentRequest;
-import logging.Logger2;
+import timber.log.Timber;
 import photo.take.ViewModelValueCallback;
 import watchers.EpaActionRunner;
 
@@ -59,7 +59,7 @@ public final class SubmissionStartResultHandler implements Qi.l_2 {
         // The three hint and option branches pass Initial to track before opening their
         // destination. ResumeSubmission and unmatched results skip that call.
         if (submissionStartResult instanceof SubmissionStartResult.ShowSubmissionOptions) {
-            Logger2.INSTANCE.log("destination bottom sheet submission options");
+            Timber.d("destination bottom sheet submission options");
             ScopedCallbackHelper.track(submissionOverviewViewModel, submissionOverviewViewModel, SubmissionStartResult.Initial.INSTANCE);
             SubmissionStartResult.ShowSubmissionOptions showSubmissionOptions = (SubmissionStartResult.ShowSubmissionOptions) submissionStartResult;
             // The bottom sheet is skipped only when all three hold: a PDF was imported, there is
@@ -82,22 +82,22 @@ public final class SubmissionStartResultHandler implements Qi.l_2 {
                 bottomSheetOpener.o(showSubmissionOptions.getContracts(), null, Boolean.FALSE, Boolean.valueOf(showSubmissionOptions.getHasImportedPdf()), new UiActionHandler(3, (EpaActionRunner) function0), new EventHandler(5, (NavigationAction) function02));
             }
         } else if (submissionStartResult instanceof SubmissionStartResult.ShowMissingModifyBankPermissionHint) {
-            Logger2.INSTANCE.log("destination missing modify bank permission hint");
+            Timber.d("destination missing modify bank permission hint");
             ScopedCallbackHelper.track(submissionOverviewViewModel, submissionOverviewViewModel, SubmissionStartResult.Initial.INSTANCE);
             function0.c();
         } else if (submissionStartResult instanceof SubmissionStartResult.ShowSyneLixHint) {
-            Logger2.INSTANCE.log("destination full upgrade hint");
+            Timber.d("destination full upgrade hint");
             ScopedCallbackHelper.track(submissionOverviewViewModel, submissionOverviewViewModel, SubmissionStartResult.Initial.INSTANCE);
             function02.c();
         } else {
             // Only here is a value other than a DocumentRequest passed to startSubmissionFlow. Any
             // other result type is logged and otherwise ignored.
             if (submissionStartResult instanceof SubmissionStartResult.ResumeSubmission) {
-                Logger2.INSTANCE.log("destination ResumeSubmission");
+                Timber.d("destination ResumeSubmission");
                 Object submissionToStart = ((SubmissionStartResult.ResumeSubmission) submissionStartResult).getSubmissionToStart();
                 function12.invoke(submissionToStart);
             } else {
-                Logger2.INSTANCE.log("other destination");
+                Timber.d("other destination");
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
 import kotlin.Unit;
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * One callback field serves both kinds. The kind only decides whether a log line is written before
@@ -21,7 +21,7 @@ public final class ToggleOrAccountClickAction implements Qi.a_2.All {
         // kind 0 toggles the edit mode, any other kind forwards an account click
         switch (this.kind) {
             case 0:
-                Logger2.INSTANCE.log("Toggle edit mode");
+                Timber.d("Toggle edit mode");
                 this.$toggle.c();
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentMinoTroIntroBinding
-import logging.Logger
+import timber.log.Timber
 
 class MinoTroIntroFragment : ViewBindingFragment<FragmentMinoTroIntroBinding>() {
 
@@ -20,7 +20,7 @@ class MinoTroIntroFragment : ViewBindingFragment<FragmentMinoTroIntroBinding>() 
         FragmentMinoTroIntroBinding::inflate
 
     override fun onViewCreated(view: View) {
-        Logger.log("onViewCreated")
+        Timber.d("onViewCreated")
         // One button leads to the co-payment screen and one to the document overview; each
         // listener receives this fragment.
         binding.openMinoTroButton.setOnClickListener(

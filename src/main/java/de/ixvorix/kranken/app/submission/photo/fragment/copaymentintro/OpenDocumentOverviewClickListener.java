@@ -8,6 +8,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import timber.log.Timber;
 
 public final class OpenDocumentOverviewClickListener implements View.OnClickListener {
     public final MinoTroIntroFragment fragment;
@@ -19,7 +20,7 @@ public final class OpenDocumentOverviewClickListener implements View.OnClickList
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         MinoTroIntroFragment fragment = this.fragment;
-        Yl.a_2.a.a("no_co_payments_button clicked");
+        Timber.d("no_co_payments_button clicked");
         // The submission from the nav args is passed on unchanged to the document overview.
         DocumentSubmission documentSubmission = ((MinoTroIntroFragmentArgs) fragment.navArgs.getValue()).getDocumentSubmission();
         MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToDocumentOverviewFragment directions = new MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToDocumentOverviewFragment(documentSubmission);

@@ -8,6 +8,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import timber.log.Timber;
 
 public final class OpenMinoTroClickListener implements View.OnClickListener {
     public final MinoTroIntroFragment fragment;
@@ -19,7 +20,7 @@ public final class OpenMinoTroClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         MinoTroIntroFragment fragment = this.fragment;
-        Yl.a_2.a.a("enter_co_payments_button clicked");
+        Timber.d("enter_co_payments_button clicked");
         // The submission from the nav args is passed on unchanged to the co-payment screen.
         DocumentSubmission documentSubmission = ((MinoTroIntroFragmentArgs) fragment.navArgs.getValue()).getDocumentSubmission();
         MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment directions = new MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment(documentSubmission, false);

@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 import androidx.fragment.app.FragmentActivity;
 
 import vaccination.selection.FirstNonNullMapper;
+import timber.log.Timber;
 
 /**
  * Hides the loading indicator only after OpenCV has loaded, so it stays visible until image
@@ -17,7 +18,7 @@ public final class OpenCvLoaderCallback extends Vl.a_2 {
     }
 
     public final void a() {
-        Yl.a_2.a.g("OpenCV loaded successfully");
+        Timber.i("OpenCV loaded successfully");
         FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
         this.fragment.hideLoading();
     }

@@ -13,6 +13,7 @@ import app.livedata.Event;
 
 import document.scan.Dimension;
 import document.scan.Picture;
+import timber.log.Timber;
 
 /**
  * Reads the image view's measured size, so it must run after layout; before that both values are
@@ -30,7 +31,7 @@ public final class CropViewReadyRunnable implements Runnable {
     public final void run() {
         DocumentCropFragment fragment = this.fragment;
         Ri.k_2.f("this$0", fragment);
-        Yl.a_2.a.a("ViewReady");
+        Timber.d("ViewReady");
         androidx.viewbinding.ViewBinding binding = fragment.binding;
         Ri.k_2.c(binding);
         int measuredWidth = ((FragmentSubmissionDocumentCropBinding) binding).cropImage.getMeasuredWidth();

@@ -19,6 +19,7 @@ import de.ixvorix.kranken.app.start.init.relogin.HiltCimAutoLoginActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment;
 import de.ixvorix.kranken.app.usemyhealthapp.HiltUseMyHealthAppActivity;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+import timber.log.Timber;
 
 /**
  * caseId picks one of two unrelated handlers: 0 drives the crop fragment's loading overlay, any
@@ -58,7 +59,7 @@ public final class ScreenEventHandler implements Qi.l_2 {
                 Ri.k_2.f("this$0", activity);
                 Ri.k_2.f("it", initializationEvent);
                 // Every initialization event is logged before dispatch.
-                Yl.a_2.a.a("Receiving event " + initializationEvent);
+                Timber.d("Receiving event " + initializationEvent);
                 if (initializationEvent instanceof InitializationEvent.DisplayUpgradeRequiredEvent) {
                     new ActivityPrompt(activity).show();
                 } else if (initializationEvent instanceof InitializationEvent.StartCimAutoLoginEvent) {

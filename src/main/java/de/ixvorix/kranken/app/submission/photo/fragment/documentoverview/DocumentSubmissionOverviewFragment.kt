@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import logging.Logger2
+import timber.log.Timber
 import ui.compose.ActivityTransitions
 
 abstract class DocumentSubmissionOverviewFragment :
@@ -135,7 +135,7 @@ abstract class DocumentSubmissionOverviewFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             ObserveStateCoroutine(this@DocumentSubmissionOverviewFragment).observe()
         }
-        Logger2.i("init tab layout")
+        Timber.i("init tab layout")
         // attach() needs the adapter set above; the empty callback leaves tabs without text or
         // icons.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
@@ -157,7 +157,7 @@ abstract class DocumentSubmissionOverviewFragment :
         contract: Contract,
         startState: BankAccountStartState
     ) {
-        Logger2.i("Navigate to Bank Account Activity")
+        Timber.i("Navigate to Bank Account Activity")
         val intent = BankAccountActivity.BankIntentFactory.createIntent(
             requireContext(),
             startState,

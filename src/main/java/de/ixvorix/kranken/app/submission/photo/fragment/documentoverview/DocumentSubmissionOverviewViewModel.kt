@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.loading.state.ResourceLoadState
-import logging.Logger2
+import timber.log.Timber
 import app.submission.draft.DraftSubmissionRepository
 import result.Result
 import storage.FileWithSequenceNumber
@@ -391,7 +391,7 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
                 viewModelScope.launch {
                     val result = draftSubmissionRepository.saveDraft(updated)
                     if (result is Result.Failure) {
-                        Logger2.e(result.error, "started submissions could not be saved")
+                        Timber.e(result.error, "started submissions could not be saved")
                         if (documentSubmission.value == updated) {
                             documentSubmission.update { submission }
                             coPayments.update { submission.coPayments }
@@ -428,7 +428,7 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
                 }
 
                 is Result.Failure -> {
-                    Logger2.e(
+                    Timber.e(
                         result.error,
                         "Error during retrieving thumbnails"
                     )

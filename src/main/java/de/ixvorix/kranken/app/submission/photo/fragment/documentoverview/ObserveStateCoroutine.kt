@@ -7,7 +7,7 @@ import de.ixvorix.kranken.R
 import app.loading.state.ResourceLoadState
 import app.debugoptions.DialogClickListener
 import app.navigation.NavigationClickListener
-import logging.Logger
+import timber.log.Timber
 import app.strings.StringResource as StringHolder
 import ui.getStatusBackground
 import ui.getStatusText
@@ -25,7 +25,7 @@ class ObserveStateCoroutine(private val fragment: DocumentSubmissionOverviewFrag
         // call suspends until the lifecycle is destroyed.
         fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
             fragment.viewModel.state.collect { state ->
-                Logger.log("Receiving overview state $state")
+                Timber.d("Receiving overview state $state")
                 val loading = state.loading
                 when (loading) {
                     is ResourceLoadState.NoneResourceState -> fragment.hideProgress()
@@ -143,7 +143,7 @@ class ObserveStateCoroutine(private val fragment: DocumentSubmissionOverviewFrag
                     }
 
                     val thumbnails = state.thumbnailCount
-                    Logger.log("set thumbnails tab title (num=$thumbnails)")
+                    Timber.d("set thumbnails tab title (num=$thumbnails)")
                     // Tab 0 holds the thumbnails and tab 1 the co-payments. A missing tab is
                     // skipped.
                     tabLayout.getTabAt(0)?.let { tab ->
@@ -154,7 +154,7 @@ class ObserveStateCoroutine(private val fragment: DocumentSubmissionOverviewFrag
                         }
                     }
                     val coPayments = state.minoTroCount
-                    Logger.log("set copayments tab title (num=$coPayments)")
+                    Timber.d("set copayments tab title (num=$coPayments)")
                     tabLayout.getTabAt(1)?.let { tab ->
                         tab.text = if (coPayments == 0) {
                             fragment.getString(R.string.document_overview_minotro_empty_tab)

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import app.submission.draft.SaveLegacyDraftRxCoroutine
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import result.Result.Failure
 import result.Result.Success
 
@@ -18,7 +18,7 @@ internal suspend fun DocumentSubmissionOverviewViewModel.saveStartedSubmission(
     ) {
         is Failure -> {
             val throwable = result.error.throwable
-            Logger.instance.error(throwable, "started submissions could not be saved: ${result.error}")
+            Timber.e(throwable, "started submissions could not be saved: ${result.error}")
         }
 
         is Success -> {

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import androidx.lifecycle.MutableLiveData;
 
 import text.Strings;
+import timber.log.Timber;
 
 /**
  * Keeps the amount in the view model rather than in the field text: each edit becomes a digit
@@ -31,8 +32,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Yl.a_2.b_2 forest = Yl.a_2.a;
-        forest.a("text='" + ((Object) charSequence) + "' start=" + i + " before=" + i2 + " count=" + i3);
+        Timber.d("text='" + ((Object) charSequence) + "' start=" + i + " before=" + i2 + " count=" + i3);
         if (charSequence != null) {
             MinoTroFragment minoTroFragment = fragment;
             // count 0 means characters were removed.
@@ -49,7 +49,7 @@ public final class AmountTextWatcher implements TextWatcher {
                         // Drops the last stored digit, e.g. "120" becomes "12".
                         String substring = amount.substring(0, Math.max(amount.length() - 1, 0));
                         Ri.k_2.e("substring(...)", substring);
-                        forest.a(Strings.concat("amount char deleted ", amount, " -> ", substring));
+                        Timber.d(Strings.concat("amount char deleted ", amount, " -> ", substring));
                         Object value2 = mutableLiveData.getValue();
                         Ri.k_2.c(value2);
                         mutableLiveData.setValue(((MinoTroItem) value2).copy(substring, ((MinoTroItem) value2).getCategory(), ((MinoTroItem) value2).getDate()));
@@ -66,7 +66,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     MinoTroViewModel viewModel = minoTroFragment.getViewModel();
                     String valueOf = String.valueOf(charAt);
                     Ri.k_2.f("nextChar", valueOf);
-                    forest.a("nextChar = ".concat(valueOf));
+                    Timber.d("nextChar = ".concat(valueOf));
                     MutableLiveData mutableLiveData2 = viewModel.mutableItem;
                     Object value4 = mutableLiveData2.getValue();
                     Ri.k_2.c(value4);

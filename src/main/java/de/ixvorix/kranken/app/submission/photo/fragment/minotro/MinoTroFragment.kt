@@ -26,6 +26,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import app.dialog.DismissDialogListener
 import app.ui.dialog.ButtonDialogShowListener
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem as MinoTroListItem
+import timber.log.Timber
 
 abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMinoTroBinding
@@ -104,7 +105,7 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
         // The save button takes focus and taps only while the entered co-payment is complete,
         // and is tinted accordingly.
         viewModel.mediator.observe(viewLifecycleOwner) { enabled ->
-            Yl.a_2.a.a("saveEnabled: $enabled")
+            Timber.d("saveEnabled: $enabled")
             binding.saveButton.isFocusable = enabled
             binding.saveButton.isClickable = enabled
             val color = if (enabled) 2131099688 else 2131099785

@@ -11,6 +11,7 @@ import de.ixvorix.kranken.core.model.submission.PdfFile;
 import applock.BackgroundAppLockControl;
 import app.datastore.PdfSubmissionFile;
 import app.relogin.OAuthResponseHandler;
+import timber.log.Timber;
 
 /**
  * Two result handlers selected by kind. Kind 0 takes the PDF chooser Uri; any other value takes an
@@ -32,7 +33,7 @@ public final class ActivityResultHandler implements j.b_2 {
                 Uri uri = (Uri) obj;
                 PdfImportFragment pdfImportFragment = (PdfImportFragment) this.owner;
                 Ri.k_2.f("this$0", pdfImportFragment);
-                Yl.a_2.a.a("On PDF Chooser Activity Result - " + uri);
+                Timber.d("On PDF Chooser Activity Result - " + uri);
                 // A null Uri cancels the import. The navigateBackToMainActivity argument decides
                 // where cancelling leads.
                 if (uri == null) {
@@ -86,17 +87,17 @@ public final class ActivityResultHandler implements j.b_2 {
                                 }
                             }
                             if (authResponse != null) {
-                                Yl.a_2.a.a("Auth flow response " + authResponse);
+                                Timber.d("Auth flow response " + authResponse);
                             }
                             if (authException != null) {
-                                Yl.a_2.a.e(authException, "Auth flow exception occurred");
+                                Timber.e(authException, "Auth flow exception occurred");
                             }
                             // Started when a response, an exception or both were parsed. Either
                             // argument may be null.
                             Ei.m_2.B(k1_2.m(cimAutoLoginActivity), null, null, new OAuthResponseHandler(cimAutoLoginActivity, authResponse, authException, null), 3);
                         }
                     }
-                    Yl.a_2.a.a("Received OAuth");
+                    Timber.d("Received OAuth");
                 }
                 break;
         }

@@ -9,6 +9,7 @@ import app.geometry.Dimension;
 import app.livedata.Event;
 import app.pdf.PdfDimensionsReader;
 import app.pdf.PdfWithDimensions;
+import timber.log.Timber;
 
 /**
  * Runs the page check for one picked PDF, using its name, bytes and password.
@@ -36,7 +37,7 @@ public final class PageCountCheckTask implements V4.c_2 {
         byte[] pdfBytes = this.pdfBytes;
         Ri.k_2.f("$pdf", pdfBytes);
         PdfImportViewModel viewModel = pdfImportFragment.getViewModel();
-        Yl.a_2.a.a("Checking page count");
+        Timber.d("Checking page count");
         PdfSubmissionFile pdfSubmissionFile = viewModel.pdfSubmissionFile;
         pdfSubmissionFile.getClass();
         pdfSubmissionFile.attachmentRepository.getClass();

@@ -19,6 +19,7 @@ import app.ui.action.UiAction;
 import providers.LazyValueProvider;
 
 import androidx.navigation.NavDestination;
+import timber.log.Timber;
 
 /**
  * Turns each PdfImportEvent into a UI action on the fragment. A subtype not listed reaches the
@@ -45,7 +46,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             // limited to the application/pdf type.
             pdfImportFragment.pdfPickerLauncher.launch("application/pdf", null);
         } else if (pdfImportEvent instanceof PdfImportEvent.CloseSubmissionProcess) {
-            Yl.a_2.a.a("Close submission process");
+            Timber.d("Close submission process");
             pdfImportFragment.Y().finish();
         } else if (pdfImportEvent instanceof PdfImportEvent.NavigateToMinoTro) {
             DocumentSubmission documentSubmission = ((PdfImportEvent.NavigateToMinoTro) pdfImportEvent).getDocumentSubmission();
@@ -61,7 +62,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             }
         } else if (pdfImportEvent instanceof PdfImportEvent.NavigateToDocumentOverview) {
             DocumentSubmission documentSubmission2 = ((PdfImportEvent.NavigateToDocumentOverview) pdfImportEvent).getDocumentSubmission();
-            Yl.a_2.a.a("Navigate to DocumentOverview for submission: " + documentSubmission2);
+            Timber.d("Navigate to DocumentOverview for submission: " + documentSubmission2);
             Ri.k_2.f("documentSubmission", documentSubmission2);
             HiltPdfImportFragmentDirections.ActionPdfImportFragmentToDocumentOverviewFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment = new HiltPdfImportFragmentDirections.ActionPdfImportFragmentToDocumentOverviewFragment(documentSubmission2);
             androidx.navigation.NavController navController2 = A2.c_2.s(pdfImportFragment);

@@ -21,7 +21,7 @@ import disposables.DisposableBag
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import result.Result as Outcome
 import result.toResult
 import storage.SubmissionDocument
@@ -183,7 +183,7 @@ internal class PdfImportViewModel @Inject constructor(
     private fun onImportError(throwable: Throwable) {
         // None disables Save in the fragment.
         resourceLoadState.postValue(ResourceLoadState.None)
-        Logger.e("Error importing the PDF", throwable)
+        Timber.e("Error importing the PDF", throwable)
         events.postValue(
             Event(
                 PdfImportEvent.ImportError(

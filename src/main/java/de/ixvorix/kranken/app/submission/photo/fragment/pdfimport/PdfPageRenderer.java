@@ -15,6 +15,7 @@ import document.scan.BitmapUtils;
 import document.scan.Picture;
 import storage.SubmissionPdfRepresentations;
 import timing.StepTimer;
+import timber.log.Timber;
 
 // Renders the first PDF page into a bitmap and returns it as PNG and thumbnail bytes.
 public final class PdfPageRenderer implements Qi.l_2 {
@@ -43,7 +44,7 @@ public final class PdfPageRenderer implements Qi.l_2 {
             // a 1240×1754 page takes about 8.7 MB.
             Bitmap bitmap = Bitmap.createBitmap(dimension.width, dimension.height, Bitmap.Config.ARGB_8888);
             Ri.k_2.e("createBitmap(...)", bitmap);
-            Yl.a_2.a.a(ComposeHelpers.concatWithParts(bitmap.getWidth(), bitmap.getHeight(), "Created bitmap with dimensions - width: ", ", height: "));
+            Timber.d(ComposeHelpers.concatWithParts(bitmap.getWidth(), bitmap.getHeight(), "Created bitmap with dimensions - width: ", ", height: "));
             Canvas canvas = new Canvas(bitmap);
             // -1 is opaque white. Filling first gives the page a white background wherever the
             // render leaves pixels untouched.

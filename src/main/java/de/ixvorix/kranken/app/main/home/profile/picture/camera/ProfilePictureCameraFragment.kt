@@ -20,6 +20,7 @@ import app.callbacks.ScreenCallback
 import androidx.fragment.app.o_2
 import providers.UiActionHandler
 import input.OnKeyDownListener
+import timber.log.Timber
 
 abstract class ProfilePictureCameraFragment :
     ViewBindingFragment<FragmentProfilePictureCameraBinding>(), OnKeyDownListener {
@@ -120,7 +121,7 @@ abstract class ProfilePictureCameraFragment :
         }
 
         with(binding.cameraView) {
-            Yl.a_2.a.a("onCameraViewStarted: $width x $height")
+            Timber.d("onCameraViewStarted: $width x $height")
         }
 
         fotoapparat!!.a().b { capabilities ->
@@ -148,7 +149,7 @@ abstract class ProfilePictureCameraFragment :
 
     fun updateFlashModes(capabilities: dh.a_2) {
         val modes = capabilities.b
-        Yl.a_2.a.g("FlashModes: " + modes.joinToString())
+        Timber.i("FlashModes: " + modes.joinToString())
 
         val numModes = modes.size
         val viewState = cameraViewModel.viewState

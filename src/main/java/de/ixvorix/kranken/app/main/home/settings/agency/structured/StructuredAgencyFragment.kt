@@ -21,7 +21,7 @@ import de.ixvorix.kranken.app.main.home.settings.agency.AgencyEvent
 import de.ixvorix.kranken.core.model.agency.Agency
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
-import logging.Logger2
+import timber.log.Timber
 
 @Suppress("MaxLineLength")
 abstract class StructuredAgencyFragment : ViewBindingFragment<FragmentContactStructuredBinding>() {
@@ -122,7 +122,7 @@ abstract class StructuredAgencyFragment : ViewBindingFragment<FragmentContactStr
             contact.imageUrl?.let {
                 // The image id is the part of the image URL after "agencies/"
                 val imageId = it.substringAfter("agencies/")
-                Logger2.log("agency imageId is: $imageId")
+                Timber.d("agency imageId is: $imageId")
                 val model = viewModel
                 // The request runs in viewModelScope, so it is not cancelled with the view.
                 // postValue lets it post from any thread. When data is null, nothing is posted and

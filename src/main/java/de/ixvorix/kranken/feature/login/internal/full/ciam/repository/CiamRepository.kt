@@ -16,7 +16,7 @@ import app.errors3.ApiError as NetworkError
 import app.errors3.Stage
 import login.ciam.completion.CiamSessionProvider
 import login.ciam.completion.DeviceKeyProvider
-import logging.Logger
+import timber.log.Timber
 import result.toEither
 import app.wallet.Repository
 import tokenstorage.TokenFailure
@@ -225,7 +225,7 @@ class CiamRepository(
         // nothing is logged.
         token.getOrNull()?.let { action(it) }?.mapLeft(onFailure)?.bind()
         Unit
-    }.onLeft { Logger.d("$message: $it") }
+    }.onLeft { Timber.d("$message: $it") }
 
     companion object {
         internal val userAgent: String = "Android_${Build.VERSION.RELEASE}"

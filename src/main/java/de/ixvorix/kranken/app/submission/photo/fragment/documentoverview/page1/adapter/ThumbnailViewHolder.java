@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import viewholder.BaseThumbnailViewHolder;
 import viewholder.ThumbnailClickListener;
 import thumbnails.ThumbnailLongClickListener;
+import timber.log.Timber;
 
 /**
  * Binds one page thumbnail: selection overlay and check mark, image, PDF badge, page label,
@@ -52,14 +53,13 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
     @Override
     public void bind(ThumbnailItem item) {
         if (item instanceof ThumbnailItem.Thumbnail) {
-            Yl.a_2.b_2 tree = Yl.a_2.a;
             ThumbnailItem.Thumbnail thumbnail = (ThumbnailItem.Thumbnail) item;
             String message = "bind ... sequencenumber: " + String.valueOf(thumbnail.getImageData().sequenceNumber) + ", itemCount: "
                     + thumbnail.getPageCount() + ", isSelected: " + thumbnail.getSelected() + ", viewholder: " + hashCode();
-            tree.j(message);
+            Timber.v(message);
             boolean selected = thumbnail.getSelected();
             View itemView = a;
-            tree.a("show overlay for view " + itemView.hashCode() + " isSelected: " + selected);
+            Timber.d("show overlay for view " + itemView.hashCode() + " isSelected: " + selected);
             ThumbnailItemBinding binding = this.binding;
             View overlay = binding.overlay;
             k_2.e("documentThumbnailOverlay", overlay);
@@ -78,7 +78,7 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
                 try {
                     bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                 } catch (Exception e) {
-                    Yl.a_2.a.e(e, "Error decoding the image data to bitmap");
+                    Timber.e(e, "Error decoding the image data to bitmap");
                 }
             }
             binding.thumbnailImage.setImageBitmap(bitmap);
