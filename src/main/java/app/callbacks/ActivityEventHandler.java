@@ -69,11 +69,10 @@ public final class ActivityEventHandler implements Function1 {
 
             if (it instanceof PdfPreviewEvent.PdfLoaded) {
                PdfPreviewEvent.PdfLoaded loaded = (PdfPreviewEvent.PdfLoaded) it;
-               Timber.Forest logger = Timber.Forest;
                byte[] bytes = loaded.getBytes();
 
                // The log records only the byte count, not the document content.
-               logger.d(IdentityTransfer.appendInt(bytes.length, "Show pdf with bytes: "));
+               Timber.d(IdentityTransfer.appendInt(bytes.length, "Show pdf with bytes: "));
                PDFView.Configurator configurator = activity.getBinding().pdfView.fromBytes(bytes);
                configurator.g = 16;
                configurator.b = new ResultListener(0, activity);

@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.health.ui.photo.camera
 
-import timber.log.Timber
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -162,8 +161,6 @@ internal class HealthPhoneCallPhotoCameraFragment :
 
         val cameraViewWidth = requireView().findViewById<CameraView>(R.id.camera_view).width
         val cameraViewHeight = requireView().findViewById<CameraView>(R.id.camera_view).height
-
-        Timber.Forest
 
         cameraController!!.b().b { capabilities ->
             viewModel.onCapabilitiesAvailable(capabilities)
