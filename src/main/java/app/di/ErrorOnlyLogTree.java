@@ -1,5 +1,7 @@
 package app.di;
 
+import android.util.Log;
+
 import timber.log.Timber;
 
 /**
@@ -10,7 +12,7 @@ public final class ErrorOnlyLogTree extends Timber.DebugTree {
     public final void log(int priority, String tag, String message, Throwable throwable) {
         Ri.k_2.f("message", message);
         // Entries of any other priority are dropped before they reach the superclass.
-        if (priority == 6) {
+        if (priority == Log.ERROR) {
             super.log(priority, tag, message, throwable);
         }
     }
