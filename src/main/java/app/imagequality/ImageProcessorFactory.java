@@ -6,7 +6,7 @@ import app.di5.ScopedProvider;
 
 import document.scan.Dimension;
 
-import logging.Logger2;
+import timber.log.Timber;
 import de.ixvorix.kranken.app.R;
 
 public final class ImageProcessorFactory implements ScopedProvider {
@@ -23,9 +23,8 @@ public final class ImageProcessorFactory implements ScopedProvider {
         int maxWidth = (int) application.getResources().getDimension(R.dimen.max_width_0387);
         int maxHeight = (int) application.getResources().getDimension(R.dimen.max_height_0386);
 
-        Logger2.Tree logger = Logger2.instance;
         // Logged before capping, so the log shows the raw resource values.
-        logger.logFormatted("maxWidth = %d, maxHeight = %d, maxBitmapDimension = %d",
+        Timber.d("maxWidth = %d, maxHeight = %d, maxBitmapDimension = %d",
                 maxWidth, maxHeight, 2048);
 
         // clamp both sides to the maximum bitmap dimension
