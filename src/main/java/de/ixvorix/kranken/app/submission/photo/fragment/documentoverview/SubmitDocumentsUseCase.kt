@@ -16,6 +16,7 @@ import de.ixvorix.kranken.feature.submission.repository.submitDocumentsCoroutine
 import document.DocumentRepository
 import app.draft.image.DraftImageStorage
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import errors.MessageSource
 import storage.SubmissionDocument
 import submission.SubmissionId
@@ -76,8 +77,11 @@ class SubmitDocumentsUseCase(
                 it.date
             )
         }
+        // Written on the IO scheduler (Room refuses the main thread, where the submit resumes) and
+        // awaited, so a failure still skips discarding the draft.
         Single.fromCallable { minoTroDao }
             .flatMapCompletable { dao -> dao.insertCoPayments(entities) }
+            .subscribeOn(Schedulers.io())
             .blockingAwait()
     }
 
