@@ -253,7 +253,7 @@ public final class AnalyticsScreenContent implements Function2 {
             composer.endReplaceableGroup();
             // The button sits in the box, not the column. It is aligned bottom centre and drawn
             // over the column's lower edge.
-            ButtonKt.Button(TestTagKt.testTag(boxScope.a(androidx.compose.foundation.layout.e_2.g(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), BarcodeActionButtonKt.dimensionResource(2131166096, composer)), Alignment.Companion.bottomCenter), AnalyticsTestTags.analyticsPopupButtonTag), null, StringResources.stringResource(2132017235, composer), null, false, false, null, 0.0F, 0.0F, null, new ActionCallback2(viewModel, 0, onClose), composer, 0, 0, 1018);
+            ButtonKt.Button(TestTagKt.testTag(boxScope.a(androidx.compose.foundation.layout.e_2.g(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), BarcodeActionButtonKt.dimensionResource(2131166096, composer)), Alignment.Companion.bottomCenter), AnalyticsTestTags.analyticsPopupButtonTag), null, StringResources.stringResource(2132017235, composer), null, false, false, null, 0.0F, 0.0F, null, new ArgumentActionCallback(viewModel, 0, onClose), composer, 0, 0, 1018);
 
             // Closes the box groups opened at the top. This must stay the last composer call in
             // the body.

@@ -1,6 +1,6 @@
 package app.photo.compose;
 
-import app.analytics.ActionCallback2;
+import app.analytics.ArgumentActionCallback;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.functions.Function0;
@@ -65,9 +65,9 @@ public final class ComposableWrapper implements Function2 {
                 int i3 = this.changedFlags;
                 ((Integer) obj2).getClass();
                 // onInfoIconClicked and onNavigateToInsuredPersons are cast to MultiCaseAction and
-                // ActionCallback2. The functions supplied must implement those types, or a
+                // ArgumentActionCallback. The functions supplied must implement those types, or a
                 // ClassCastException follows.
-                SubmissionScreensKt.ContractDetailScreen(contract, this.flag, function1, (MultiCaseAction) (Object) function0, this.onNavigateToSelection, (ActionCallback2) (Object) function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                SubmissionScreensKt.ContractDetailScreen(contract, this.flag, function1, (MultiCaseAction) (Object) function0, this.onNavigateToSelection, (ArgumentActionCallback) (Object) function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
         }
     }

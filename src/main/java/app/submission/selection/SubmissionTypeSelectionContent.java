@@ -2,7 +2,7 @@ package app.submission.selection;
 
 import kotlin.Unit;
 import Qi.q_2;
-import app.analytics.ActionCallback2;
+import app.analytics.ArgumentActionCallback;
 import app.analytics.MultiActionCallback;
 import app.documents.DocumentRequest;
 import app.navigation.LoginRouteScope;
@@ -70,9 +70,9 @@ public final class SubmissionTypeSelectionContent implements q_2 {
                 Qi.a_2 function0 = (Qi.a_2) rememberedValue2;
                 composer.C();
                 // This is built fresh on every pass and is not remembered.
-                ActionCallback2 actionCallback2 = new ActionCallback2(submissionTypeSelectionScreen, 2, this.contract);
+                ArgumentActionCallback actionCallback = new ArgumentActionCallback(submissionTypeSelectionScreen, 2, this.contract);
                 MultiCaseAction onDismiss = (MultiCaseAction) this.onDismiss;
-                SubmissionScreensKt.ContractDetailScreen(contract, this.allowDocuments, function1, onDismiss, function0, actionCallback2, composer, 8);
+                SubmissionScreensKt.ContractDetailScreen(contract, this.allowDocuments, function1, onDismiss, function0, actionCallback, composer, 8);
             }
         }
         return Unit.INSTANCE;

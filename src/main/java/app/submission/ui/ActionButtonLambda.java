@@ -2,7 +2,7 @@ package app.submission.ui;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.analytics.ActionCallback2;
+import app.analytics.ArgumentActionCallback;
 import app.ui.screens.BankErrorCardKt;
 import userdata.UserDataSheetContent;
 import java.util.Arrays;
@@ -50,7 +50,7 @@ public final class ActionButtonLambda implements Qi.p_2 {
                 Ri.k_2.f("$icon", icon);
                 Qi.a_2 onClick = (Qi.a_2) this.onFirstAction;
                 Ri.k_2.f("$onClick", onClick);
-                InvoiceScreenKt.InvoiceIcon((Modifier) this.onSecondAction, icon, (ActionCallback2) onClick, composer, A.a_2.r(this.flags | 1));
+                InvoiceScreenKt.InvoiceIcon((Modifier) this.onSecondAction, icon, (ArgumentActionCallback) onClick, composer, A.a_2.r(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Di.n formatTitle = (Di.n) this.onSecondAction;

@@ -24,7 +24,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.analytics.ActionCallback2;
+import app.analytics.ArgumentActionCallback;
 import app.ui.controls.IconButtonKt;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice;
@@ -57,7 +57,7 @@ import java.util.Date;
 import java.util.List;
 
 public final class InvoiceScreenKt {
-    public static final void InvoiceIcon(Modifier modifier, E0.b_2 icon, ActionCallback2 onClick, i0.j_2 composer, int changed) {
+    public static final void InvoiceIcon(Modifier modifier, E0.b_2 icon, ArgumentActionCallback onClick, i0.j_2 composer, int changed) {
         Ri.k_2.f("icon", icon);
         i0.k_2 $composer2 = composer.p(-395793450);
         Modifier.Companion companion = Modifier.Companion.s;
@@ -161,7 +161,7 @@ public final class InvoiceScreenKt {
         IconButtonKt.IconButtonContent(null, V0.b_2.a(2131231254, $composer2),
                 ((NightingaleColorPalette) $composer2.v(colorsLocal)).getIconTint(), 0.0F, null, false,
                 new OverviewCallbackLambda(0, onSelectPreview, entry), $composer2, 64, 57);
-        InvoiceIcon(null, V0.b_2.a(2131231447, $composer2), new ActionCallback2(onEdit, 1, entry), $composer2, 64);
+        InvoiceIcon(null, V0.b_2.a(2131231447, $composer2), new ArgumentActionCallback(onEdit, 1, entry), $composer2, 64);
         D.d_2.d($composer2, false, true, false, false);
         // Each parameter owns a three-bit field in changed. entryNumber's field (0x70) sits at the
         // same place in both methods. onThumbnailClicked is the eighth parameter here, so its

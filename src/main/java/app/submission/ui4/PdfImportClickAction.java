@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import androidx.compose.runtime.MutableState;
 
-import app.analytics.ActionCallback2;
+import app.analytics.ArgumentActionCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class PdfImportClickAction implements Function0 {
     public final Function0 $onNavigateToInsuredPersons;
     public final MutableState $showPdfImportNotAllowedDialog$delegate;
 
-    public PdfImportClickAction(boolean $pdfImportNotAllowed, ActionCallback2 $onNavigateToInsuredPersons, MutableState $showPdfImportNotAllowedDialog$delegate) {
+    public PdfImportClickAction(boolean $pdfImportNotAllowed, ArgumentActionCallback $onNavigateToInsuredPersons, MutableState $showPdfImportNotAllowedDialog$delegate) {
         this.$pdfImportNotAllowed = $pdfImportNotAllowed;
         this.$onNavigateToInsuredPersons = $onNavigateToInsuredPersons;
         this.$showPdfImportNotAllowedDialog$delegate = $showPdfImportNotAllowedDialog$delegate;

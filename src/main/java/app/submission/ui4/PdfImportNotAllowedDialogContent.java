@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.analytics.ActionCallback2;
+import app.analytics.ArgumentActionCallback;
 import app.ui.controls.ActionHandler;
 
 import de.ixvorix.kranken.R;
@@ -24,7 +24,7 @@ public final class PdfImportNotAllowedDialogContent implements Function3 {
     public final Function0<Unit> $onNavigateToInsuredPersons;
     public final MutableState<Boolean> $showPdfImportNotAllowedDialog$delegate;
 
-    public PdfImportNotAllowedDialogContent(ActionCallback2 $onNavigateToInsuredPersons, MutableState $showPdfImportNotAllowedDialog$delegate) {
+    public PdfImportNotAllowedDialogContent(ArgumentActionCallback $onNavigateToInsuredPersons, MutableState $showPdfImportNotAllowedDialog$delegate) {
         this.$onNavigateToInsuredPersons = $onNavigateToInsuredPersons;
         this.$showPdfImportNotAllowedDialog$delegate = $showPdfImportNotAllowedDialog$delegate;
     }
@@ -47,7 +47,7 @@ public final class PdfImportNotAllowedDialogContent implements Function3 {
         Object confirmAction = composer.rememberedValue();
         if (changed || confirmAction == Composer.Companion.Empty) {
             final MutableState<Boolean> $showPdfImportNotAllowedDialog$delegate = this.$showPdfImportNotAllowedDialog$delegate;
-            final ActionCallback2 navigateCallback = (ActionCallback2)$onNavigateToInsuredPersons;
+            final ArgumentActionCallback navigateCallback = (ArgumentActionCallback)$onNavigateToInsuredPersons;
             confirmAction = new ActionHandler(navigateCallback, 1, $showPdfImportNotAllowedDialog$delegate);
             composer.updateRememberedValue(confirmAction);
         }

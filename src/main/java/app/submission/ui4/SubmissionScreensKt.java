@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.analytics.ActionCallback2;
+import app.analytics.ArgumentActionCallback;
 import app.photo.compose.ComposableWrapper;
 import app.submission.selection.SelectionCallback;
 import app.submission.ui.ContractCardKt;
@@ -68,7 +68,7 @@ public final class SubmissionScreensKt {
      */
     public static final void ContractDetailScreen(Contract contract, boolean submissionEnabled,
             Qi.l_2 onStartSubmission, MultiCaseAction multiCaseAction,
-            Qi.a_2 onNavigateToDocumentSubmissionSelection, ActionCallback2 actionCallback, i0.j_2 composer,
+            Qi.a_2 onNavigateToDocumentSubmissionSelection, ArgumentActionCallback actionCallback, i0.j_2 composer,
             int changed) {
         Ri.k_2.f("contract", contract);
         Ri.k_2.f("onStartSubmission", onStartSubmission);

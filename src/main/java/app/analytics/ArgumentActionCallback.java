@@ -17,7 +17,7 @@ import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 // No-argument callback whose behaviour is selected by kind; owner and argument hold the captured objects.
-public final class ActionCallback2 implements Qi.a_2 {
+public final class ArgumentActionCallback implements Qi.a_2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -26,7 +26,7 @@ public final class ActionCallback2 implements Qi.a_2 {
      * The parameter order (owner, kind, argument) differs from the field order, so callers must
      * pass the kind second.
      */
-    public ActionCallback2(Object owner, int kind, Object argument) {
+    public ArgumentActionCallback(Object owner, int kind, Object argument) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
