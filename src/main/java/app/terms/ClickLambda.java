@@ -55,7 +55,7 @@ public final class ClickLambda implements Qi.a_2.All {
                 Ri.k_2.f("this$0", fragment);
                 // $tmp1 must be an InfoType.DownloadEpaApp here. Any other InfoType throws
                 // ClassCastException before launch is reached.
-                EpaAppLauncher.launch(fragment.requireActivity(), ((InfoType.DownloadEpaApp) (InfoType) this.$tmp1).getEpaApplicationId());
+                EpaAppLauncher.launch(fragment.requireActivity(), ((InfoType.DownloadEpaApp) this.$tmp1).getEpaApplicationId());
                 return Unit.INSTANCE;
             }
         }

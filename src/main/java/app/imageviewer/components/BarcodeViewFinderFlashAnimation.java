@@ -40,7 +40,7 @@ public final class BarcodeViewFinderFlashAnimation extends SuspendLambda impleme
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (BarcodeViewFinderFlashAnimationKt.BarcodeViewFinderFlashAnimation(this.$animate, this.$enabled, (Animatable) (Object) this.$colorAnimatable, this) == coroutineSingletons) {
+                if (BarcodeViewFinderFlashAnimationKt.BarcodeViewFinderFlashAnimation(this.$animate, this.$enabled, (Animatable) this.$colorAnimatable, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

@@ -40,7 +40,7 @@ public final class BarcodeViewFinderPulseAnimation extends SuspendLambda impleme
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (BarcodeViewFinderPulseAnimationKt.BarcodeViewFinderPulseAnimation(this.$animate, this.$enabled, (Animatable) (Object) this.$pulseAnimatable, this) == coroutineSingletons) {
+                if (BarcodeViewFinderPulseAnimationKt.BarcodeViewFinderPulseAnimation(this.$animate, this.$enabled, (Animatable) this.$pulseAnimatable, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

@@ -40,7 +40,7 @@ public final class BarcodeViewFinderScaleAnimation extends SuspendLambda impleme
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (BarcodeViewFinderScaleAnimationKt.BarcodeViewFinderScaleAnimation(this.$animate, this.$enabled, (Animatable) (Object) this.$scaleAnimatable, this) == coroutineSingletons) {
+                if (BarcodeViewFinderScaleAnimationKt.BarcodeViewFinderScaleAnimation(this.$animate, this.$enabled, (Animatable) this.$scaleAnimatable, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

@@ -35,7 +35,7 @@ public final class ItemFunction implements q_2 {
                 // clear. For example, 16 matches and 17 does not. Only then, and only if s() is
                 // true, is x() called instead of the content.
                 if ((intValue & 81) != 16 || !composerState.s()) {
-                    PreventionInfoKt.InfoContent((ClickAction) (Qi.a_2) this.function, composerState, 0);
+                    PreventionInfoKt.InfoContent((ClickAction) this.function, composerState, 0);
                     break;
                 } else {
                     composerState.x();

@@ -56,7 +56,7 @@ public final class DispatchLambda implements Qi.p_2 {
                     Ri.k_2.f("$card", card);
                     int updatedChanged = A.a_2.r(this.changed | 1);
                     // For kind 1, third must be an ActionRunner, or this cast throws.
-                    PolicyCardKt.ActionButton(constraintLayoutScope, (androidx.constraintlayout.compose.ConstrainedLayoutReference) card, (ActionRunner) (Qi.a_2) this.third, (androidx.compose.runtime.Composer) it,
+                    PolicyCardKt.ActionButton(constraintLayoutScope, (androidx.constraintlayout.compose.ConstrainedLayoutReference) card, (ActionRunner) this.third, (androidx.compose.runtime.Composer) it,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -46,7 +46,7 @@ public class DocumentsDropdownEffect extends SuspendLambda implements Function2 
             ResultKt.throwOnFailure(obj);
             this.label = 1;
             // The animatable is the one remembered by DocumentsDropdown.
-            if (ExpandIconAnimationKt.ExpandIconAnimation((Animatable) (Object) this.$rotation, this.$expanded, this) == coroutineSingletons) {
+            if (ExpandIconAnimationKt.ExpandIconAnimation((Animatable) this.$rotation, this.$expanded, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
