@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.maps.delegate.MapViewHandle;
 import app.ui.compose2.ThemedContentLambda;
 import kotlin.io.FilesKt;
-import app.util3.AppUtils;
+import app.util.AppUtils;
 
 import colors.ColorUtils;
 import functions.Function2;

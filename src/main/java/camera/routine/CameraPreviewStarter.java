@@ -2,7 +2,7 @@ package camera.routine;
 
 import android.hardware.Camera;
 
-import app.util3.AppUtils;
+import app.util.AppUtils;
 
 import builders.KeyGenSpecBuilders;
 

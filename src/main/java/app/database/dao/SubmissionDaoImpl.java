@@ -23,7 +23,7 @@ import aid.ReceiptStatus;
 import receiptstatus.ReceiptStatusConverter;
 import app.locale.ResourceTask;
 import submissions.SubmissionEnumConverter;
-import app.util3.AppUtils;
+import app.util.AppUtils;
 
 import de.ixvorix.kranken.app.database.NightingaleDatabase;
 import de.ixvorix.kranken.app.database.entity.DocumentEntity;

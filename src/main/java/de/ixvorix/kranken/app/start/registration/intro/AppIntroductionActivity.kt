@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
-import app.util3.AppUtils
+import app.util.AppUtils
 import de.ixvorix.kranken.app.R
 
 /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import logging.Logger2
 import result.Result as NetResult
 import scan.ScanBarcodeUseCase
-import app.util4.ValueBox
+import app.util.ValueBox
 
 /**
  * Collects one eA and one eP barcode inside the scan rectangle, rejects pairs already cached, then

@@ -1,4 +1,4 @@
-package app.util3
+package app.util
 
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage as o0_2
 import android.content.Context

@@ -1,4 +1,4 @@
-package app.util4;
+package app.util;
 
 /**
  * Mutable holder for a single long; callers read and write the field directly.
