@@ -4,7 +4,7 @@ import app.theme.Borders;
 import app.theme.ThemeColorLocals;
 import app.theme.ThemeColors;
 
-import app.ui.compose2.RippleModifiersKt;
+import app.ui.compose.RippleModifiersKt;
 
 import app.ui3.G0_2;
 import app.ui3.y0_2;

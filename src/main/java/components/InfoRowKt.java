@@ -3,7 +3,7 @@ package components;
 import kotlin.Unit;
 import androidx.compose.material3.DividerKt;
 
-import app.ui.compose2.ClickableKt;
+import app.ui.compose.ClickableKt;
 import app.ui3.Z6_2;
 
 /**

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.compose2.ResourceIntegersKt;
+import app.ui.compose.ResourceIntegersKt;
 import app.util.MiscUtilKt;
 import app.submission.ui.ActionButtonLambda;
 import app.analytics.DispatchingCallback;

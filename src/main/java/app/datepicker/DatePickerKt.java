@@ -62,7 +62,7 @@ import java.util.TimeZone;
 
 import app.util5.CommonUtils;
 
-import app.ui.compose2.RippleModifiersKt;
+import app.ui.compose.RippleModifiersKt;
 
 import theme.CornerRadii;
 import theme.IconSizes;

@@ -53,7 +53,7 @@ import app.setup.SetupInfoKt;
 import app.ui.IconTextButtonKt;
 import app.ui.LimitedButtonKt;
 import app.ui.compose.ComposeUtilsKt;
-import app.ui.compose2.RippleModifiersKt;
+import app.ui.compose.RippleModifiersKt;
 import app.ui.controls.ActionHandler;
 import app.util.MiscUtilKt;
 import app.util5.CommonUtils;

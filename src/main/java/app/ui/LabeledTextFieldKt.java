@@ -8,7 +8,7 @@ import R.l0_2;
 
 import R0.C0_2;
 
-import app.ui.compose2.ClearFocusModifier;
+import app.ui.compose.ClearFocusModifier;
 
 import i0.l1_2;
 import i0.z0_2;

@@ -15,7 +15,7 @@ import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
 import app.util5.CommonUtils;
 import app.di.ComposeHelpers;
-import app.ui.compose2.RippleModifiersKt;
+import app.ui.compose.RippleModifiersKt;
 
 import app.ui3.Z6_2;
 import app.ui3.m6_2;

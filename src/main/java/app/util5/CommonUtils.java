@@ -73,7 +73,7 @@ import links.LinkClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.delegate.MapViewHandle;
-import app.ui.compose2.ThemedContentLambda;
+import app.ui.compose.ThemedContentLambda;
 import kotlin.io.FilesKt;
 import app.util.AppUtils;
 

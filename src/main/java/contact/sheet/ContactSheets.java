@@ -54,7 +54,7 @@ import i0.t0_2;
 
 import i0.z0_2;
 
-import app.ui.compose2.RippleModifiersKt;
+import app.ui.compose.RippleModifiersKt;
 
 import sizing.FragmentViewModels;
 

@@ -13,8 +13,8 @@ import app.ui.LimitedButtonKt;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import app.ui.compose2.ResourceIntegersKt;
-import app.ui.compose2.RippleModifiersKt;
+import app.ui.compose.ResourceIntegersKt;
+import app.ui.compose.RippleModifiersKt;
 
 import app.ui.controls.CardActions;
 

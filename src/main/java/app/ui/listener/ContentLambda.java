@@ -24,7 +24,7 @@ import app.semantics.SemanticsUtils;
 
 import app.ui.TextSpanKt;
 
-import app.ui.compose2.EmptyEffectHolder;
+import app.ui.compose.EmptyEffectHolder;
 
 /**
  * One Function1 serves four lambdas. kind fixes the types of both target and argument, and a

@@ -3,7 +3,7 @@ package submission.detail.ui2;
 import kotlin.Unit;
 import app.ui.error.ErrorHeaderKt;
 
-import app.ui.compose2.EventCollectorKt;
+import app.ui.compose.EventCollectorKt;
 
 import photo.crop.preview.ViewModelActionReference;
 

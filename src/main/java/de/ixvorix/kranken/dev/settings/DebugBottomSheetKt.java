@@ -49,7 +49,7 @@ import java.util.List;
 import app.state.Stage;
 import vaccinations.ui.SelectionCallback;
 
-import app.ui.compose2.ClickableKt;
+import app.ui.compose.ClickableKt;
 
 import theme.AppTypography;
 import theme.AppTypographyKt;

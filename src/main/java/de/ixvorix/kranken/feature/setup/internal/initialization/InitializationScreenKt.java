@@ -19,7 +19,7 @@ import tk.h0_2;
 import setup.routing.InitializationNavigator;
 import setup.routing.InitializationScreenInvoker;
 
-import app.ui.compose2.EventCollectorKt;
+import app.ui.compose.EventCollectorKt;
 
 public final class InitializationScreenKt {
     /**

@@ -33,8 +33,8 @@ import app.ui.ToggleRowKt;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import app.ui.compose2.EventCollectorKt;
-import app.ui.compose2.RippleModifiersKt;
+import app.ui.compose.EventCollectorKt;
+import app.ui.compose.RippleModifiersKt;
 
 import app.ui.error.ErrorWrapperContent;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.imageviewer.ImageItemKt;
 
-import app.ui.compose2.ClickableKt;
+import app.ui.compose.ClickableKt;
 
 import java.util.List;
 

@@ -59,7 +59,7 @@ import layoutoutline.NodeEndOutline;
 import outline.GroupEndOutline;
 import outline.KeyHashOutline;
 import statecollection.StateCollection;
-import app.ui.compose2.EventCollectorKt;
+import app.ui.compose.EventCollectorKt;
 import text.ResourceOutline;
 import updater.UpdaterOutline;
 import viewmodel.LocalViewModelOwner;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.submission.screens.ContentLambda;
-import app.ui.compose2.ScrollIfNeededState;
+import app.ui.compose.ScrollIfNeededState;
 
 import If.ScaffoldKt;
 

@@ -29,8 +29,8 @@ import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.animation.ComposeNodeHelper;
-import app.ui.compose2.RippleModifiersKt;
-import app.ui.compose2.ScrollIfNeededState;
+import app.ui.compose.RippleModifiersKt;
+import app.ui.compose.ScrollIfNeededState;
 import app.ui.lambdas.ActionLambda;
 import app.util5.CommonUtils;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.ui.compose2.ScrollIfNeededState;
+import app.ui.compose.ScrollIfNeededState;
 import app.ui.lambdas.MethodSelectionLambda;
 import app.ui.lambdas.MultiStepLambda;
 import app.ui.lambdas.SupplierLambda;

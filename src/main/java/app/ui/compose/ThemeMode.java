@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 import g.C_2;
 import g.D_2;

@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 /**
  * Declares no members of its own, so it carries only what q2.j_2 defines.

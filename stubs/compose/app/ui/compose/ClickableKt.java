@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ClickableKt {

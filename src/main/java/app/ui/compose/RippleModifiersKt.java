@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 import kotlin.NoWhenBranchMatchedException;
 import R0.k0_2;
