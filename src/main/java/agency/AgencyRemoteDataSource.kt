@@ -3,7 +3,7 @@ package agency
 import arrow.core.Either
 import result.Result
 import app.contract.ContractCategory
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.app.main.home.settings.agency.repository.AgencyService
 import de.ixvorix.kranken.core.model.agency.Agency
 import de.ixvorix.kranken.core.model.agency.AgencyContract

@@ -1,6 +1,6 @@
 package agency
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import arrow.core.Either
 import de.ixvorix.kranken.core.model.agency.Agency
 import holder.ValueHolder

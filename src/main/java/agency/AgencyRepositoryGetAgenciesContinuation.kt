@@ -1,7 +1,7 @@
 package agency
 
 import arrow.core.Either
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.core.model.agency.Agency
 import holder.ValueHolder
 

@@ -1,6 +1,6 @@
 package agencydata
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.app.data.imageasset.ImageAssetRemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

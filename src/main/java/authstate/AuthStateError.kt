@@ -1,4 +1,4 @@
 package authstate
 
 /** The auth state migration's error (LegacyAuthStateMigrationService's failure) under the name MigrationExecutionError carries it by. */
-typealias AuthStateError = app.errors3.ApiError
+typealias AuthStateError = app.errors.ApiError

@@ -1,6 +1,6 @@
 package bankaccount
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import de.ixvorix.kranken.core.model.bankaccount.BankAccount
 import de.ixvorix.kranken.feature.bankaccount.repository.BankAccountRequest

@@ -1,6 +1,6 @@
 package bankaccount
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import result.Result
 import de.ixvorix.kranken.core.model.bankaccount.BankAccount
 

@@ -1,6 +1,6 @@
 package config
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.feature.appconfig.AppConfig
 import result.Result
 

@@ -3,7 +3,7 @@ package contactdata;
 import Hi.f_2;
 import app.contactdata.ContactDataRemoteDataSource;
 import app.contactdata.ContactRepository;
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 import app.preferences.SharedPreferenceStore;
 import kotlinx.coroutines.CoroutineDispatcher;
 

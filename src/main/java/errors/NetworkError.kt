@@ -1,6 +1,6 @@
 package errors
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /** The errors of a network call under the name some screens and the DI write; one with [ApiError]. */
 interface NetworkError : ApiError {

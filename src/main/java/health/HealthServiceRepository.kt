@@ -1,6 +1,6 @@
 package health
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.health.business.HealthServiceCacheHolder
 import app.health.business.HealthServiceRemoteDataSource
 import de.ixvorix.kranken.core.model.healthservices.HealthService

@@ -1,6 +1,6 @@
 package login
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.datastore.SettingsStorage
 import app.settings.AppInfo
 import app.settings.PushNotificationManager

@@ -2,7 +2,7 @@ package login
 
 import android.content.Context
 import android.content.Intent
-import app.errors3.ApiError
+import app.errors.ApiError
 import arrow.core.Either
 import de.ixvorix.kranken.feature.login.AuthenticationError
 import de.ixvorix.kranken.feature.login.OAuthResultError

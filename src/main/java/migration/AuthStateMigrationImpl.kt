@@ -1,7 +1,7 @@
 package migration
 
 import app.callback.Processor
-import app.errors3.ApiError
+import app.errors.ApiError
 import arrow.core.Either
 import net.openid.appauth.AuthState
 import oauth.AuthStateLocalStorage

@@ -2,7 +2,7 @@
 
 package network
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.core.network.error.NetworkCallException
 import io.reactivex.Single
 

@@ -1,6 +1,6 @@
 package network
 
-import app.errors3.Stage
+import app.errors.Stage
 import app.wallet.Repository
 import kotlin.reflect.KClass
 import result.Result

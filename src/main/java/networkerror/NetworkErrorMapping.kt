@@ -1,4 +1,4 @@
 package networkerror
 
-/** The name HomeViewModel writes for app.errors3.ErrorMessageMapper. */
-typealias NetworkErrorMapping = app.errors3.ErrorMessageMapper
+/** The name HomeViewModel writes for app.errors.ErrorMessageMapper. */
+typealias NetworkErrorMapping = app.errors.ErrorMessageMapper

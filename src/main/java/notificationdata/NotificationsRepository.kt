@@ -1,7 +1,7 @@
 package notificationdata
 
 import app.database.dao.NotificationDao
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.notification.NotificationsRemoteDataSource
 import app.notifications.NotificationDataSources
 import crash.CrashReporter

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 
 import de.ixvorix.kranken.app.paperless.PaperlessService;
 

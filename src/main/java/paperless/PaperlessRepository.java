@@ -1,6 +1,6 @@
 package paperless;
 
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 import de.ixvorix.kranken.app.paperless.PaperlessService;
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -2,7 +2,7 @@ package prevention
 
 import app.checkup.CheckUpDataSource
 import app.checkup.getCheckUpOptions
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions
 import de.ixvorix.kranken.feature.submission.prevention.GetCheckUpOptionsError
 import holder.ValueMap

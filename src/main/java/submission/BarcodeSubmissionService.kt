@@ -1,6 +1,6 @@
 package submission
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.network.dto.SubmissionResultResponse
 import io.reactivex.Single

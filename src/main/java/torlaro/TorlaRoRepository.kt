@@ -1,6 +1,6 @@
 package torlaro
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.core.model.userprofile.ChipCard
 import holder.ValueHolder
 import kotlinx.coroutines.CoroutineDispatcher

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.userprofile.Paperless
 import de.ixvorix.kranken.core.model.userprofile.User
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import de.ixvorix.kranken.feature.profile.UserProfileService
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.contract.ContractCategory
 import model.Gender
 import arrow.core.Either

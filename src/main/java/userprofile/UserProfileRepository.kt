@@ -1,6 +1,6 @@
 package userprofile
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import arrow.core.Either
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
 import de.ixvorix.kranken.core.model.userprofile.UserProfile

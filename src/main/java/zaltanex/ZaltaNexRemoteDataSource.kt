@@ -1,7 +1,7 @@
 package zaltanex
 
 import de.ixvorix.kranken.app.tariff.zaltanex.service.ZaltaNexService
-import app.errors3.ApiError
+import app.errors.ApiError
 import okhttp3.MediaType.Companion.toMediaType
 import result.Result
 

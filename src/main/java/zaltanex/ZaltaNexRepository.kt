@@ -1,6 +1,6 @@
 package zaltanex
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import kotlinx.coroutines.withContext
 import result.Result
 import kotlin.coroutines.CoroutineContext

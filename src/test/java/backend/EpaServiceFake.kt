@@ -1,7 +1,7 @@
 package backend
 
 import app.epa.EpaApplicationRequest
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.state.CategoryRepository
 import app.state.EpaStage
 import de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest

@@ -8,7 +8,7 @@ import prevention.remote.PreventionRemoteDataSource;
 
 import holder.ValueMap;
 
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions;
 

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.wallet.Repository;
-import app.errors3.Stage;
+import app.errors.Stage;
 import de.ixvorix.kranken.feature.appconfig.AppConfigService;
 import converters.DateConverter;
 import result.Result;

@@ -1,6 +1,6 @@
 package app.contactdata
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
 

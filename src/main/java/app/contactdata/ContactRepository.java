@@ -2,7 +2,7 @@ package app.contactdata;
 
 import Hi.f_2;
 import Ri.k_2;
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 import app.preferences.SharedPreferenceStore;
 
 /**

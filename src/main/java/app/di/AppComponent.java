@@ -44,7 +44,7 @@ import kotlinx.coroutines.SupervisorKt;
  * properties.TransientPropertyManager is app.datastore.TransientPropertyManager, as HomeViewModel takes
  * it; notificationdb.NotificationDao is the Room database's app.database.dao.NotificationDao): config.AppConfiguration is
  * app.state.CategoryRepository, config.DebugSettings app.state.PolicyRepository,
- * errors.NetworkErrorMapping app.errors3.ErrorMessageMapper, strings.StringResolver
+ * errors.NetworkErrorMapping app.errors.ErrorMessageMapper, strings.StringResolver
  * app.context.ContextHolder, prefs.SharedPreferencesUtil app.preferences.SharedPreferenceStore,
  * managers.WhatsNewScreenManager app.datastore.SettingsStorage, rejection.RejectionInfoRepository
  * app.ui.screens.RejectionInfoContext, documentimage.DocumentImageRepository
@@ -123,7 +123,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.
     public final ScopedProvider<app.datastore.HintPreferences> hintManagerProvider;
     public final ScopedProvider<login.LoginService> loginServiceProvider;
     public final ScopedProvider<crashreporting.CrashReporter> navigatorProvider;
-    public final ScopedProvider<app.errors3.ErrorMessageMapper> networkErrorMappingProvider;
+    public final ScopedProvider<app.errors.ErrorMessageMapper> networkErrorMappingProvider;
     public final ScopedProvider<network.NetworkHandler> networkHandlerProvider;
     public final ScopedProvider<phonenumber.PhoneNumberUtil> phoneNumberUtilProvider;
     public final ScopedProvider<app.ui.screens.RejectionInfoContext> rejectionInfoRepositoryProvider;
@@ -590,7 +590,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.
      */
     public final de.ixvorix.kranken.feature.appconfig.AppConfigService appConfigService() {
         Class<de.ixvorix.kranken.feature.appconfig.AppConfigService> type = de.ixvorix.kranken.feature.appconfig.AppConfigService.class;
-        arrow.core.Either<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService> result =
+        arrow.core.Either<app.errors.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService> result =
                 this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         if (result instanceof arrow.core.Either.Right) {
             return ((arrow.core.Either.Right<de.ixvorix.kranken.feature.appconfig.AppConfigService>) result).getValue();
@@ -604,7 +604,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.
      */
     /** The service of type on the public endpoint (no credentials), on the stored stage. */
     public final <S> S publicService(Class<S> type) {
-        arrow.core.Either<app.errors3.Stage, S> result =
+        arrow.core.Either<app.errors.Stage, S> result =
                 this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         if (result instanceof arrow.core.Either.Right) {
             return ((arrow.core.Either.Right<S>) result).getValue();
@@ -614,7 +614,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.
 
     /** The service of type on the upgrade endpoint (the light token and the access token). */
     public final <S> S upgradeService(Class<S> type) {
-        arrow.core.Either<app.errors3.Stage, S> result =
+        arrow.core.Either<app.errors.Stage, S> result =
                 this.networkHandler.get().observe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         if (result instanceof arrow.core.Either.Right) {
             return ((arrow.core.Either.Right<S>) result).getValue();
@@ -623,7 +623,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.
     }
 
     public final <S> S service(Class<S> type) {
-        arrow.core.Either<app.errors3.Stage, S> result =
+        arrow.core.Either<app.errors.Stage, S> result =
                 this.networkHandler.get().fetchOne(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         if (result instanceof arrow.core.Either.Right) {
             return ((arrow.core.Either.Right<S>) result).getValue();
@@ -998,7 +998,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, dagger.
                 case 51:
                     // ErrorMessageMapper names the string resolver app.core.context.ContextHolder, the other
                     // name of app.context.ContextHolder: the same holder of the application context.
-                    return (T) new app.errors3.ErrorMessageMapper(new app.core.context.ContextHolder(appComponent.application()));
+                    return (T) new app.errors.ErrorMessageMapper(new app.core.context.ContextHolder(appComponent.application()));
                 case 52:
                     // The network handler (8) under the view models' name.
                     return (T) appComponent.networkHandler.get();

@@ -62,7 +62,7 @@ import epaapp.EpaAppInstalledChecker;
 import app.home.profile.ProfileListBuilder;
 import app.epa.EpaUrls;
 import errors.NetworkError;
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 import featuremodules.ContractDetailsModule;
 import featuremodules.SubmissionModule;
 import app.cydalor.CydaLorDatabaseDataSource;

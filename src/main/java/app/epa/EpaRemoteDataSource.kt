@@ -2,7 +2,7 @@ package app.epa
 
 import result.Result
 import app.di.CommonHelpers
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.state.CategoryRepository
 import app.state.EpaStage
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,6 @@
 package app.epa
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import result.Result
 import de.ixvorix.kranken.core.model.kvnr.Epa
 import holder.ValueHolder

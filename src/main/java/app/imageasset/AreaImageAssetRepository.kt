@@ -1,7 +1,7 @@
 package app.imageasset
 
 import app.config.AppConfigRepository
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.app.data.imageasset.GetImageAssetError
 import de.ixvorix.kranken.app.data.imageasset.ImageAssetRemoteDataSource
 import de.ixvorix.kranken.app.data.imageasset.area.UpdateImageError

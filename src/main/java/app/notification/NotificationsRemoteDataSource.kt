@@ -1,6 +1,6 @@
 package app.notification
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationResponse
 import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationsService

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 import app.notification.NotificationsRemoteDataSource;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import inbox.UpgradeVariant.*
 import aid.SubmissionState
 import app.database.dao.deleteStale

@@ -2,7 +2,7 @@ package app.settings
 
 import app.config.AppConfigRepository
 import app.datastore.StoreRatingRepository
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.feature.appconfig.AppConfig
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext

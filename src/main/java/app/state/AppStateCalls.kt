@@ -1,6 +1,6 @@
 package app.state
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.push.retrieveToken
 import arrow.core.Either
 import de.ixvorix.kranken.app.data.state.StateRequest

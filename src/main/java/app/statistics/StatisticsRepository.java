@@ -4,7 +4,7 @@ import Hi.f_2;
 
 import Ri.k_2;
 
-import app.errors3.ErrorMessageMapper;
+import app.errors.ErrorMessageMapper;
 
 public final class StatisticsRepository {
     public final StatisticsHolder remoteDataSource;

@@ -3,7 +3,7 @@ package app.submission
 import app.contract.ContractCategory
 import arrow.core.Either
 import app.datastore.PdfSubmissionFile
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.submission.draft.DraftSubmissionRepository
 import app.ui.ContractChainComparator
 import app.ui.ContractNameComparator

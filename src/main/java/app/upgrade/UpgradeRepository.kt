@@ -1,6 +1,6 @@
 package app.upgrade
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.feature.login.internal.full.upgrade.dto.UpgradeStatus
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.errors3.Stage;
+import app.errors.Stage;
 import kotlin.Unit;
 import Hi.d_2;
 import arrow.core.Either;

@@ -1,6 +1,6 @@
 package auth.migration
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.callback.Processor
 import net.openid.appauth.AuthState
 import raise.binding

@@ -6,7 +6,7 @@ import de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations
 import de.ixvorix.kranken.feature.submission.prevention.network.PreventionService
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 
 /**

@@ -1,7 +1,7 @@
 package torlaro.repository
 
 import de.ixvorix.kranken.core.model.userprofile.ChipCard
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import holder.ValueHolder
 import result.Result
 

@@ -4,7 +4,7 @@ import de.ixvorix.kranken.app.main.home.settings.torlaro.repository.TorlaRoServi
 import de.ixvorix.kranken.core.model.userprofile.ChipCard
 import de.ixvorix.kranken.core.model.userprofile.InsuredService
 import de.ixvorix.kranken.core.model.userprofile.User
-import app.errors3.ApiError
+import app.errors.ApiError
 import model.Gender
 import result.Result
 

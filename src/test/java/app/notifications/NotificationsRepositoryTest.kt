@@ -3,8 +3,8 @@ package app.notifications
 import aid.SubmissionState
 import androidx.room.Room
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.notification.NotificationsRemoteDataSource
 import arrow.core.Either
 import de.ixvorix.kranken.app.NightingaleApplication

@@ -1,6 +1,6 @@
 package app.health.business
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.app.main.health.network.HealthServiceClient
 import de.ixvorix.kranken.core.model.healthservices.HealthService
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType

@@ -1,6 +1,6 @@
 package app.network.either
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.wallet.Channel
 import arrow.core.Either
 import com.squareup.moshi.Moshi

@@ -4,7 +4,7 @@ import N8.G_2;
 
 import Ri.k_2;
 
-import app.errors3.ApiError;
+import app.errors.ApiError;
 
 import app.wallet.Channel;
 

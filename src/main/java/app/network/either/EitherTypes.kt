@@ -1,6 +1,6 @@
 package app.network.either
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import arrow.core.Either
 import okhttp3.Request
 import okio.Timeout

@@ -10,7 +10,7 @@ import N8.G_2;
 import kotlin.jvm.internal.Reflection;
 import Ri.k_2;
 
-import app.errors3.ApiError;
+import app.errors.ApiError;
 
 import app.wallet.Channel;
 

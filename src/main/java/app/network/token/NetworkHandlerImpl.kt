@@ -1,6 +1,6 @@
 package app.network.token
 
-import app.errors3.Stage as NetworkError
+import app.errors.Stage as NetworkError
 import app.state.PolicyRepository
 import app.state.Stage
 import app.storage.AuthenticationTypeStorage

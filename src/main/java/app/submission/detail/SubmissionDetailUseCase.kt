@@ -2,7 +2,7 @@ package app.submission.detail
 
 import app.draft.image.DraftImageStorage
 import app.draft.image.ImageRepository
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.submission.draft.DraftSubmissionRepository
 import app.wallet.Repository
 import de.ixvorix.kranken.core.model.Error

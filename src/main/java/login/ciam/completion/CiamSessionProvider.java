@@ -1,6 +1,6 @@
 package login.ciam.completion;
 
-import app.errors3.ApiError;
+import app.errors.ApiError;
 
 public interface CiamSessionProvider {
 

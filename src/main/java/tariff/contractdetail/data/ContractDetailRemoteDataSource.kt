@@ -1,6 +1,6 @@
 package tariff.contractdetail.data
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.app.tariff.contractdetail.service.ContractDetailsService
 import result.Result
 import de.ixvorix.kranken.core.model.userprofile.ContractDetail

@@ -1,6 +1,6 @@
 package tariff.contractdetail.data
 
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import kotlin.coroutines.CoroutineContext
 
 /**

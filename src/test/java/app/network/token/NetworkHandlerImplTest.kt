@@ -1,7 +1,7 @@
 package app.network.token
 
-import app.errors3.ApiError
-import app.errors3.Stage as NetworkError
+import app.errors.ApiError
+import app.errors.Stage as NetworkError
 import app.state.PolicyRepository
 import app.storage.AuthenticationTypeLocalStorage
 import app.wallet.Failure

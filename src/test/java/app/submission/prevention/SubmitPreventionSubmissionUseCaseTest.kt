@@ -5,8 +5,8 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import app.core.context.ContextHolder
 import app.database.dao.ReceiptDao
 import app.draft.image.DraftImageStorage
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.submission.dao.BarcodeSubmissionDao
 import app.submission.dao.ReceiptSubmissionDao

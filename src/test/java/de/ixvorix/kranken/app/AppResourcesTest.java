@@ -18,8 +18,8 @@ import android.view.animation.AnimationUtils;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.core.context.ContextHolder;
-import app.errors3.ApiError;
-import app.errors3.ErrorMessageMapper;
+import app.errors.ApiError;
+import app.errors.ErrorMessageMapper;
 import app.maps.MapAttributes;
 import app.ui.binding.ComposeViewPairBinding;
 import de.ixvorix.kranken.util.fragments.ViewBindingBottomSheet;

@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.preferences.SharedPreferenceStore
 import contactdata.ContactDataRepository
 import de.ixvorix.feature.datamanagers.contract.ContactDataService

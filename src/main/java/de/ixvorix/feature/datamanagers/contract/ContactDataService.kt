@@ -1,6 +1,6 @@
 package de.ixvorix.feature.datamanagers.contract
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.app.contactdata.network.ContactDataResponse
 import result.Result
 import retrofit2.http.Body

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.cim
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /**
  * The failures that the debug cim flow reports to its screen's error banner.

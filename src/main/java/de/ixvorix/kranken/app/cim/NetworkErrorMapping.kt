@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.cim
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /**
  * A failed network call of the cim flow and the text that the screen shows for it.

@@ -4,7 +4,7 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.datastore.RatingPromptController
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.livedata.Event
 import timber.log.Timber
 import app.settings.PushNotificationManager

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.appconfig
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import retrofit2.http.GET
 

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 sealed interface AuthenticationError {
 

@@ -1,8 +1,8 @@
 package de.ixvorix.kranken.feature.login
 
 import crypto.KeyStoreError
-import app.errors3.ApiError
-import app.errors3.Stage
+import app.errors.ApiError
+import app.errors.Stage
 
 /**
  * Errors that can happen when calling the API,

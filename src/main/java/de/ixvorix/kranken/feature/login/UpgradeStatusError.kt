@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login
 
-import app.errors3.Stage
+import app.errors.Stage
 
 sealed interface UpgradeStatusError {
 

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.profile
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /**
  * Get contract error

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.feature.profile
 
 import arrow.core.Either
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
-import app.errors3.ApiError
+import app.errors.ApiError
 import userprofile.UserProfileRepository
 
 internal suspend fun UserProfileRepository.getAndStoreRemoteUserProfile(): Either<GetUserProfileError, UserProfile> =

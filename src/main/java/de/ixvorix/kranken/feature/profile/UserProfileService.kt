@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.profile
 
 import arrow.core.Either
-import app.errors3.ApiError
+import app.errors.ApiError
 import retrofit2.http.GET
 
 interface UserProfileService {

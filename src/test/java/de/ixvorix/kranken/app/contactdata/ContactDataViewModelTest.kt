@@ -5,8 +5,8 @@ import app.contactdata.ContactDataRemoteDataSource
 import app.contactdata.ContactRepository
 import app.contactdata.ui.ContactDataState
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.preferences.SharedPreferenceStore
 import backend.idleUntil
 import de.ixvorix.feature.datamanagers.contract.ContactDataService

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.AppConfigRepository
 import app.datastore.RatingPromptController
 import app.datastore.StoreRatingRepository
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.preferences.SharedPreferenceStore
 import app.push.PushServiceDependencies
 import app.settings.PushNotificationManager

@@ -5,7 +5,7 @@ import androidx.room.Room
 import app.certificate.model.CertificateStatement
 import app.core.context.ContextHolder
 import app.cydalor.CydaLorDatabaseDataSource
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.statistics.StatisticsHolder
 import app.statistics.StatisticsRepository
 import app.talvifen.repository.CydaLorRepository

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.data.imageasset
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /**
  * Keeping the network error lets callers separate transport failures from unusable bytes.

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.data.imageasset
 
 import model.ImageArea as DialogState
-import app.errors3.ApiError
+import app.errors.ApiError
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody
 import result.Result

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.data.imageasset
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import okhttp3.ResponseBody
 import result.Result
 import retrofit2.http.GET

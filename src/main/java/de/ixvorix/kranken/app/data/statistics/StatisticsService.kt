@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.data.statistics
 
 import Y2.a_2
-import app.errors3.ApiError
+import app.errors.ApiError
 import retrofit2.http.POST
 import retrofit2.http.Query
 

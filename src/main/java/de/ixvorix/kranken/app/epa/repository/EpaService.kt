@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.epa.repository
 
 import app.epa.EpaApplicationRequest
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import okhttp3.ResponseBody
 import retrofit2.Response

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.lockscreen.authentication
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.livedata.Event
 import timber.log.Timber
 import app.wallet.isFullAuthentication

@@ -11,7 +11,7 @@ import databinding.ActivityInitializationBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.ScreenEventHandler
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.InitResultHandler
-import app.errors3.ApiError
+import app.errors.ApiError
 import kotlinx.coroutines.launch
 import app.livedata.Event
 import app.livedata.EventObserver

@@ -8,7 +8,7 @@ import crash.CrashReporter
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.profile.UpdateUserProfileError
-import app.errors3.ApiError
+import app.errors.ApiError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

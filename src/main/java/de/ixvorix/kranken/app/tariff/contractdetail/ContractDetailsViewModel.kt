@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.core.model.userprofile.ContractDetail
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import app.livedata.Event
 import userprofile.UserProfileRepository

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.bankaccount.repository
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import retrofit2.http.Body
 import retrofit2.http.POST

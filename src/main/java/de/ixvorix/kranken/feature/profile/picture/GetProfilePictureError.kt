@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.profile.picture
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /**
  * Callers see only two failure kinds: no profile, or a remote failure.

@@ -11,7 +11,7 @@ import result.Result
 import result.left
 import result.right
 import storage.SubmissionDocument
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.core.model.submission.MinoTro
 import de.ixvorix.kranken.core.model.submission.Submission
 import de.ixvorix.kranken.core.model.submission.SubmissionResult

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.submission.network
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import de.ixvorix.kranken.core.model.submission.barcode.DataMatrixPair
 import de.ixvorix.kranken.feature.submission.network.dto.GetSubmissionsResponse

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.model.submission.Receipt
 import de.ixvorix.kranken.core.model.submission.Submission
 import de.ixvorix.kranken.core.model.submission.SubmissionResult
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import holder.ValueHolder
 import app.draft.image.CacheEntryType
 import app.draft.image.DraftImageStorage

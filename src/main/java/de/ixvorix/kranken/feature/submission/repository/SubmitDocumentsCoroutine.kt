@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.submission.repository
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import arrow.core.Either
 import de.ixvorix.kranken.core.model.submission.MinoTro
 import de.ixvorix.kranken.core.model.submission.SubmissionResult

@@ -2,8 +2,8 @@ package de.ixvorix.kranken.app.epa.garsavo
 
 import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.core.context.ContextHolder
 import app.epa.EpaUrls
 import app.home.profile.AppInstalledChecker

@@ -12,8 +12,8 @@ import app.database.dao.ReceiptFileMappingDao
 import app.datastore.SettingsStorage
 import app.datastore.StoreRatingRepository
 import app.draft.image.DraftImageStorage
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.imageasset.AreaImageAssetRepository
 import app.imageasset.ImageAssetFiles

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.config.AppConfigRepository
 import app.core.context.ContextHolder
 import app.di.ConfigHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.migration.SettingsHolder
 import app.settings.AppInfo
 import app.wallet.AuthenticationLevel

@@ -4,7 +4,7 @@ import analytics.Analytics
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import app.errors3.ApiError
+import app.errors.ApiError
 import arrow.core.Either
 import config.AppConfigService
 import crypto.CryptoError

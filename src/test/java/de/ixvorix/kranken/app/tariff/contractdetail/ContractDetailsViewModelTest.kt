@@ -3,8 +3,8 @@ package de.ixvorix.kranken.app.tariff.contractdetail
 import androidx.lifecycle.viewModelScope
 import app.di.AppComponent
 import app.di5.ScopedProvider
-import app.errors3.ApiError
-import app.errors3.Stage
+import app.errors.ApiError
+import app.errors.Stage
 import app.wallet.AuthenticationLevel
 import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication

@@ -2,8 +2,8 @@ package de.ixvorix.kranken.app.tariff.zaltanex
 
 import app.core.context.ContextHolder
 import app.datastore.PdfExporter
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.loading.state.LoadState
 import app.storage.FileStorage
 import de.ixvorix.kranken.app.NightingaleApplication

@@ -2,8 +2,8 @@ package de.ixvorix.kranken.feature.bankaccount.addbankaccount
 
 import app.contract.ContractCategory
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import arrow.core.Either
 import backend.ClosedSecureStorage
 import bankaccount.BankAccountRemoteDataSource

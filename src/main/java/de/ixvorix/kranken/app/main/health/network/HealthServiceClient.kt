@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.health.network
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.app.main.health.business.HealthServiceResponse
 import result.Result
 import retrofit2.http.GET

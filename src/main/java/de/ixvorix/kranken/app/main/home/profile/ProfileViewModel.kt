@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x_2
 import app.epa.EpaRepository
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.home.profile.ProfileListBuilder
 import app.ui.KvnrStatusKt
 import app.ui.isKvnrActive

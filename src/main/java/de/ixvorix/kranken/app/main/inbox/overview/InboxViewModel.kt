@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.inbox.overview
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.inbox.data.MessageRepository
 import app.livedata.Event
 import app.ui.getStatusIcon

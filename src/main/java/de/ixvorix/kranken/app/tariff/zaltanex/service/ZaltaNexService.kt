@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.tariff.zaltanex.service
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import network.ApiFailure
 import result.Result
 import retrofit2.http.GET

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.login.internal.light
 
 import androidx.lifecycle.viewModelScope
-import app.errors3.ApiError
+import app.errors.ApiError
 import arrow.core.raise.either
 import app.wallet.AuthenticationLevel
 import de.ixvorix.kranken.core.model.Error

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.contactdata.ContactRepository
 import crash.CrashReporter
 import app.datastore.SettingsStorage
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import login.LoginRepository
 import app.settings.AppInfo
 import app.settings.PushNotificationManager

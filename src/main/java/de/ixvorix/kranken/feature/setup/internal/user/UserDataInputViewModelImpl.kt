@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.contactdata.ContactRepository
 import crash.CrashReporter
 import app.settings.ui.DebugUser
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -9,7 +9,7 @@ import app.ui.callbacks.ScopedCallback
 import callbacks.dispatch
 import camera.ScanResult
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import app.errors3.ApiError.BarcodeFailure
+import app.errors.ApiError.BarcodeFailure
 import app.datastore.FlashPreferences
 import app.preferences.booleanFlow
 import submission.SubmissionItem

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.feature.submission.add.documentoverview
 
 import app.datastore.FlashPreferences
 import app.datastore.RatingPromptController
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bankaccount.LoadContractBankAccountUseCase

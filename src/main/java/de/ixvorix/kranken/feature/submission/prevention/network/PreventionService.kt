@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.network
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.feature.submission.prevention.network.dto.CheckUpOptionsResponse
 import result.Result
 import retrofit2.http.GET

@@ -2,8 +2,8 @@ package de.ixvorix.kranken.app.common.view.pdfpreview
 
 import app.core.context.ContextHolder
 import app.draft.image.ImageRepository
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.inbox.data.MessageRepository
 import backend.NoMappings

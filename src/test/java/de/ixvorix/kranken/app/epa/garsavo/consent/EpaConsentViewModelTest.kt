@@ -5,7 +5,7 @@ import app.core.context.ContextHolder
 import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
 import app.epa.consent.EpaConsentState
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import backend.EpaServiceFake
 import backend.EpaStagePu
 import backend.idleUntil

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata
 import app.core.context.ContextHolder
 import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.state.CategoryRepository
 import backend.unused
 import de.ixvorix.kranken.app.epa.repository.EpaService

@@ -1,8 +1,8 @@
 package de.ixvorix.kranken.app.main.health.ui
 
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.health.business.HealthServiceRemoteDataSource
 import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication

@@ -8,8 +8,8 @@ import app.database.dao.ReceiptFileMappingDao
 import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
 import app.epa.EpaUrls
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.home.profile.AppInstalledChecker
 import app.home.profile.ProfileListBuilder

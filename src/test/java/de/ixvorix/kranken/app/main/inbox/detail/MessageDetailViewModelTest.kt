@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.inbox.detail
 import app.claims.documents.ClaimDocumentType
 import app.core.context.ContextHolder
 import app.datastore.PdfExporter
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.inbox.data.MessageRepository
 import app.storage.FileStorage
 import de.ixvorix.kranken.app.NightingaleApplication

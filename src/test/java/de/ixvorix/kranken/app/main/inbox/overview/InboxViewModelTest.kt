@@ -1,8 +1,8 @@
 package de.ixvorix.kranken.app.main.inbox.overview
 
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.inbox.data.MessageRepository
 import arrow.core.Either
 import backend.ClosedSecureStorage

@@ -15,7 +15,7 @@ import app.core.context.ContextHolder
 import app.datastore.HintPreferences
 import app.draft.image.DraftImageStorage
 import app.draft.image.ImageRepository
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.preferences.SharedPreferenceStore
 import app.submission.database.SubmissionDatabaseDataSource

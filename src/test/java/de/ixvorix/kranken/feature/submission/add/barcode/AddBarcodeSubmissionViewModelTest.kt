@@ -8,8 +8,8 @@ import app.database.dao.ReceiptDao
 import app.database.dao.ReceiptFileMappingDao
 import app.datastore.FlashPreferences
 import app.draft.image.DraftImageStorage
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.preferences.SharedPreferenceStore
 import app.submission.database.SubmissionDatabaseDataSource

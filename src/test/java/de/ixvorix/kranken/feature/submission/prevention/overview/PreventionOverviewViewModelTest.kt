@@ -6,7 +6,7 @@ import app.core.context.ContextHolder
 import app.database.dao.ReceiptDao
 import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.DraftImageStorage
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.submission.dao.BarcodeSubmissionDao
 import app.submission.dao.ReceiptSubmissionDao

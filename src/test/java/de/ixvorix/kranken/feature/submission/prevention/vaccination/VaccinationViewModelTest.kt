@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import backend.idleUntil
 import backend.inMemoryDraftSubmissionRepository
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import cache.ValueStore
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.notifications.datasource
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path

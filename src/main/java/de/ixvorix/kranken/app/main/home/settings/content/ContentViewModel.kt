@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.home.settings.content
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import de.ixvorix.kranken.app.main.home.settings.content.service.ContentMapper
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.livedata.Event
 import app.loading.state.LoadState
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.core.model.userprofile.Paperless
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.livedata.Event
 import app.wallet.Repository
 import app.wallet.isFullAuthentication

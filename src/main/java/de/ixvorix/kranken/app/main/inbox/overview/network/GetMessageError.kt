@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.inbox.overview.network
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /**
  * Separates a failed request from a body that arrived but could not be decoded.

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.inbox.overview.network
 
 import de.ixvorix.kranken.core.model.inbox.Message
 import decoding.toMessageBodyResult
-import app.errors3.ApiError
+import app.errors.ApiError
 import mapping.toMessage
 import okhttp3.ResponseBody
 import result.Result

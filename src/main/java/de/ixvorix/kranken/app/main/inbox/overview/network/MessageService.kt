@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.inbox.overview.network
 
 import de.ixvorix.kranken.feature.submission.network.dto.MessageTodoRequest
 import de.ixvorix.kranken.feature.submission.network.dto.MessagesResponse
-import app.errors3.ApiError
+import app.errors.ApiError
 import okhttp3.ResponseBody
 import result.Result
 import retrofit2.http.Body

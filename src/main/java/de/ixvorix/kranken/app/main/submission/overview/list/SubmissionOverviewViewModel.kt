@@ -6,7 +6,7 @@ import app.action.ActionDispatcher
 import crash.CrashReporter
 import timber.log.Timber
 import app.context.ContextHolder
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import result.Result
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.draft.SubmissionsFilterFlow

@@ -1,8 +1,8 @@
 package de.ixvorix.kranken.feature.login.internal.full.azn
 
 import crypto.CryptoError
-import app.errors3.ApiError
-import app.errors3.Stage
+import app.errors.ApiError
+import app.errors.Stage
 import token.EpaActionRunner
 
 sealed interface GetAznError {

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.internal.full.upgrade
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import de.ixvorix.kranken.feature.login.internal.full.upgrade.dto.UpgradeStatusResponse
 import retrofit2.http.GET

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.internal.light.network
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import retrofit2.http.Body
 import retrofit2.http.POST
 import result.Result

@@ -4,8 +4,8 @@ import agency.AgencyRemoteDataSource
 import agency.AgencyRepository
 import app.contract.ContractCategory
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.home.settings.agency.repository.AgencyContractResponse
 import de.ixvorix.kranken.app.main.home.settings.agency.repository.AgencyResponse

@@ -2,8 +2,8 @@ package de.ixvorix.kranken.app.main.home.settings.paperless
 
 import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.paperless.settings.PaperlessSettingsViewState
 import app.paperless.settings.loadContracts
 import app.paperless.settings.togglePaperless

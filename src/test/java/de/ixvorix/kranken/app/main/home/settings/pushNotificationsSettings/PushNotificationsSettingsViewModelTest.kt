@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings
 import android.Manifest
 import android.content.Context
 import app.datastore.StoreRatingRepository
-import app.errors3.ApiError
+import app.errors.ApiError
 import app.loading.state.LoadState
 import app.preferences.SharedPreferenceStore
 import app.push.PushServiceDependencies

@@ -1,8 +1,8 @@
 package de.ixvorix.kranken.app.main.home.settings.torlaro
 
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import backend.settle
 import cache.DataCache
 import de.ixvorix.kranken.app.NightingaleApplication

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.home.synelix.startoauth
 import action.ErrorAction.DoneAction
 import android.content.Context
 import android.content.Intent
-import app.errors3.ApiError
+import app.errors.ApiError
 import arrow.core.Either
 import backend.settle
 import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError

@@ -10,7 +10,7 @@ import app.database.dao.MinoTroDao
 import app.database.dao.ReceiptDao
 import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.DraftImageStorage
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import app.files.FileStorage
 import app.receipts.SubmissionFilterBoundaryView
 import app.submission.dao.BarcodeSubmissionDao

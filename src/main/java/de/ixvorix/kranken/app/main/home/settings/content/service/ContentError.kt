@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.content.service
 
-import app.errors3.ApiError
+import app.errors.ApiError
 
 /**
  * Sealed, so a when over content failures must handle upgrade, maintenance and generic cases.

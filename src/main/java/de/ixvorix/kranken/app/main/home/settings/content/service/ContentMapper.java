@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.settings.content.service;
 
 import Hi.f_2;
 
-import app.errors3.ApiError;
+import app.errors.ApiError;
 
 public class ContentMapper {
     public final ContentService contentService;

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.content.service
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 

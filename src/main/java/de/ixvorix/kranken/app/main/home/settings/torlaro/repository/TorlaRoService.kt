@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.torlaro.repository
 
-import app.errors3.ApiError
+import app.errors.ApiError
 import result.Result
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.login.internal.full.ciam.network
 
 import arrow.core.Either
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteDeviceRegistrationRequest
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteDeviceRegistrationResponse
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteLoginRequest

@@ -12,8 +12,8 @@ import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteL
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialDeviceRegistrationResponse
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialLoginRequest
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialLoginResponse
-import app.errors3.ApiError as NetworkError
-import app.errors3.Stage
+import app.errors.ApiError as NetworkError
+import app.errors.Stage
 import login.ciam.completion.CiamSessionProvider
 import login.ciam.completion.DeviceKeyProvider
 import logging.Logger

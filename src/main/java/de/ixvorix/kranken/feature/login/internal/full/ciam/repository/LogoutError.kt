@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.login.internal.full.ciam.repository
 
-import app.errors3.ApiError
-import app.errors3.Stage
+import app.errors.ApiError
+import app.errors.Stage
 import login.ciam.completion.CiamSessionProvider
 
 sealed interface LogoutError {

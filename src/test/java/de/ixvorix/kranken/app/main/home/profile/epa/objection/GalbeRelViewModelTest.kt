@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
 import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import app.galberel.GalbeRelState
 import app.galberel.GalbeRelType
 import app.wallet.AuthenticationLevel

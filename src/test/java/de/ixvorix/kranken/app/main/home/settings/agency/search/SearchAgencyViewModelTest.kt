@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.settings.agency.search
 
 import app.config.AppConfigRepository
-import app.errors3.ApiError
+import app.errors.ApiError
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.feature.appconfig.AppConfig
 import de.ixvorix.kranken.feature.appconfig.AppConfigService

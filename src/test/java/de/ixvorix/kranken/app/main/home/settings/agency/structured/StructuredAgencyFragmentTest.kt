@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.core.context.ContextHolder
-import app.errors3.ErrorMessageMapper
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.data.imageasset.ImageAssetRemoteDataSource
 import de.ixvorix.kranken.app.data.imageasset.ImageAssetService

@@ -3,8 +3,8 @@ package de.ixvorix.kranken.app.main.submission.overview.list.obmeza
 import androidx.lifecycle.viewModelScope
 import app.checkup.CheckUpDataSource
 import app.core.context.ContextHolder
-import app.errors3.ApiError
-import app.errors3.ErrorMessageMapper
+import app.errors.ApiError
+import app.errors.ErrorMessageMapper
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa
 import de.ixvorix.kranken.feature.submission.prevention.network.PreventionService

@@ -1,4 +1,4 @@
-package app.errors3;
+package app.errors;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.annotation.NonNull;

@@ -1,4 +1,4 @@
-package app.errors3;
+package app.errors;
 
 import java.util.List;
 

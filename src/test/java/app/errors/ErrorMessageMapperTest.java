@@ -1,4 +1,4 @@
-package app.errors3;
+package app.errors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;

@@ -1,4 +1,4 @@
-package app.errors3;
+package app.errors;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
