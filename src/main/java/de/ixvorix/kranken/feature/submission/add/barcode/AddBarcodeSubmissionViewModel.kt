@@ -9,7 +9,7 @@ import app.ui.callbacks.ScopedCallback
 import callbacks.dispatch
 import camera.ScanResult
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import app.errors3.ApiError.BarcodeFailure
+import app.errors.ApiError.BarcodeFailure
 import app.datastore.FlashPreferences
 import app.preferences.booleanFlow
 import submission.SubmissionItem
@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
 import result.Result as NetResult
 import scan.ScanBarcodeUseCase
-import app.util4.ValueBox
+import app.util.ValueBox
 
 /**
  * Collects one eA and one eP barcode inside the scan rectangle, rejects pairs already cached, then
