@@ -14,8 +14,7 @@ public final class HiltViewModelKt {
 
     public static r9.b_2 createHiltViewModelFactory(ViewModelStoreOwner owner, Object composer) {
         if (owner instanceof androidx.navigation.NavBackStackEntry) {
-            android.content.Context c = composestandin.Rt.context();
-            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.ComponentActivity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+            android.content.Context c = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(composestandin.Rt.context());
             if (c instanceof androidx.activity.ComponentActivity) {
                 return new r9.b_2(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((androidx.activity.ComponentActivity) c, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()));
             }
