@@ -426,12 +426,12 @@ public final class DocumentOverviewScreen {
             de.ixvorix.kranken.core.model.Error error = ((AddDocumentSubmissionOverviewState) composeState.getValue()).getError();
             // These four callbacks call hideError, deleteEntry, toggleEntry and
             // deleteSelectedEntries on the view model, as named in their string arguments.
-            AbortCancellationLambda abortCancellationLambda = new AbortCancellationLambda(0, currentViewModel, AddDocumentSubmissionOverviewViewModel.class, "hideError", "hideError()V", 0, 2);
+            ConfirmCancellationLambda confirmCancellationLambda = new ConfirmCancellationLambda(0, currentViewModel, AddDocumentSubmissionOverviewViewModel.class, "hideError", "hideError()V", 0, 2);
             boolean isEditMode = ((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode();
             boolean hasSelectedEntries = ((AddDocumentSubmissionOverviewState) composeState.getValue()).hasSelectedEntries();
             DeleteEntryAction deleteEntryAction = new DeleteEntryAction(1, currentViewModel, AddDocumentSubmissionOverviewViewModel.class, "deleteEntry", "deleteEntry(Lde/ixvorix/kranken/feature/submission/add/documentoverview/displaymodel/AddSubmissionItem$Entry;)V", 0);
             ToggleEntrySelectionAction toggleEntrySelectionAction = new ToggleEntrySelectionAction(1, currentViewModel, AddDocumentSubmissionOverviewViewModel.class, "toggleEntry", "toggleEntry(Lde/ixvorix/kranken/feature/submission/add/documentoverview/displaymodel/AddSubmissionItem$Entry;)V", 0);
-            ConfirmCancellationLambda confirmCancellationLambda = new ConfirmCancellationLambda(0, currentViewModel, AddDocumentSubmissionOverviewViewModel.class, "deleteSelectedEntries", "deleteSelectedEntries()V", 0, 1);
+            AbortCancellationLambda abortCancellationLambda = new AbortCancellationLambda(0, currentViewModel, AddDocumentSubmissionOverviewViewModel.class, "deleteSelectedEntries", "deleteSelectedEntries()V", 0, 1);
             composerImpl.K(-2089295538);
             // Rebuilt on first composition, when the composer reports a changed composeState, or
             // when viewEventHandler's slot holds 16384, the value chosen above when its check came
@@ -456,7 +456,7 @@ public final class DocumentOverviewScreen {
             Qi.a_2 onOverviewCallback = (Qi.a_2) overviewCallbackRemembered;
             composerImpl.V(false);
             // defaults 256 = 1 << 8 flags parameter 8, the modifier, which is passed as null.
-            DocumentOverviewContent(toolbarState, footerState, contractBankData, entries, isLoading, error, isEditMode, hasSelectedEntries, null, sheetContent, deleteEntryAction, toggleEntrySelectionAction, abortCancellationLambda, confirmCancellationLambda, onContractBankAction, onOverviewCallback, composerImpl, 266240, 0, 256);
+            DocumentOverviewContent(toolbarState, footerState, contractBankData, entries, isLoading, error, isEditMode, hasSelectedEntries, null, sheetContent, deleteEntryAction, toggleEntrySelectionAction, confirmCancellationLambda, abortCancellationLambda, onContractBankAction, onOverviewCallback, composerImpl, 266240, 0, 256);
         }
         z0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {

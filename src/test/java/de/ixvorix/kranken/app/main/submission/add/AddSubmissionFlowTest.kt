@@ -48,6 +48,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.SubmissionType
 import submission.overview.ui.StartSubmissionAction
+import submission.overview.ui.InvokeViewModelAction
+import app.submission.prevention.ConfirmCancellationLambda
+import entryviews.EntryCheckedChange
 import vaccination.ScreenActionHandler
 import vaccination.VaccinationActions
 import submission.SubmissionItem
@@ -254,6 +257,25 @@ class AddSubmissionFlowTest {
         composestandin.Rt.onClick(CallbackInvoker::class.java)!!.invoke()
         LightSession.settle { overview.uiState.value.entries.isEmpty() }
         assertTrue(overview.uiState.value.entries.isEmpty())
+    }
+
+    @Test
+    fun theErrorBannersTapKeepsTheEntrySelectedInEditMode() {
+        val flow = openBarcode(openTab())
+        scan(composestandin.Rt.entryViewModel(AddBarcodeSubmissionViewModel::class.java)!!, "eA5555555555", "eP6666666666")
+        LightSession.settle { showing("documentOverview") != null }
+        val overview = composestandin.Rt.entryViewModel(AddDocumentSubmissionOverviewViewModel::class.java)!!
+        LightSession.settle { overview.uiState.value.entries.isNotEmpty() }
+        // The toolbar's edit, then the listed entry's checkbox.
+        InvokeViewModelAction(0, overview, AddDocumentSubmissionOverviewViewModel::class.java, "toggleEditMode", "toggleEditMode()V", 0).c()
+        LightSession.settle { composestandin.Rt.onClick(EntryCheckedChange::class.java) != null }
+        composestandin.Rt.onClick(EntryCheckedChange::class.java)!!.invoke(true)
+        LightSession.settle { overview.uiState.value.hasSelectedEntries }
+        // The error banner's tap hides the error; the selected entry stays listed and selected.
+        composestandin.Rt.onClick(ConfirmCancellationLambda::class.java)!!.c()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, overview.uiState.value.entries.size)
+        assertTrue(overview.uiState.value.isInEditMode && overview.uiState.value.hasSelectedEntries)
     }
 
     /** A one-page PDF in the app's cache. */
