@@ -8,8 +8,8 @@ import java.security.KeyStore
 import kotlinx.coroutines.coroutineScope
 
 suspend fun ResetAppUseCase.exec(): Either<String, Unit> = coroutineScope {
-    // The cleanup steps are retried as a whole while the schedule allows it
-    Schedule.identity<String>().retryRaise {
+    // The cleanup steps are retried as a whole, at most three more times
+    Schedule.recurs<String>(3).retryRaise {
         // Any Left from a bind restarts the block from its first step.
         dataManager.clear().bind()
         dataStoreProvider.deleteAllDataStores().mapLeft { it.toString() }.bind()

@@ -44,8 +44,8 @@ class CleanUpManager @Inject constructor(
      */
     override suspend fun cleanUp(): Either<String, Unit> = withContext(dispatcher) {
         either {
-            // the whole sequence runs again whenever a step fails, as long as the schedule continues
-            retry(Schedule.identity<String>()) {
+            // the whole sequence runs again whenever a step fails, at most three more times
+            retry(Schedule.recurs<String>(3)) {
                 // Logout comes before every deletion, so if it returns Left, bind ends this
                 // attempt before any local data is touched.
                 loginService.logout().bind()

@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tests the device security. If the test fails with an error other than
- * [CryptoError.Cancelled], the keys are deleted before the test is retried.
+ * [CryptoError.Cancelled], the keys are deleted before the test is retried, at most three more times.
  */
 internal class DeviceSecurityTestCoroutine(
     private val viewModel: ActivateDeviceSecurityViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Schedule.identity<CryptoError>()
+        Schedule.recurs<CryptoError>(3)
             .retryRaise {
                 val testResult = viewModel.appInitializationManager.test()
                 if (testResult is Either.Left) {

@@ -77,11 +77,11 @@ class SolreTixViewModelTest {
      * The reset as the factory hands it in (the component has no binding for it yet): the component's
      * parts, with the login's logout and the profile service (not in the build) as the outside edge.
      */
-    private fun resetAppUseCase(): ResetAppUseCase {
+    private fun resetAppUseCase(logout: Either<String, Unit>): ResetAppUseCase {
         val login = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoginService::class.java)) { _, m, _ ->
             check(m.name == "logout") { m.name }
             logouts += m.name
-            Either.Right(Unit)
+            logout
         } as LoginService
         val offline = object : UserProfileService {
             override suspend fun getUserProfile(): Either<ApiError, UserProfileResponse> = Either.Left(ApiError.ServerError.INSTANCE)
@@ -107,8 +107,8 @@ class SolreTixViewModelTest {
     }
 
     /** As the factory builds it, with the screen collecting its state. */
-    private fun viewModel() = SolreTixViewModel(
-        component.retryMigrationUseCaseProvider.get(), resetAppUseCase(), handler, component.migrationStatusUseCaseProvider.get(),
+    private fun viewModel(logout: Either<String, Unit> = Either.Right(Unit)) = SolreTixViewModel(
+        component.retryMigrationUseCaseProvider.get(), resetAppUseCase(logout), handler, component.migrationStatusUseCaseProvider.get(),
     ).also { viewModel -> viewModel.viewModelScope.launch { viewModel.state.collect {} } }
 
     /**
@@ -176,6 +176,20 @@ class SolreTixViewModelTest {
         assertEquals(emptyMap<String, Any>(), legacyKeys.sharedPreferences.all)
         // The app restarts next: none of its data stores (the migration's steps among them) is left to read.
         assertFalse(java.io.File(app.filesDir, "datastore/solretix_migration.preferences_pb").exists())
+    }
+
+    @Test
+    fun resetWhoseLogoutKeepsFailingEndsAndReportsTheFailure() {
+        val f = MigrationState.Failed
+        store(f, f, f, f, f, f, attempts = 3)
+        val viewModel = viewModel(logout = Either.Left("offline"))
+        viewModel.shows(retry = true, reset = true)
+
+        viewModel.onReset()
+        assertEquals(MigrationResult.ResettingAppFailed.INSTANCE, handler.channel.next())
+        idleUntil(30_000) { !viewModel.state.value.isResettingApp }
+        // The first attempt and three more.
+        assertEquals(4, logouts.size)
     }
 }
 
