@@ -339,14 +339,14 @@ public class DatabaseHelpers {
             Object result;
             // When the writable database is already inside a transaction, the callable runs inline
             // on the caller's thread within that transaction. Otherwise it is sent to the
-            // transaction dispatcher.
+            // dispatcher of the caller's transaction, if any, else to the transaction dispatcher.
             if (database.isOpen() && database.getSupportHelper().getWritableDatabase().inTransaction()) {
                 result = callable.call();
             } else {
                 TransactionElement transactionElement = continuation.getContext().get(TransactionElement.KEY);
                 // withContext may return the suspend marker, and that marker is passed straight
                 // back to the caller.
-                result = BuildersKt.withContext(DatabaseUtils.getTransactionDispatcher(database), new CallableRunner(callable, null), continuation);
+                result = BuildersKt.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher() : DatabaseUtils.getTransactionDispatcher(database), new CallableRunner(callable, null), continuation);
             }
 
             return result;
@@ -364,7 +364,7 @@ public class DatabaseHelpers {
                 result = callable.call();
             } else {
                 TransactionElement transactionElement = continuation.getContext().get(TransactionElement.KEY);
-                CoroutineDispatcher dispatcher = inTransaction ? DatabaseUtils.getTransactionDispatcher(database) : DatabaseUtils.getQueryDispatcher(database);
+                CoroutineDispatcher dispatcher = transactionElement != null ? transactionElement.getTransactionDispatcher() : inTransaction ? DatabaseUtils.getTransactionDispatcher(database) : DatabaseUtils.getQueryDispatcher(database);
                 // initCancellability must run before the handler is registered. Caller
                 // cancellation reaches the launched job and the CancellationSignal only through
                 // that handler.
