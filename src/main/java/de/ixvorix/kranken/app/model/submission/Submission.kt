@@ -18,19 +18,19 @@ data class Submission(
     val created: Date,
     val type: SubmissionType,
     val status: SubmissionStatus,
-    val rejectionReason: String?,
-    val invoiceDate: Date?,
-    val invoiceNumber: String?,
-    val invoiceAmount: Double?,
+    val rejectionReason: String? = null,
+    val invoiceDate: Date? = null,
+    val invoiceNumber: String? = null,
+    val invoiceAmount: Double? = null,
     val invoiceAvailable: Boolean,
-    val reimbursementAmount: Double?,
-    val read: Boolean,
-    val archived: Boolean,
-    val receipts: List<Receipt>?,
+    val reimbursementAmount: Double? = null,
+    val read: Boolean = false,
+    val archived: Boolean = false,
+    val receipts: List<Receipt>? = null,
     val contractPolicyNumber: String,
     val contractCategory: ContractCategory,
     /** flag für: auf anderem Mobilgeräte eingereicht */
-    val otherDevice: Boolean
+    val otherDevice: Boolean = false
 ) : Parcelable {
     enum class SubmissionType {
         IMAGE, BARCODE

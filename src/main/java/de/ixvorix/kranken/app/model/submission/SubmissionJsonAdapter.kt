@@ -155,7 +155,7 @@ class SubmissionJsonAdapter(moshi: Moshi) : JsonAdapter<Submission?>() {
             Date::class.java, Submission.SubmissionType::class.java, Submission.SubmissionStatus::class.java, String::class.javaObjectType, Date::class.java,
                 String::class.javaObjectType, Double::class.javaObjectType, Boolean::class.javaPrimitiveType, Double::class.javaObjectType,
                 Boolean::class.javaPrimitiveType, Boolean::class.java, MutableList::class.java, String::class.java, ContractCategory::class.java,
-                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
             // Required fields are still checked here, so a missing one throws before any instance
             // is built. For every bit still set in mask0, the passed value is ignored and the
@@ -177,6 +177,7 @@ class SubmissionJsonAdapter(moshi: Moshi) : JsonAdapter<Submission?>() {
                     contractPolicyNumber
                             ?: throw Util.missingProperty("contractPolicyNumber", "contractPolicyNumber", reader),
                     contractCategory ?: throw Util.missingProperty("contractCategory", "contractCategory", reader),
+                    false, // otherDevice is not in the JSON; its bit stays set, so the default applies
                     mask0,
                     null)
         }
