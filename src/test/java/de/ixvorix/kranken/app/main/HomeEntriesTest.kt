@@ -243,6 +243,24 @@ class HomeEntriesTest {
         assertTrue(onboarding.isFinishing)
     }
 
+    /** The onboarding, left for the background on its second page and opened again, stays on that page. */
+    @Test
+    fun theOnboardingKeepsItsPageWhenReturnedTo() {
+        val main = main()
+        val welcome = "Welcome! Here you find your submissions, documents and news."
+        LightSession.settle { homeRow(main, welcome) != null }
+        homeRow(main, welcome)!!.performClick()
+        val onboarding = Robolectric.buildActivity(HiltOnboardingActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val binding = onboarding.get().binding
+        LightSession.settle { binding.pager.adapter != null }
+        binding.nextButton.performClick()
+        settle()
+        assertEquals(1, binding.pager.currentItem)
+        onboarding.pause().stop().restart().start().resume()
+        settle()
+        assertEquals(1, binding.pager.currentItem)
+    }
+
     /** Home's upgrade card, tapped: the upgrade flow that it opens, once on the given first screen. */
     private fun openUpgrade(main: HiltMainActivity, first: Int): HiltSyneLixFlowActivity {
         val home = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment

@@ -40,8 +40,8 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
         setContentView(binding.root)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         if (supportActionBar != null) {
             supportActionBar!!.hide()
         }
