@@ -145,7 +145,7 @@ class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
                 p as SubmissionId
                 target as SubmissionOverviewSelectionBottomSheet
                 // Passes the chosen submission together with the sheet's own contractId.
-                target.onOptionSelected.invoke(p, target.contractId!!)
+                target.onOptionSelected!!.invoke(p, target.contractId!!)
                 Unit
             }
             8 -> {

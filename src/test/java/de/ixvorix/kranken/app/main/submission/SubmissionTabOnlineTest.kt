@@ -127,6 +127,17 @@ class SubmissionTabOnlineTest {
     }
 
     @Test
+    fun theAddButtonsSheetClosesWhenTheTabIsRecreated() {
+        val (main, tab) = openTab()
+        openSheet(main, tab)
+        // Rotation or process restore: the fragment manager makes the shown sheet anew, and the tab's callbacks are gone.
+        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltMainActivity>>(shadowOf(main), "controller").recreate().get()
+        idle()
+        fun shown(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { shown(it.childFragmentManager.fragments) }
+        assertEquals(emptyList<Fragment>(), shown(again.supportFragmentManager.fragments).filter { it.tag == "SubmissionOverviewSelectionBottomSheet" })
+    }
+
+    @Test
     fun aPreventionStartedFromTheTabListsTheCheckUps() {
         val (main, tab) = openTab()
         val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()

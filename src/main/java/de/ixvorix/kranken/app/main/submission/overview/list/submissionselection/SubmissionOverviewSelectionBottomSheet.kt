@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.overview.list.submissionselection
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,14 +27,23 @@ internal class SubmissionOverviewSelectionBottomSheet constructor(
     @JvmField val contractId: String?,
     @JvmField val allowsSelection: Boolean,
     @JvmField val allowsMultiple: Boolean,
-    val onContractActionSelected: (sheet: SubmissionOverviewSelectionBottomSheet, state: DialogState) -> Unit,
-    val onShowMissingModifyBankPermissionHint: (contract: Contract) -> Unit,
-    @JvmField val onShowSyneLixHint: (contract: Contract) -> Unit,
-    val onDismissCallback: () -> Unit,    // called explicitly by this class on dismiss
-    @JvmField val onDeepLink: (DeepLink) -> Unit,
-    @JvmField val onContractSelected: (contract: Contract, contractType: String, submissionType: SubmissionType, title: String) -> Unit,
-    val onOptionSelected: (submissionId: SubmissionId, title: String) -> Unit,
+    val onContractActionSelected: ((sheet: SubmissionOverviewSelectionBottomSheet, state: DialogState) -> Unit)?,
+    val onShowMissingModifyBankPermissionHint: ((contract: Contract) -> Unit)?,
+    @JvmField val onShowSyneLixHint: ((contract: Contract) -> Unit)?,
+    val onDismissCallback: (() -> Unit)?,    // called explicitly by this class on dismiss
+    @JvmField val onDeepLink: ((DeepLink) -> Unit)?,
+    @JvmField val onContractSelected: ((contract: Contract, contractType: String, submissionType: SubmissionType, title: String) -> Unit)?,
+    val onOptionSelected: ((submissionId: SubmissionId, title: String) -> Unit)?,
 ) : Hilt_SubmissionOverviewSelectionBottomSheet<BottomSheetComposeBinding>() {
+    /** The fragment manager re-creates a shown sheet (rotation, process restore) through this; the callbacks are lost. */
+    constructor() : this(emptyList(), null, false, false, null, null, null, null, null, null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has no callbacks to run, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
+
     @Inject
     internal lateinit var inAppBrowserLauncher: UrlHandler
 
@@ -41,7 +51,7 @@ internal class SubmissionOverviewSelectionBottomSheet constructor(
     @JvmField val contractItems: List<ContractItem> = contracts
 
     /** The start callback (this sheet and the request) under the name the sheet's content calls. */
-    @JvmField val startSubmissionCallback: (SubmissionOverviewSelectionBottomSheet, DialogState) -> Unit = onContractActionSelected
+    @JvmField val startSubmissionCallback: ((SubmissionOverviewSelectionBottomSheet, DialogState) -> Unit)? = onContractActionSelected
 
     /**
      * The check-up start callback and its last argument (the second constructor value, which the
@@ -60,14 +70,14 @@ internal class SubmissionOverviewSelectionBottomSheet constructor(
                     preSelectedContractId = contractId,
                     allowsSelection = allowsSelection,
                     allowsMultiple = allowsMultiple,
-                    onContractSelected = onContractSelected,
+                    onContractSelected = onContractSelected!!,
                     onContractActionSelected = { state: DialogState ->
-                        onContractActionSelected(this@SubmissionOverviewSelectionBottomSheet, state)
+                        onContractActionSelected!!(this@SubmissionOverviewSelectionBottomSheet, state)
                     },
-                    onShowMissingModifyBankPermissionHint = onShowMissingModifyBankPermissionHint,
-                    onShowSyneLixHint = onShowSyneLixHint,
-                    onDeepLink = onDeepLink,
-                    onOptionSelected = onOptionSelected,
+                    onShowMissingModifyBankPermissionHint = onShowMissingModifyBankPermissionHint!!,
+                    onShowSyneLixHint = onShowSyneLixHint!!,
+                    onDeepLink = onDeepLink!!,
+                    onOptionSelected = onOptionSelected!!,
                 )
             }
         }
@@ -77,7 +87,7 @@ internal class SubmissionOverviewSelectionBottomSheet constructor(
         // The superclass handles the dismissal first, and only then does the caller's callback
         // run.
         super.onDismiss(dialog)
-        onDismissCallback()
+        onDismissCallback?.invoke()
     }
 
     override val bindingInflater: ((LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding) get() =
