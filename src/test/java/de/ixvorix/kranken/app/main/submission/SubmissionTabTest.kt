@@ -89,12 +89,30 @@ class SubmissionTabTest {
         fun sheet() = tab.parentFragmentManager.findFragmentByTag("OfficialCandidateBottomSheet") as OfficialCandidateBottomSheet?
         settle { sheet()?.isResumed == true }
         val sheet = sheet()!!
-        sheet.onSubmissionStart(sheet.submission)
+        sheet.onSubmissionStart!!(sheet.submission!!)
         val photo = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(HiltDocumentSubmissionActivity::class.java.name, photo.component?.className)
         val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, photo).setup().get()
         val flowHost = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
         settle { flowHost.navController.currentDestination?.id == R.id.document_camera_fragment }
         assertEquals(R.id.document_camera_fragment, flowHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun anOfficialCandidatesSheetClosesWhenTheTabIsRecreated() {
+        LightSession.signIn("Erika", "Muster", "A123456789")
+        val (main, host) = openMain()
+        host.navController.navigate(R.id.destination_hub)
+        settle { host.childFragmentManager.primaryNavigationFragment is SubmissionFragment }
+        val tab = host.childFragmentManager.primaryNavigationFragment as SubmissionFragment
+        val profiles = app.di.AppComponent.userRepository(NightingaleApplication.appComponent)
+        settle { profiles.profileState.value != null }
+        tab.showOfficialCandidate(DocumentRequest.Photo(profiles.profileState.value!!.contracts.single(), null))
+        settle { tab.parentFragmentManager.findFragmentByTag("OfficialCandidateBottomSheet")?.isResumed == true }
+        // Rotation or process restore: the fragment manager makes the shown sheet anew, and its request and callbacks are gone.
+        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltMainActivity>>(shadowOf(main), "controller").recreate().get()
+        LightSession.settle()
+        fun shown(fragments: List<androidx.fragment.app.Fragment>): List<androidx.fragment.app.Fragment> = fragments + fragments.flatMap { shown(it.childFragmentManager.fragments) }
+        assertEquals(emptyList<OfficialCandidateBottomSheet>(), shown(again.supportFragmentManager.fragments).filterIsInstance<OfficialCandidateBottomSheet>())
     }
 }

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.overview.officialcandidate
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,16 +15,25 @@ import app.webbrowser.UrlHandler
 
 @AndroidEntryPoint
 class OfficialCandidateBottomSheet(
-    private val submissionToStart: DocumentRequest,
-    @JvmField val onSubmissionStart: (DocumentRequest) -> Unit,
-    private val onDismissed: () -> Unit
+    private val submissionToStart: DocumentRequest?,
+    @JvmField val onSubmissionStart: ((DocumentRequest) -> Unit)?,
+    private val onDismissed: (() -> Unit)?
 ) : Hilt_OfficialCandidateBottomSheet<BottomSheetComposeBinding>() {
+
+    /** The fragment manager re-creates a shown sheet (rotation, process restore) through this; the request and callbacks are lost. */
+    constructor() : this(null, null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has no request to start nor callbacks to run, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
     /** The request to start, under the name the sheet's content reads. */
-    @JvmField val submission: DocumentRequest = submissionToStart
+    @JvmField val submission: DocumentRequest? = submissionToStart
 
     override val fullScreen: Boolean = true
 
@@ -43,8 +53,8 @@ class OfficialCandidateBottomSheet(
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
             setContent {
                 CandidateSheetRoot(
-                    submission = submissionToStart,
-                    onSubmissionStart = onSubmissionStart,
+                    submission = submissionToStart!!,
+                    onSubmissionStart = onSubmissionStart!!,
                     onDismiss = { dismiss() }
                 )
             }
@@ -55,6 +65,6 @@ class OfficialCandidateBottomSheet(
         super.onDismiss(dialog)
         // This runs after the base dismissal for every kind of dismissal, including the dismiss()
         // call passed into CandidateSheetRoot.
-        onDismissed()
+        onDismissed?.invoke()
     }
 }
