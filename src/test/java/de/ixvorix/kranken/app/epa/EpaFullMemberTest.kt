@@ -166,6 +166,18 @@ class EpaFullMemberTest {
     }
 
     @Test
+    fun aFlowRecreatedWhileTheConsentIsShownKeepsNoSheetWithoutItsCallback() {
+        val epa = applyForEpa(fullMember())
+        fun sheets(flow: HiltEpaFlowActivity) = (flow.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<EpaConsentBottomSheet>()
+        LightSession.settle { sheets(epa).isNotEmpty() }
+        // Rotation or process restore: the fragment manager makes the shown sheet anew, and the page's callback is gone.
+        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltEpaFlowActivity>>(shadowOf(epa), "controller").recreate().get()
+        LightSession.settle()
+        assertEquals(emptyList<EpaConsentBottomSheet>(), sheets(again).filter { it.onOpenEpaApp == null })
+    }
+
+    @Test
     fun profilesEpaDeleteOpensTheProvidersDeletePage() {
         val main = fullMember()
         applyForEpa(main)

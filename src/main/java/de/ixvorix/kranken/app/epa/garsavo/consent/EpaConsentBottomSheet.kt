@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.epa.garsavo.consent
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +13,17 @@ import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
  * Hosts the consent screen in a bottom sheet and passes the consent callback through unchanged.
  */
 class EpaConsentBottomSheet(
-    @JvmField val onOpenEpaApp: () -> Unit,
+    @JvmField val onOpenEpaApp: (() -> Unit)?,
 ) : ViewBindingBottomSheet<BottomSheetComposeBinding>() {
+
+    /** The fragment manager re-creates a shown sheet (rotation, process restore) through this; the callback is lost. */
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has no callback to run, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
         BottomSheetComposeBinding::inflate
