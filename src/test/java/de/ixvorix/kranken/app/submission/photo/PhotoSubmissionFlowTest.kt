@@ -458,6 +458,20 @@ class PhotoSubmissionFlowTest {
     }
 
     @Test
+    fun theAddPageTilesSheetClosesWhenTheFlowIsRecreated() {
+        val (main, tab) = openTab()
+        val (activity, _) = startWithAPage(main, tab)
+        (laidOutList(activity).findViewHolderForAdapterPosition(0) as ActionItemViewHolder).binding.actionView.performClick()
+        fun sheets(flow: HiltDocumentSubmissionActivity) = flow.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!
+            .let { it.parentFragmentManager.fragments + it.childFragmentManager.fragments }.filterIsInstance<DocumentSubmissionOverviewSelectionBottomSheet>()
+        LightSession.settle { sheets(activity).isNotEmpty() }
+        // Rotation or process restore: the fragment manager makes the shown sheet anew, and the overview's callbacks are gone.
+        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltDocumentSubmissionActivity>>(shadowOf(activity), "controller").recreate().get()
+        settle()
+        assertEquals(emptyList<DocumentSubmissionOverviewSelectionBottomSheet>(), sheets(again))
+    }
+
+    @Test
     fun page2sThumbnailOpensTheCarouselWhoseDeleteLeavesTheOverviewWithOnePage() {
         val (main, tab) = openTab()
         val (activity, nav) = startWithAPage(main, tab)

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,10 +11,19 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
 import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
 
 class CameraInfoBottomSheet(
-    dismissCallback: () -> Unit
+    dismissCallback: (() -> Unit)?
 ) : ViewBindingBottomSheet<BottomSheetComposeBinding>() {
 
-    val onDismissCallback: () -> Unit = dismissCallback
+    /** The fragment manager re-creates a shown sheet (rotation, process restore) through this; the callback is lost. */
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has no callback to run, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
+
+    val onDismissCallback: (() -> Unit)? = dismissCallback
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
         BottomSheetComposeBinding::inflate
@@ -35,7 +45,7 @@ class CameraInfoBottomSheet(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismissCallback()
+        onDismissCallback?.invoke()
     }
 
     /** Shows the sheet in the given manager under the tag (DialogFragment.show). */
