@@ -14,10 +14,19 @@ import selection.SelectionItem
 import theme.AppTheme
 
 class SubmissionOverviewSelectionBottomSheet(
-    private val contract: Contract,
-    private val onSelect: (SelectionItem) -> Unit,
-    private val onDismissCallback: () -> Unit
+    private val contract: Contract?,
+    private val onSelect: ((SelectionItem) -> Unit)?,
+    private val onDismissCallback: (() -> Unit)?
 ) : ViewBindingBottomSheet<BottomSheetSubmissionSelectionBinding>() {
+
+    /** The fragment manager re-creates a shown sheet (rotation, process restore) through this; the contract and callbacks are lost. */
+    constructor() : this(null, null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has no callbacks to run, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding root is a ComposeView, so the sheet's content comes from Compose.
@@ -36,7 +45,7 @@ class SubmissionOverviewSelectionBottomSheet(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismissCallback.invoke()
+        onDismissCallback?.invoke()
     }
 
     /**

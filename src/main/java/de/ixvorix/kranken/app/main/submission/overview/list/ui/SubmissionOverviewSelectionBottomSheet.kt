@@ -26,15 +26,24 @@ class SubmissionOverviewSelectionBottomSheet(
     val contractId: String?,
     val isDraft: Boolean,
     val hasBankPermission: Boolean,
-    val onSubmissionSelected: (SubmissionOverviewSelectionBottomSheet, SelectionOption) -> Unit,
-    val onShowDraftDialog: (Contract) -> Unit,
-    val onShowMissingModifyBankPermissionHint: (Contract) -> Unit,
-    val onShowSyneLixHint: (Contract) -> Unit,
-    val onDismiss: () -> Unit,
+    val onSubmissionSelected: ((SubmissionOverviewSelectionBottomSheet, SelectionOption) -> Unit)?,
+    val onShowDraftDialog: ((Contract) -> Unit)?,
+    val onShowMissingModifyBankPermissionHint: ((Contract) -> Unit)?,
+    val onShowSyneLixHint: ((Contract) -> Unit)?,
+    val onDismiss: (() -> Unit)?,
     val onDeepLink: ((DeepLink) -> Unit)?,
     val onContractAction: ((Contract, String, ContractAction) -> Unit)?,
     val onResultAction: ((ResultAction) -> Unit)?
 ) : Hilt_SubmissionOverviewSelectionBottomSheet<BottomSheetComposeBinding>() {
+
+    /** The fragment manager re-creates a shown sheet (rotation, process restore) through this; the callbacks are lost. */
+    constructor() : this(emptyList(), null, false, false, null, null, null, null, null, null, null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has no callbacks to run, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
         BottomSheetComposeBinding::inflate
@@ -62,6 +71,6 @@ class SubmissionOverviewSelectionBottomSheet(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismiss.invoke()
+        onDismiss?.invoke()
     }
 }
