@@ -11,8 +11,17 @@ import app.listeners.CarouselClickListener
 import app.listeners.CategoryDialogClickListener
 import app.listeners.HealthServiceClickListener
 
-class MinoTroCategoryDialogFragment(@JvmField val onCategorySelected: (CoPaymentCategory) -> Unit) :
+class MinoTroCategoryDialogFragment(@JvmField val onCategorySelected: ((CoPaymentCategory) -> Unit)?) :
     DialogFragment() {
+    /** The fragment manager re-creates a shown dialog (rotation, process restore) through this; the callback is lost. */
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has no callback to run, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The fragment must be attached, because the dialog needs the activity as its context;
         // calling this earlier throws instead of building a dialog without one.
