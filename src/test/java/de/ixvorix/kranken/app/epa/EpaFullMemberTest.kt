@@ -13,6 +13,7 @@ import app.galberel.UpgradeLaunchFunction
 import backend.Browser
 import backend.ConnectedNetwork
 import backend.LightSession
+import backend.recreated
 import backend.TestBackend
 import backend.inLocale
 import backend.assertOnScreen
@@ -172,7 +173,7 @@ class EpaFullMemberTest {
             .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<EpaConsentBottomSheet>()
         LightSession.settle { sheets(epa).isNotEmpty() }
         // Rotation or process restore: the fragment manager makes the shown sheet anew, and the page's callback is gone.
-        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltEpaFlowActivity>>(shadowOf(epa), "controller").recreate().get()
+        val again = recreated(epa)
         LightSession.settle()
         assertEquals(emptyList<EpaConsentBottomSheet>(), sheets(again).filter { it.onOpenEpaApp == null })
     }

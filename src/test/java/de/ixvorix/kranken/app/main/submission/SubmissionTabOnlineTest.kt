@@ -14,6 +14,8 @@ import app.documents.DocumentRequest
 import app.submission.selection.SheetVisibilityObserver
 import backend.ConnectedNetwork
 import backend.LightSession
+import backend.recreated
+import backend.allFragments
 import backend.tapOnShownScreen
 import backend.TestBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -131,10 +133,9 @@ class SubmissionTabOnlineTest {
         val (main, tab) = openTab()
         openSheet(main, tab)
         // Rotation or process restore: the fragment manager makes the shown sheet anew, and the tab's callbacks are gone.
-        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltMainActivity>>(shadowOf(main), "controller").recreate().get()
+        val again = recreated(main)
         idle()
-        fun shown(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { shown(it.childFragmentManager.fragments) }
-        assertEquals(emptyList<Fragment>(), shown(again.supportFragmentManager.fragments).filter { it.tag == "SubmissionOverviewSelectionBottomSheet" })
+        assertEquals(emptyList<Fragment>(), allFragments(again).filter { it.tag == "SubmissionOverviewSelectionBottomSheet" })
     }
 
     @Test

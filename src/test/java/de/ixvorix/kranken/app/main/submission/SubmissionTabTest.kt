@@ -5,6 +5,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.documents.DocumentRequest
 import backend.ConnectedNetwork
 import backend.LightSession
+import backend.recreated
+import backend.allFragments
 import backend.TestBackend
 import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -110,9 +112,8 @@ class SubmissionTabTest {
         tab.showOfficialCandidate(DocumentRequest.Photo(profiles.profileState.value!!.contracts.single(), null))
         settle { tab.parentFragmentManager.findFragmentByTag("OfficialCandidateBottomSheet")?.isResumed == true }
         // Rotation or process restore: the fragment manager makes the shown sheet anew, and its request and callbacks are gone.
-        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltMainActivity>>(shadowOf(main), "controller").recreate().get()
+        val again = recreated(main)
         LightSession.settle()
-        fun shown(fragments: List<androidx.fragment.app.Fragment>): List<androidx.fragment.app.Fragment> = fragments + fragments.flatMap { shown(it.childFragmentManager.fragments) }
-        assertEquals(emptyList<OfficialCandidateBottomSheet>(), shown(again.supportFragmentManager.fragments).filterIsInstance<OfficialCandidateBottomSheet>())
+        assertEquals(emptyList<OfficialCandidateBottomSheet>(), allFragments(again).filterIsInstance<OfficialCandidateBottomSheet>())
     }
 }

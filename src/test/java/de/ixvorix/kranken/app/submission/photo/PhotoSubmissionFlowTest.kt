@@ -51,6 +51,7 @@ import app.pdf.verification.SubmissionAdapter
 import app.analytics.MultiActionCallback as EweSwitch
 import app.submission.prevention.MultiActionCallback as SaveAction
 import backend.LightSession
+import backend.recreated
 import backend.tapOnShownScreen
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment
@@ -466,7 +467,7 @@ class PhotoSubmissionFlowTest {
             .let { it.parentFragmentManager.fragments + it.childFragmentManager.fragments }.filterIsInstance<DocumentSubmissionOverviewSelectionBottomSheet>()
         LightSession.settle { sheets(activity).isNotEmpty() }
         // Rotation or process restore: the fragment manager makes the shown sheet anew, and the overview's callbacks are gone.
-        val again = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<HiltDocumentSubmissionActivity>>(shadowOf(activity), "controller").recreate().get()
+        val again = recreated(activity)
         settle()
         assertEquals(emptyList<DocumentSubmissionOverviewSelectionBottomSheet>(), sheets(again))
     }
