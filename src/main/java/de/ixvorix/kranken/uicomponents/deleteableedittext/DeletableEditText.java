@@ -117,15 +117,15 @@ public class DeletableEditText extends AppCompatEditText implements
         {
             setDeleteIconVisible(false);
 
-            // If a listener has been set up for this view, clear the phone number
+            // If a listener has been set up for this view, clear the field and the phone number
             // of the owning call request screen and report it as empty.
             if (this.deleteListener != null)
             {
-                getText().toString();
+                getText().clear();
                 final HealthPhoneCallRequestActivity activity =
                     (HealthPhoneCallRequestActivity) ((PhoneCallDeleteListener) this.deleteListener).target;
                 final PhoneCallRequestPresenter presenter = activity.getPresenter();
-                // Only the presenter's number is cleared here; the field's text is left as it is.
+                // The presenter's number is cleared with the field's text.
                 presenter.request.phoneNumber = "";
 
                 final PhoneCallRequestPresenter.PhoneCallView errorView = presenter.view;
