@@ -208,9 +208,8 @@ internal class UserDataInputViewModelImpl(
             fieldErrors.update { UserDataInputViewModel.FieldErrors(isFirstNameError, isLastNameError, isBirthdayError, isPolicyNumberError) }
         } else {
             fieldErrors.update { UserDataInputViewModel.FieldErrors(false, false, false, false) }
-            // Only the outcome of normalization is used here. The policy number goes to login as
-            // entered.
-            initiateLogin(firstName, lastName, birthday, policyNumber)
+            // The policy number goes to login as normalized, not as entered.
+            initiateLogin(firstName, lastName, birthday, normalizedPolicyNumber)
         }
     }
 

@@ -109,6 +109,15 @@ class UserDataInputViewModelImplTest {
     }
 
     @Test
+    fun logsInWithTheNormalizedPolicyNumber() {
+        val viewModel = viewModel(contactDataAvailable = true)
+        viewModel.fill("Erika", "Mustermann", "ak 12345 67890")
+        loginAnswers += Result.Success(Unit)
+        viewModel.submit(loginExpected = true)
+        assertEquals(listOf("Erika Mustermann 946688400000 AK-1234567890"), logins)
+    }
+
+    @Test
     fun marksInvalidFieldsAndSendsNothing() {
         val viewModel = viewModel(contactDataAvailable = true)
         viewModel.fill("Erika", "M4ster", "12345")
