@@ -37,9 +37,9 @@ class MarkDocumentCompletedCoroutine(
                 // equality.
                 newList.removeAt(newList.indexOf(message))
 
-                // Back navigation is requested only while other open documents remain. Removing
-                // the last one emits no event.
-                val event = if (newList.isEmpty()) {
+                // Back navigation is requested only once the last open document is removed. While
+                // others remain, no event is emitted.
+                val event = if (newList.isNotEmpty()) {
                     ScreenEvent.NoEvent
                 } else {
                     ScreenEvent.NavigateBack
