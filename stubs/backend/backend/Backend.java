@@ -169,7 +169,7 @@ public final class Backend extends Dispatcher {
                 }
                 return error(404, "not-found", null);
             case "PATCH documents": {
-                Map<String, Object> document = member.documents.get(p[1]);
+                Map<String, Object> document = member.document(p[1]);
                 Object request2 = Json.read(body);
                 if (document == null || !(request2 instanceof Map)) {
                     return error(404, "not-found", null);

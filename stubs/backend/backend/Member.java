@@ -103,6 +103,18 @@ final class Member {
         documents.put((String) letter.get("id"), letter);
     }
 
+    /** The document with this id: one of the inbox or one that the insurer sent on a submission (null: none). */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> document(String id) {
+        if (documents.containsKey(id)) return documents.get(id);
+        for (Map<String, Object> submission : submissions.values()) {
+            for (Object document : (List<Object>) submission.getOrDefault("documents", List.of())) {
+                if (id.equals(((Map<String, Object>) document).get("id"))) return (Map<String, Object>) document;
+            }
+        }
+        return null;
+    }
+
     /** The contract as submissions and documents name it. */
     Map<String, Object> contract() {
         return Json.obj("policyNumber", policyNumber, "category", "hkv");

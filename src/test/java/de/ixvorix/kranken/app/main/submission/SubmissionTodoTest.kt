@@ -10,7 +10,10 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
 import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel
+import app.submission.candidate.CandidateAction
+import events.ScreenEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +56,34 @@ class SubmissionTodoTest {
         val overview = Rt.entryViewModel(SubmissionTodoViewModel::class.java)!!
         LightSession.settle { overview.uiState.value.documents.isNotEmpty() }
         assertEquals(listOf(todo), overview.uiState.value.documents.map { it.id })
+    }
+
+    @Test
+    fun markingAToDoDocumentAsDoneAsksToLeaveTheOverviewOnlyAfterTheLast() {
+        val sent = backend.submission(true)
+        backend.document(sent, true)
+        backend.document(sent, true)
+        LightSession.signIn("Erika", "Muster", "A123456789")
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
+        LightSession.settle { Rt.navHostShowing("submission-overview") != null && Rt.onClick(UnreadMessagesAction::class.java) != null }
+        Rt.onClick(UnreadMessagesAction::class.java)!!.c()
+        LightSession.settle {
+            Rt.entryViewModel(SubmissionDetailViewModel::class.java)?.state?.value?.documents?.size == 2 && Rt.onClick(UnreadMessagesAction::class.java)!!.type == 0
+        }
+        Rt.onClick(UnreadMessagesAction::class.java)!!.c()
+        LightSession.settle { Rt.entryViewModel(SubmissionTodoViewModel::class.java)?.uiState?.value?.documents?.size == 2 }
+        val overview = Rt.entryViewModel(SubmissionTodoViewModel::class.java)!!
+
+        // The first marked as done: one is left to do, and the overview stays.
+        Rt.onClick(CandidateAction::class.java)!!.c()
+        LightSession.settle { overview.uiState.value.documents.size == 1 }
+        assertEquals(1, overview.uiState.value.documents.size)
+        assertNotEquals(ScreenEvent.NavigateBack, overview.uiState.value.navigateBackEvent)
+
+        // The last marked as done: the overview asks to be left.
+        Rt.onClick(CandidateAction::class.java)!!.c()
+        LightSession.settle { overview.uiState.value.documents.isEmpty() }
+        assertEquals(ScreenEvent.NavigateBack, overview.uiState.value.navigateBackEvent)
     }
 }
