@@ -7,6 +7,7 @@ import androidx.lifecycle.x_2
 import androidx.lifecycle.ViewModel
 import document.scan.BitmapUtils
 import java.io.InputStream
+import timber.log.Timber
 
 /**
  * Holds the result of turning a picked or captured image into rotated, compressed bytes.
@@ -21,14 +22,15 @@ constructor(@JvmField val bitmapProcessor: BitmapUtils) : ViewModel() {
     // rotationAngle is passed unchanged to rotateAndCompress; decoding must succeed before
     // rotating.
     fun uploadPicture(imageSource: InputStream, rotationAngle: Int) {
-        // Decode the picture, then rotate it into its final bytes.
+        // Decode the picture, then rotate it into its final bytes. A file that holds no picture
+        // the decoder reads gives no bytes: the crop screen stays without a picture.
         val result = A2.c_2.E(
             h_2(
                 f_2 { bitmapProcessor.decode(imageSource) },
                 { bitmap -> bitmapProcessor.rotateAndCompress(bitmap, rotationAngle) }
             )
         )
-        disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> pictureData.postValue(bytes) })
+        disposables.b(ui.a_2.b(result, { e: Throwable -> Timber.e(e, "Picture not decoded.") }) { bytes -> pictureData.postValue(bytes) })
     }
 
     /** Forgets the picture, before another one is taken with the camera (the crop screen showing it takes no null). */
