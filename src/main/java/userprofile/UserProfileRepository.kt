@@ -104,7 +104,7 @@ class UserProfileRepository(
     suspend fun updateUserProfile(): result.Result<UpdateUserProfileError, UserProfile> =
         UpdateUserProfileCoroutine(this).invoke().fold({ result.Result.Failure(it) }, { result.Result.Success(it) })
 
-    /** Reloads the profile, then deletes the local copy, as [ClearCacheCoroutine]. */
+    /** Reloads the profile, then deletes the local copy and the loaded one, as [ClearCacheCoroutine]. */
     suspend fun clearCacheAsync() = ClearCacheCoroutine(this).invoke()
 
     suspend fun setOfficialCandidateTariff(forceTariff: Boolean) {

@@ -335,6 +335,18 @@ class HomeEntriesTest {
         assertArrayEquals(letter.viewModel.messageState.value!!.bytes, document.readBytes())
     }
 
+    /** The upgrade drops the light member's profile loaded before it: the next read is the full member's, inbox activated. */
+    @Test
+    fun afterTheUpgradeTheProfileReadIsTheFullMembers() {
+        Browser.install()
+        val main = main()
+        val profiles = app.di.AppComponent.userRepository(NightingaleApplication.appComponent())
+        LightSession.settle { profiles.profileState.value != null }
+        assertFalse(profiles.profileState.value!!.hasInboxBeenActivated)
+        signIn(openUpgrade(main, R.id.full_upgrade_info))
+        assertTrue(runBlocking { profiles.getUserProfile() }.getOrNull()!!.hasInboxBeenActivated)
+    }
+
     /**
      * A full member without a KVNR asks for it from the profile (the ePA flow's birth data); once the registry has
      * assigned it and the ePA is applied for, the profile lists the attestation, whose menu shares and saves it.
