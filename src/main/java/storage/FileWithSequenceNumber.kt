@@ -45,7 +45,7 @@ data class FileWithSequenceNumber(
 
 
     companion object {
-        /** Whether a file's remote id names the given numeric id (both compared as text). */
-        fun sameValue(remoteId: UUID?, id: Long): Boolean = remoteId != null && remoteId.toString() == id.toString()
+        /** Whether a file's sequence number is the given numeric id (the one that a tapped image hands on). */
+        fun sameValue(sequenceNumber: SequenceNumber, id: Long): Boolean = sequenceNumber == id
     }
 }

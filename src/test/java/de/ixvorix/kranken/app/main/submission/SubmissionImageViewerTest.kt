@@ -41,7 +41,8 @@ import java.io.File
 
 /**
  * A submission sent through the photo flow (as the submissions tab starts it), for a member signed in light against the backend
- * stand-in: its detail shows its page, whose tap opens the image viewer on it; the viewer's close returns to the detail.
+ * stand-in: its detail shows its page, whose tap opens the image viewer on it; the viewer's close returns to the detail. Of
+ * two pages, the second's tap opens the viewer on the second.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -49,8 +50,12 @@ class SubmissionImageViewerTest {
     @get:Rule
     val backend = TestBackend()
 
-    @Test
-    fun aSentSubmissionsPageShowsInItsDetailAndOpensInTheViewer() {
+    /**
+     * A submission of [pages] gallery pictures sent through the photo flow, and its detail opened from the tab's list:
+     * the detail's navigation, its last page's tile (composed anew: the stand-in keeps the last one of an earlier test)
+     * and the viewer's close of before.
+     */
+    private fun sentSubmissionsDetail(pages: Int): Triple<androidx.navigation.NavController, PreviewClickAction, CloseReference?> {
         backend.bankAccount("DE89370400440532013000")
         LightSession.signIn("Erika", "Muster", "A123456789")
         val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
@@ -65,13 +70,16 @@ class SubmissionImageViewerTest {
         fun idle() = settle(1_000) { false }
         fun click(id: Int) { tapOnShownScreen(host, id); idle() }
         idle()
-        click(R.id.galleryButton)
-        val picker = shadowOf(flow).nextStartedActivityForResult
-        val file = File(main.cacheDir, "receipt.png")
-        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idle()
-        listOf(R.id.cropButton, R.id.textView, R.id.captionText).forEach { click(it) }
+        repeat(pages) {
+            click(R.id.galleryButton)
+            val picker = shadowOf(flow).nextStartedActivityForResult
+            val file = File(main.cacheDir, "receipt.png")
+            file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            idle()
+            listOf(R.id.cropButton, R.id.textView).forEach { click(it) }
+        }
+        click(R.id.captionText)
         val submit = flow.findViewById<View>(R.id.button)
         settle { submit.isEnabled }
         submit.performClick()
@@ -91,14 +99,18 @@ class SubmissionImageViewerTest {
         val earlier = Rt.onClick(PreviewClickAction::class.java) to Rt.onClick(CloseReference::class.java)
         Rt.onClick(UnreadMessagesAction::class.java)!!.c()
         settle { Rt.navHostShowing("submission-details") != null && Rt.onClick(PreviewClickAction::class.java).let { it !== earlier.first && it?.preview != null } }
-        val nav = Rt.navHostShowing("submission-details")!!
+        return Triple(Rt.navHostShowing("submission-details")!!, Rt.onClick(PreviewClickAction::class.java)!!, earlier.second)
+    }
+
+    @Test
+    fun aSentSubmissionsPageShowsInItsDetailAndOpensInTheViewer() {
+        val (nav, page, earlierClose) = sentSubmissionsDetail(1)
         fun route() = nav.currentDestination?.route?.substringBefore('?')
-        val page = Rt.onClick(PreviewClickAction::class.java)!!
         assertNotNull(page.preview)
 
         // A tap on it opens the image viewer with that page.
         page.c()
-        settle { route() == "imageViewer" && Rt.onClick(CloseReference::class.java) !== earlier.second }
+        settle { route() == "imageViewer" && Rt.onClick(CloseReference::class.java) !== earlierClose }
         assertEquals("imageViewer", route())
         val viewer = Rt.entryViewModel(ImageViewerViewModel::class.java)!!
         settle { viewer.uiState.value.images.isNotEmpty() }
@@ -108,5 +120,18 @@ class SubmissionImageViewerTest {
         Rt.onClick(CloseReference::class.java)!!.invoke()
         settle { route() == "submission-details/{submissionId}" }
         assertEquals("submission-details/{submissionId}", route())
+    }
+
+    /** Of two pages, the second's tile opens the viewer on the second. */
+    @Test
+    fun theSecondPagesTileOpensTheViewerOnIt() {
+        val (nav, page, earlierClose) = sentSubmissionsDetail(2)
+        page.c()
+        settle { nav.currentDestination?.route?.startsWith("imageViewer") == true && Rt.onClick(CloseReference::class.java) !== earlierClose }
+        val viewer = Rt.entryViewModel(ImageViewerViewModel::class.java)!!
+        settle { viewer.uiState.value.images.size == 2 }
+        val shown = viewer.uiState.value
+        assertEquals(1, shown.selectedImage)
+        assertEquals(page.preview.sequenceNumber, shown.images[1].imageSequenceNumber.value)
     }
 }

@@ -10,15 +10,18 @@ class OpenPreviewAction(
         // Positions are counted across all receipt files in order. For example, receipts with 2
         // and 3 files cover indexes 0 to 4.
         val flattenedReceiptsIds = model.state.value.receipts.flatMap { it.fileIds }
+        // The tap hands on the image's sequence number; a receipt names its files by their remote ids.
+        val tappedRemoteId = model.state.value.receiptImages.values.flatten()
+            .firstOrNull { FileWithSequenceNumber.sameValue(it.sequenceNumber, receiptId) }?.remoteId?.toString()
         val selectorPassedIndexBasedOnRecepits =
-            flattenedReceiptsIds.indexOfFirst { it == receiptId.toString() }.takeIf { it >= 0 }
+            flattenedReceiptsIds.indexOfFirst { it == tappedRemoteId }.takeIf { it >= 0 }
         // images without a receipt are indexed after all receipt files
         val selectorAdjustedForOtherReceiptsAndPdfs = selectorPassedIndexBasedOnRecepits
             ?: model.state.value.imagesWithoutReceipt?.indexOfFirst {
                 // If the id is the second image without a receipt and the receipts hold 5 files,
                 // the index is 1 + 5 = 6. An id found nowhere gives a null index.
                 FileWithSequenceNumber.sameValue(
-                    it.remoteId,
+                    it.sequenceNumber,
                     receiptId
                 )
             }?.takeIf { it >= 0 }
