@@ -3,8 +3,8 @@ package app.ui.error;
 import kotlin.Unit;
 
 /**
- * Restart lambda for ErrorScreen. The modifier is always the companion modifier. It is
- * null-checked but never passed to ErrorScreen.
+ * Restart lambda for showErrorBanner. The modifier is always the companion modifier. It is
+ * null-checked but never passed to showErrorBanner.
  */
 public final class ErrorComposableWithModifier implements Qi.p_2 {
     public final int changed;
@@ -34,9 +34,9 @@ public final class ErrorComposableWithModifier implements Qi.p_2 {
         Ri.k_2.f("$error", error);
         Qi.a_2 onClick = this.onClick;
         Ri.k_2.f("$onClick", onClick);
-        // Bit 0 is forced on so the restarted ErrorScreen call is not skipped.
+        // Bit 0 is forced on so the restarted showErrorBanner call is not skipped.
         int changedFlags = A.a_2.r(this.changed | 1);
-        ErrorScreenKt.ErrorScreen(this.level, error, this.iconRes, onClick, composer, changedFlags);
+        ErrorBannerKt.showErrorBanner(this.level, error, this.iconRes, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
