@@ -18,4 +18,8 @@ sealed class LightLoginEvent {
     data class EnableLoginButton(val enable: Boolean) : LightLoginEvent()
 
     data class Loading(val isLoading: Boolean) : LightLoginEvent()
+
+    data class OnFormEntry(val whatToSet: Namely) : LightLoginEvent()
+
+    data class DismissError(val namely: Namely) : LightLoginEvent()
 }
