@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.network.base
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import de.ixvorix.kranken.app.network.error.NetworkCallException
+import de.ixvorix.kranken.core.network.error.NetworkCallException
 
 /**
  * Maps the server's "error" string to a NetworkCallException. Matching is exact, and each mapper
@@ -12,15 +12,15 @@ import de.ixvorix.kranken.app.network.error.NetworkCallException
 data class ErrorBody(@Json(name = "error") val error: String, @Json(name = "href") val href: String? = null) {
     fun toBarcodeException(): NetworkCallException {
         return when (error) {
-            "barcode-duplicate" -> NetworkCallException.ParseError
-            "barcode-error" -> NetworkCallException.DecodingError
-            else -> NetworkCallException.EmptyBodyError
+            "barcode-duplicate" -> NetworkCallException.ForbiddenError
+            "barcode-error" -> NetworkCallException.UnauthorizedError
+            else -> NetworkCallException.ConflictError
         }
     }
 
     fun toUpgradeException(): NetworkCallException {
         return when (error) {
-            "upgrade-required" -> NetworkCallException.UnknownResponseError
+            "upgrade-required" -> NetworkCallException.PreconditionFailedError
             "token-mismatch" -> NetworkCallException.UnprocessableEntityError
             else -> NetworkCallException.InternalServerError
         }
@@ -43,7 +43,7 @@ data class ErrorBody(@Json(name = "error") val error: String, @Json(name = "href
      */
     fun toCallException(): NetworkCallException {
         return when (error) {
-            "delete-key" -> NetworkCallException.PaymentRequiredError
+            "delete-key" -> NetworkCallException.InternalServerError
             "login-2fa" -> NetworkCallException.TooManyRequestsError
             "activate-2fa" -> NetworkCallException.InsufficientAuthenticationLevelActivate2FAError(href)
             "use-myhealth-app" -> NetworkCallException.UnsupportedMediaTypeError
