@@ -14,4 +14,5 @@ sealed class SubmissionDetailEvent {
     object CloseClicked: SubmissionDetailEvent()
     object RetryClicked: SubmissionDetailEvent()
     object RefreshRequested: SubmissionDetailEvent()
+    object SubmissionDeleted: SubmissionDetailEvent()
 }
