@@ -204,8 +204,8 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
         // handle the same arguments twice.
         args.forSubmissionId?.let { submissionId ->
             if (!hasHandledSubmissionId) {
-                // args.isForDeepLink is passed as the editMode parameter.
-                navigateToSubmissionDetail(submissionId, args.isForDeepLink)
+                // args.forDeepLink is passed as the editMode parameter.
+                navigateToSubmissionDetail(submissionId, args.forDeepLink)
                 hasHandledSubmissionId = true
             }
         }
