@@ -301,7 +301,7 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
             sharedView = Pair(view, transitionName)
         }
         val action =
-            HiltSubmissionOverviewFragmentDirections.actionShowSubmissionDetail(
+            ActionShowSubmissionDetail(
                 submissionId,
                 editMode
             )
