@@ -16,7 +16,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import f4.g_2;
 
-import imaging.ImageSize;
+import document.scan.Dimension;
 import imaging.SourceImage;
 import document.scan.Tetragon;
 
@@ -59,7 +59,7 @@ public final class DocumentCropEventHandler implements Qi.l_2 {
         } else if (documentCropEvent instanceof DocumentCropEvent.SetCropData) {
             DocumentCropEvent.SetCropData setCropData = (DocumentCropEvent.SetCropData) documentCropEvent;
             Tetragon tetragon = setCropData.getTetragon();
-            ImageSize cropFrame = setCropData.getCropFrame();
+            Dimension cropFrame = setCropData.getCropFrame();
             androidx.viewbinding.ViewBinding binding2 = fragment.binding;
             Ri.k_2.c(binding2);
             ConstraintCropBinding cropBinding = (ConstraintCropBinding) binding2;
