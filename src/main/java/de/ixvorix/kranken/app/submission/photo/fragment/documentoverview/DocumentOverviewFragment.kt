@@ -81,8 +81,8 @@ class DocumentOverviewFragment :
                     when (currentPage) {
                         SubmitOverviewPage.Thumbnails -> {
                             navigateIfOnOverview(
-                                DocumentOverviewFragmentDirections.actionDocumentOverviewFragmentToTakePhotoFragment(
-                                    navArgs.photoSubmission
+                                DocumentOverviewFragmentDirections.actionDocumentOverviewFragmentToDocumentCameraFragment(
+                                    photoSubmission = navArgs.photoSubmission
                                 )
                             )
                         }
@@ -175,7 +175,7 @@ class DocumentOverviewFragment :
             when (event) {
                 SubmitOverviewEvent.NoImages -> {
                     navigateIfOnOverview(
-                        DocumentOverviewFragmentDirections.actionDocumentOverviewFragmentToTakePhotoFragment(navArgs.photoSubmission)
+                        DocumentOverviewFragmentDirections.actionDocumentOverviewFragmentToDocumentCameraFragment(photoSubmission = navArgs.photoSubmission)
                     )
                 }
                 SubmitOverviewEvent.EditEvent -> {
