@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentpreview;
 
 /**
- * Holds the state of a suspended onClickCancelSubmission call between resumptions.
+ * Holds the state of a suspended checkSubmissionAndNavigate call between resumptions.
  */
 @Ji.e_2(c = "de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.DocumentPreviewFragment", f = "DocumentPreviewFragment.kt", l = { 77 }, m = "onClickCancelSubmission")
 public final class CancelSubmissionContinuation extends Ji.c_2
@@ -19,9 +19,9 @@ public final class CancelSubmissionContinuation extends Ji.c_2
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit of label lets onClickCancelSubmission tell that it is being resumed
+        // Setting the sign bit of label lets checkSubmissionAndNavigate tell that it is being resumed
         // and reuse this object.
         this.label |= Integer.MIN_VALUE;
-        return DocumentPreviewFragment.onClickCancelSubmission(this.fragment, this);
+        return this.fragment.checkSubmissionAndNavigate(this);
     }
 }
