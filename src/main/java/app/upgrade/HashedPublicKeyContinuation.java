@@ -27,9 +27,9 @@ public final class HashedPublicKeyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         // Stored so the resumed function can read the outcome of the call it was waiting on.
         this.result = result;
-        // Setting the top bit marks this frame as being resumed, so hashDeviceKey reuses it
-        // instead of starting fresh.
+        // Setting the top bit marks this frame as being resumed; hashDeviceKey, compiled from
+        // Kotlin, doesn't know this frame and starts its own.
         this.suspendFlags = this.suspendFlags | Integer.MIN_VALUE;
-        return UpgradeRepository.hashDeviceKey(this.repository, this);
+        return this.repository.hashDeviceKey(this);
     }
 }

@@ -92,7 +92,7 @@ internal class UpgradeRepository(
      * Fails only when the device key cannot be read; the encoded key is then passed through the
      * hasher, and that string is what the upgrade call sends.
      */
-    private suspend fun hashDeviceKey(): Either<UpgradeError.GetPublicKeyError, String> = either {
+    suspend fun hashDeviceKey(): Either<UpgradeError.GetPublicKeyError, String> = either {
         val encodedKey = deviceKeyProvider
             .getEncodedPublicKey()
             .mapLeft { error -> UpgradeError.GetPublicKeyError(error) }
