@@ -19,8 +19,8 @@ public final class CancelSubmissionContinuation extends Ji.c_2
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit of label lets checkSubmissionAndNavigate tell that it is being resumed
-        // and reuse this object.
+        // Setting the sign bit of label marks this frame as being resumed; checkSubmissionAndNavigate,
+        // compiled from Kotlin, doesn't know this frame and starts its own.
         this.label |= Integer.MIN_VALUE;
         return this.fragment.checkSubmissionAndNavigate(this);
     }
