@@ -1,11 +1,6 @@
 package de.ixvorix.kranken.app.main.submission
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.submission.screens.SubmissionSuccessActions
@@ -14,6 +9,7 @@ import backend.LightSession
 import backend.tapOnShownScreen
 import backend.TestBackend
 import backend.settle
+import backend.pickWhitePicture
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import composestandin.Rt
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -37,7 +33,6 @@ import org.robolectric.annotation.Config
 import references.CloseReference
 import submission.detail.ui2.UnreadMessagesAction
 import submission.receipts.PreviewClickAction
-import java.io.File
 
 /**
  * A submission sent through the photo flow (as the submissions tab starts it), for a member signed in light against the backend
@@ -72,10 +67,7 @@ class SubmissionImageViewerTest {
         idle()
         repeat(pages) {
             click(R.id.galleryButton)
-            val picker = shadowOf(flow).nextStartedActivityForResult
-            val file = File(main.cacheDir, "receipt.png")
-            file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            pickWhitePicture(flow)
             idle()
             listOf(R.id.cropButton, R.id.textView).forEach { click(it) }
         }

@@ -1,11 +1,6 @@
 package de.ixvorix.kranken.app.main.submission
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,6 +13,7 @@ import backend.recreated
 import backend.allFragments
 import backend.tapOnShownScreen
 import backend.TestBackend
+import backend.pickWhitePicture
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
@@ -44,7 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.SubmissionType
 import submission.detail.ui2.UnreadMessagesAction
-import java.io.File
 
 /**
  * The submissions tab of a member signed in light against the backend stand-in: its add button's sheet starts the
@@ -91,10 +86,7 @@ class SubmissionTabOnlineTest {
         val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
         fun click(id: Int) { tapOnShownScreen(host, id); idle() }
         click(R.id.galleryButton)
-        val picker = shadowOf(flow).nextStartedActivityForResult
-        val file = File(main.cacheDir, "receipt.png")
-        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pickWhitePicture(flow)
         idle()
         click(R.id.cropButton)
         click(R.id.textView)

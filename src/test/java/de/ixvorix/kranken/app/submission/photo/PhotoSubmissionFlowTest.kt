@@ -3,8 +3,6 @@ package de.ixvorix.kranken.app.submission.photo
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
@@ -53,6 +51,7 @@ import app.submission.prevention.MultiActionCallback as SaveAction
 import backend.LightSession
 import backend.recreated
 import backend.tapOnShownScreen
+import backend.pickWhitePicture
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
@@ -125,10 +124,7 @@ class PhotoSubmissionFlowTest {
 
         // The gallery button opens the picker; the picked picture opens in the crop.
         click(R.id.galleryButton)
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val file = File(app.cacheDir, "receipt.png")
-        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pickWhitePicture(activity)
         settle()
         LightSession.settle { destination() == R.id.documentCropFragment }
         assertEquals(R.id.documentCropFragment, destination())
@@ -244,10 +240,7 @@ class PhotoSubmissionFlowTest {
         fun click(id: Int) { tapOnShownScreen(activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!, id); settle() }
         assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
         click(R.id.galleryButton)
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val file = File(app.cacheDir, "receipt.png")
-        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pickWhitePicture(activity)
         settle()
         click(R.id.cropButton)
         click(R.id.textView)
