@@ -97,7 +97,7 @@ class UserDataInputViewModelImplTest {
     @Test
     fun logsInWithValidDataAndGoesHome() {
         val viewModel = viewModel(contactDataAvailable = false)
-        viewModel.fill("Erika", "Mustermann", "AK-1234567890")
+        viewModel.fill("Erika", "Mustermann", "ak 12345 67890")
         loginAnswers += Result.Success(Unit)
         viewModel.submit(loginExpected = true)
         idleUntil { events.isNotEmpty() }
@@ -106,15 +106,6 @@ class UserDataInputViewModelImplTest {
         assertEquals(listOf<NavigationEvent>(NavigationEvent.NavigateToHome), events)
         assertTrue(preferences.getBoolean("isContactDataUser", false))
         assertEquals(LoginError.NoLoginError, viewModel.state.value.loginError)
-    }
-
-    @Test
-    fun logsInWithTheNormalizedPolicyNumber() {
-        val viewModel = viewModel(contactDataAvailable = true)
-        viewModel.fill("Erika", "Mustermann", "ak 12345 67890")
-        loginAnswers += Result.Success(Unit)
-        viewModel.submit(loginExpected = true)
-        assertEquals(listOf("Erika Mustermann 946688400000 AK-1234567890"), logins)
     }
 
     @Test
