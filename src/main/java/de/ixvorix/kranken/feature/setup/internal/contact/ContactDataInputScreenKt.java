@@ -204,9 +204,9 @@ public final class ContactDataInputScreenKt {
             boolean z4 = ((ContactViewModel.ContactState) composeStateC.getValue()).isExistingCustomer;
             // the phone field starts from state.phoneNumber, and edits go back through
             // setPhoneNumber
-            TextFieldState textFieldStateA = FlowStateCollector.rememberTextFieldState(((ContactViewModel.ContactState) composeStateC.getValue()).phoneNumber, new ContactFieldUpdateReference(2, contactViewModel, ContactViewModel.class, "setPhoneNumber", "setPhoneNumber(Ljava/lang/String;)V", 4), composerImpl, 64, 0);
+            TextFieldState textFieldStateA = FlowStateCollector.rememberTextFieldState(((ContactViewModel.ContactState) composeStateC.getValue()).phoneNumber, new ContactFieldClearReference(2, contactViewModel, ContactViewModel.class, "setPhoneNumber", "setPhoneNumber(Ljava/lang/String;)V", 4), composerImpl, 64, 0);
             // the mail field starts from state.email, and edits go back through setMail
-            TextFieldState textFieldStateA2 = FlowStateCollector.rememberTextFieldState(((ContactViewModel.ContactState) composeStateC.getValue()).email, new ContactFieldClearReference(2, contactViewModel, ContactViewModel.class, "setMail", "setMail(Ljava/lang/String;)V", 4), composerImpl, 64, 0);
+            TextFieldState textFieldStateA2 = FlowStateCollector.rememberTextFieldState(((ContactViewModel.ContactState) composeStateC.getValue()).email, new ContactFieldUpdateReference(2, contactViewModel, ContactViewModel.class, "setMail", "setMail(Ljava/lang/String;)V", 4), composerImpl, 64, 0);
             ViewModelActionReference onContinue = new ViewModelActionReference(0, contactViewModel, ContactViewModel.class, "onContinueButtonClicked", "onContinueButtonClicked()V", 0, 2);
             composerImpl.K(1051444406);
             boolean zJ = composerImpl.J(sheetVisible);
