@@ -166,7 +166,7 @@ public final class SubmissionsKt {
             composerImpl.K(1734401022);
             androidx.compose.material.ButtonKt.TextButton(onToggle, rowModifier, true, null, null, FilterSingletons.filterButtonLabelLambda, composerImpl, 0, 28);
             material.IconButtonComposable.IconButton(onFilter, TagModifiers.testTag(androidx.compose.foundation.layout.f_2.l(companion, 36), FilterTestTags.FILTER), true, null,
-                    FilterSingletons.filterBadgeIconLambda, composerImpl, 0);
+                    new q0.a_2(-117377564, true, new FilterBadgedBox(filterCount)), composerImpl, 0);
             composerImpl.C();
         } else {
             composerImpl.K(1735129867);
