@@ -22,13 +22,14 @@ public final class SelectionItemKt {
         composer.K(-1532940917);
         Colors colors = (Colors) composer.v(ColorPalettes.LocalColors);
         Typography typography = (Typography) composer.v(Typographies.LocalTypography);
-        // The item is the tap target: clickable, enabled, no label or role.
+        // The whole item is the tap target: icon, title and description share the clickable
+        // modifier (enabled, no label or role).
         g_2 itemModifier = androidx.compose.foundation.e_2.a(modifier, null, null, true, null, null, onClick);
         IconKt.Icon(icon, null, itemModifier, null, composer, 48, 8);
-        Z6_2.b(title, null, colors.onSurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.headlineS, composer, 0, 0, 65530);
-        Z6_2.b(description, null, colors.onSurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, typography.body, composer, 0, 0, 65530);
+        Z6_2.b(title, itemModifier, colors.onSurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.headlineS, composer, 0, 0, 65528);
+        Z6_2.b(description, itemModifier, colors.onSurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.body, composer, 0, 0, 65528);
         composer.C();
     }
 }
